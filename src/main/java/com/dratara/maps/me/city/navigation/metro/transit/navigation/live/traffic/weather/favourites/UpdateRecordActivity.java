@@ -1,0 +1,112 @@
+package com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.favourites;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.AnimationTranslate;
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.R;
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.favourites.Utils.PersonDBHelper;
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.favourites.model.Person;
+
+/**
+ * Edits one stored favourite: city, latitude and longitude are shown in the name, age and
+ * occupation fields.
+ */
+public class UpdateRecordActivity extends AppCompatActivity {
+
+    private EditText mNameEditText, mAgeEditText, mOccupationEditText, mImageEditText;
+    private Button mUpdateBtn;
+    private PersonDBHelper dbHelper;
+    private long receivedPersonId;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_update_record);
+
+        mNameEditText = findViewById(R.id.userNameUpdate);
+        mAgeEditText = findViewById(R.id.userAgeUpdate);
+        mOccupationEditText = findViewById(R.id.userOccupationUpdate);
+        mImageEditText = findViewById(R.id.userProfileImageLinkUpdate);
+        mUpdateBtn = findViewById(R.id.updateUserButton);
+
+
+        //1. initialize data access object
+        dbHelper = new PersonDBHelper(this);
+        //2. retrieve person id passed via intent
+        try {
+            // Without the "USER_ID" extra the id falls back to 1, so the first record is opened.
+            receivedPersonId = getIntent().getLongExtra("USER_ID", 1);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        //3. fetch details of person to be edited from the db
+        Person peopleToUpdate = dbHelper.getPerson(receivedPersonId);
+        //4. display current details on the edit text views
+        mNameEditText.setText(peopleToUpdate.getCity());
+        // Latitude and longitude are stored as strings, so they are set straight into the fields.
+        mAgeEditText.setText(peopleToUpdate.getLatitude());
+        mOccupationEditText.setText(peopleToUpdate.getLongitude());
+
+        mUpdateBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                updatePerson();
+            }
+        });
+
+    }
+
+    /**
+     * Method to update person data in the sqlite db
+     */
+    private void updatePerson() {
+        String updatedPersonName = mNameEditText.getText().toString().trim();
+        String updatedPersonAge = mAgeEditText.getText().toString().trim();
+        String updatedPersonOccupation = mOccupationEditText.getText().toString().trim();
+        String updatedPersonImageLink = mImageEditText.getText().toString().trim();
+
+        // These checks only show a message. The update still runs with empty values.
+        if (updatedPersonName.isEmpty()) {
+            Toast.makeText(this, "You must enter a name", Toast.LENGTH_SHORT).show();
+        }
+        if (updatedPersonAge.isEmpty()) {
+            Toast.makeText(this, "You must enter an age", Toast.LENGTH_SHORT).show();
+        }
+        if (updatedPersonOccupation.isEmpty()) {
+            Toast.makeText(this, "You must enter an occupation", Toast.LENGTH_SHORT).show();
+        }
+        // The image field is checked but never saved, since Person gets only three values.
+        if (updatedPersonImageLink.isEmpty()) {
+            Toast.makeText(this, "You must enter an image link", Toast.LENGTH_SHORT).show();
+        }
+
+        // Create a new person object
+        Person updatedPerson = new Person(updatedPersonName, updatedPersonAge, updatedPersonOccupation);
+
+        // update the details of the selected person
+        dbHelper.updatePersonRecord(receivedPersonId, this, updatedPerson);
+
+        // go back to home activity after updating
+        goBackHome();
+    }
+
+    /**
+     * Method to facilitate navigation to FavouritesHomeActivity after updating details
+     */
+    private void goBackHome() {
+        //1. create intent to open FavouritesHomeActivity
+        Intent backHomeIntent = new Intent(this, FavouritesHomeActivity.class);
+        //2. start intent
+        startActivity(backHomeIntent);
+        // Applies the shared transition after starting FavouritesHomeActivity; this activity stays
+        // on the back stack.
+        AnimationTranslate.previewAnimation(this);
+    }
+}

@@ -1,0 +1,20 @@
+package com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.weather
+
+import android.view.View
+import android.widget.RelativeLayout
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.R
+
+/**
+ * Caches the three views of place_text_layout once per inflated row so binding avoids repeated
+ * lookups.
+ */
+class PlacesListViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView){
+    var textView_place_name : TextView = itemView.findViewById(R.id.place_name)
+    var textView_place_details : TextView = itemView.findViewById(R.id.place_details)
+    var cardView_place : RelativeLayout = itemView.findViewById(R.id.place_card)
+
+}

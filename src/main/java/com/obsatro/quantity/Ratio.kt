@@ -1,0 +1,94 @@
+package com.obsatro.quantity
+
+import kotlin.jvm.JvmInline
+
+/**
+ * Quantity of a ratio (also called a percentage).
+ */
+@JvmInline
+value class Ratio private constructor(override val rawValue: Long) :
+    Quantity<Ratio.Unit, Ratio> {
+
+    override fun selfFactory(rawValue: Long): Ratio = Ratio(rawValue)
+
+    /**
+     * Each factor is the number of raw units in one of that unit, so Percent at 10^10 is one
+     * hundredth of UnitRange at 10^12, and 1.0 in UnitRange is stored as 1000000000000.
+     */
+    sealed class Unit(override val name: String, override val factor: Long) : UnitBase {
+
+        /**
+         * The 'percent' unit represents a division by 100, so e.g. 70 percent equals 0.7.
+         */
+        object Percent : Unit("%", 10000000000L)
+
+        /**
+         * The 'unit fraction' unit represents a division by 1, so e.g. 70 unit fraction equals 70.
+         */
+        object UnitRange : Unit("", 1000000000000L)
+    }
+
+    override infix operator fun div(divisor: Int): Ratio = super.div(divisor)
+
+    override infix operator fun div(divisor: Double): Ratio = super.div(divisor)
+
+    /**
+     * Multiply this [Ratio] by another [Ratio].
+     *
+     * Since a [Ratio] expresses a value in UnitRange from 0-1, multiplying two values expressed in UnitRange yields a
+     * new value also expressed relative to UnitRange. For example, if you have A1% of something, and then you take
+     * A2% of that derived quantity, the resulting quantity is (A1 * A2)%.
+     */
+    operator fun times(factor: Ratio): Ratio = times(factor.inUnitRange)
+
+    /**
+     * Complement a ratio. For example, converts 30% to 70%.
+     */
+    fun complement(): Ratio = unitRange(1) - this
+
+    /**
+     * The cast throws ClassCastException when given a unit from another quantity type.
+     */
+    override fun format(base: UnitBase): Quantity.FormattedQuantity<Unit> = format(base as Unit)
+
+    override fun toDouble(base: UnitBase): Double = toDouble(base as Unit)
+
+    override fun toLong(base: UnitBase): Long = toLong(base as Unit)
+
+    val inUnitRange: Double get() = toDouble(Unit.UnitRange)
+
+    val inPercent: Double get() = toDouble(Unit.Percent)
+
+    /**
+     * Truncates to whole percent, for example 12.9% reads as 12.
+     */
+    val inWholePercent: Long get() = toLong(Unit.Percent)
+
+    /**
+     * Always prints in percent, whatever unit the ratio was built with.
+     */
+    override fun toString(): String = format(Unit.Percent).toString()
+
+    companion object {
+        private fun rawOf(value: Int, unit: Unit): Long = Quantity.toQuantityRawValue(value, unit)
+
+        private fun rawOf(value: Long, unit: Unit): Long = Quantity.toQuantityRawValue(value, unit)
+
+        private fun rawOf(value: Double, unit: Unit): Long = Quantity.toQuantityRawValue(value, unit)
+
+        // 70 percent becomes 70 * 10^10 = 7 * 10^11 raw, the same raw value as unitRange(0.7).
+        fun percent(value: Int): Ratio = Ratio(rawOf(value, Unit.Percent))
+
+        fun percent(value: Long): Ratio = Ratio(rawOf(value, Unit.Percent))
+
+        fun percent(value: Double): Ratio = Ratio(rawOf(value, Unit.Percent))
+
+        fun unitRange(value: Int): Ratio = Ratio(rawOf(value, Unit.UnitRange))
+
+        fun unitRange(value: Long): Ratio = Ratio(rawOf(value, Unit.UnitRange))
+
+        fun unitRange(value: Double): Ratio = Ratio(rawOf(value, Unit.UnitRange))
+
+        val ZERO = unitRange(0)
+    }
+}

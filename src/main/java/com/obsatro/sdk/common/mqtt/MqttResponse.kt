@@ -1,0 +1,3 @@
+package com.obsatro.sdk.common.mqtt
+
+data class MqttResponse(val topic: String, val message: String)

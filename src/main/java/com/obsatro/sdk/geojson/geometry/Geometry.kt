@@ -1,0 +1,6 @@
+package com.obsatro.sdk.geojson.geometry
+
+/**
+ * Geometry represents a spatial shape in coordinate space.
+ */
+interface Geometry

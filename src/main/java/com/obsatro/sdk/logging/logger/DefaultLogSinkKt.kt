@@ -1,0 +1,1 @@
+package com.obsatro.sdk.logging.logger

@@ -1,0 +1,13 @@
+package com.obsatro.sdk.map.display.circle.domain
+
+import com.obsatro.sdk.common.UniqueId
+
+/**
+ * A unique ID of a circle.
+ *
+ * @property value Actual value of the ID.
+ */
+@JvmInline
+public value class CircleId(
+    public val value: UniqueId = UniqueId(),
+)

@@ -1,0 +1,11 @@
+package com.obsatro.sdk.map.display.common
+
+/**
+ * A unique ID of a primitive such as [Circle](com.obsatro.sdk.map.display.circle.domain.Circle).
+ *
+ * @property value Actual value of the ID.
+ */
+@JvmInline
+internal value class PrimitiveId(
+    val value: Long,
+)

@@ -1,0 +1,13 @@
+package com.obsatro.sdk.map.display.style.domain
+
+interface StyleRepository : AutoCloseable {
+
+    /**
+     * Null when no style is saved or after clearCurrent.
+     */
+    fun getCurrent(): CompoundStyle?
+
+    fun saveCurrent(style: CompoundStyle)
+
+    fun clearCurrent()
+}

@@ -1,0 +1,10 @@
+package com.obsatro.sdk.map.display.ui
+
+import com.obsatro.sdk.map.display.TomTomMap
+
+interface MapReadyCallback {
+    /**
+     * Receives the map once it can be used.
+     */
+    fun onMapReady(map: TomTomMap)
+}

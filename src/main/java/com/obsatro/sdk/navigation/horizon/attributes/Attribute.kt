@@ -1,0 +1,4 @@
+package com.obsatro.sdk.navigation.horizon.attributes
+
+/** Generic interface for attributes. */
+sealed interface Attribute

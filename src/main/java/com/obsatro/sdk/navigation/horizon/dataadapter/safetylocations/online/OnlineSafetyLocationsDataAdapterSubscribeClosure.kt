@@ -1,0 +1,14 @@
+package com.obsatro.sdk.navigation.horizon.dataadapter.safetylocations.online
+
+import com.obsatro.sdk.location.GeoBoundingBox
+
+/**
+ * Lazily built log message giving the number of bounding boxes being subscribed.
+ */
+internal class OnlineSafetyLocationsDataAdapterSubscribeClosure(
+    private val boundingBoxes: List<GeoBoundingBox>,
+) : () -> String {
+    override fun invoke(): String {
+        return "Subscribing to safety locations for ${boundingBoxes.size} bounding boxes"
+    }
+}

@@ -1,0 +1,93 @@
+package com.obsatro.sdk.navigation.horizon.mappers
+
+import TomTom.NavKit.VehicleHorizon.Protobuf.SpeedLimitsOuterClass
+import com.obsatro.quantity.Speed
+import com.obsatro.sdk.location.road.SpeedLimit
+import com.obsatro.sdk.navigation.horizon.AttributeData
+import com.obsatro.sdk.navigation.horizon.attributes.SpeedLimitsAttribute
+import com.obsatro.sdk.navigation.horizon.elements.speedlimit.SpeedLimitElement
+
+/**
+ * The cast throws ClassCastException for data other than SpeedLimitsAttribute.
+ */
+internal fun AttributeData.toSpeedLimits(): SpeedLimitElement {
+    val speedLimitsAttribute = this.data as SpeedLimitsAttribute
+    return SpeedLimitElement(
+        this.id,
+        this.pathId,
+        this.startOffset,
+        this.endOffset,
+        when (speedLimitsAttribute.convertType()) {
+            // requireNotNull holds because only the three sentinel speeds give a null speed, and
+            // those types never map to limited.
+            SpeedLimit.Type.limited -> SpeedLimit(requireNotNull(speedLimitsAttribute.speed))
+            SpeedLimit.Type.unlimited -> SpeedLimit.unlimited()
+            else -> throw IllegalArgumentException("Invalid speed limits type ${this.type}.")
+        }
+    )
+}
+
+private fun SpeedLimitsAttribute.convertType(): SpeedLimit.Type {
+    return when (this.type) {
+        // Unavailable, implicit and variable limits cannot be shown as a SpeedLimit, so they are
+        // rejected rather than guessed.
+        SpeedLimitsAttribute.Type.unavailableSpeedLimit,
+        SpeedLimitsAttribute.Type.implicitSpeedLimit,
+        SpeedLimitsAttribute.Type.variableSpeedLimit ->
+            throw IllegalArgumentException("Invalid speed limits type ${this.type}.")
+
+        SpeedLimitsAttribute.Type.explicitOnTrafficSignSpeedLimit,
+        SpeedLimitsAttribute.Type.explicitTimeOfDaySpeedLimit,
+        SpeedLimitsAttribute.Type.unknownReasonSpeedLimit ->
+            SpeedLimit.Type.limited
+
+        SpeedLimitsAttribute.Type.noSpeedLimit ->
+            SpeedLimit.Type.unlimited
+
+        else -> throw IllegalArgumentException("Unknown speed limits type ${this.type}.")
+    }
+}
+
+internal fun SpeedLimitsOuterClass.SpeedLimits.toSpeedLimitsAttribute(): SpeedLimitsAttribute {
+    // Sentinel speeds take priority over the protobuf type; for example speed 4096 gives
+    // noSpeedLimit whatever the type says.
+    val type = when (this.speed) {
+        UNAVAILABLE_SPEED_LIMIT ->
+            SpeedLimitsAttribute.Type.unavailableSpeedLimit
+        NO_SPEED_LIMIT ->
+            SpeedLimitsAttribute.Type.noSpeedLimit
+        VARIABLE_SPEED_LIMIT ->
+            SpeedLimitsAttribute.Type.variableSpeedLimit
+        else ->
+            this.convertType()!!
+    }
+    return SpeedLimitsAttribute(
+        this.convertSpeed(),
+        type
+    )
+}
+
+/**
+ * Returns null for exactly the three sentinels that choose a special type in
+ * toSpeedLimitsAttribute; other values, e.g. 50, become 50 km/h.
+ */
+private fun SpeedLimitsOuterClass.SpeedLimits.convertSpeed(): Speed? =
+    if (this.speed == UNAVAILABLE_SPEED_LIMIT || this.speed == NO_SPEED_LIMIT || this.speed == VARIABLE_SPEED_LIMIT)
+        null
+    else
+        Speed.kilometersPerHour(this.speed)
+
+private fun SpeedLimitsOuterClass.SpeedLimits.convertType(): SpeedLimitsAttribute.Type? {
+    return when (this.type) {
+        SpeedLimitsOuterClass.SpeedLimits.SpeedLimitType.kInvalidValue ->
+            null
+        SpeedLimitsOuterClass.SpeedLimits.SpeedLimitType.kImplicit ->
+            SpeedLimitsAttribute.Type.implicitSpeedLimit
+        SpeedLimitsOuterClass.SpeedLimits.SpeedLimitType.kExplicitOnTrafficSign ->
+            SpeedLimitsAttribute.Type.explicitOnTrafficSignSpeedLimit
+        SpeedLimitsOuterClass.SpeedLimits.SpeedLimitType.kExplicitTimeOfDay ->
+            SpeedLimitsAttribute.Type.explicitTimeOfDaySpeedLimit
+        SpeedLimitsOuterClass.SpeedLimits.SpeedLimitType.kTypeUnknown ->
+            SpeedLimitsAttribute.Type.unknownReasonSpeedLimit
+    }
+}

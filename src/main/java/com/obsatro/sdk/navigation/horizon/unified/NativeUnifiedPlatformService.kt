@@ -1,0 +1,62 @@
+package com.obsatro.sdk.navigation.horizon.unified
+
+import com.obsatro.sdk.common.nativelibraryloader.NativeLibraryLoader
+import com.obsatro.sdk.datamanagement.datastore.StoreAccess
+import com.obsatro.sdk.datamanagement.datastore.featuretoggle.ExperimentalUnifiedDataStoreApi
+
+@ExperimentalUnifiedDataStoreApi
+internal class NativeUnifiedPlatformService(storeAccess: StoreAccess) : AutoCloseable {
+
+    private val lock = Any()
+
+    /**
+     * The native object is created as soon as the constructor runs; if create fails, no instance
+     * exists and nothing needs closing.
+     */
+    private var nativePlatformServiceHandle: Long = create(storeAccess.factoryHandleId)
+
+    private var isClosed = false
+
+    private external fun create(unifiedHandle: Long): Long
+
+    private external fun destroy(address: Long)
+
+    /**
+     * isClosed is never set in this class, so this check passes even after close has run.
+     */
+    private fun checkNotClosed() {
+        check(!isClosed) { "Instance has been closed." }
+    }
+
+    /**
+     * Calling close twice is harmless: the handle is zeroed after destroy, so a second call finds
+     * 0 and skips destroy.
+     */
+    override fun close() {
+        synchronized(lock = lock) {
+            if (nativePlatformServiceHandle != 0L) {
+                destroy(nativePlatformServiceHandle)
+                nativePlatformServiceHandle = 0L
+            }
+        }
+    }
+
+    /**
+     * After close this getter returns 0 instead of throwing, because only the handle is reset.
+     */
+    val nativeHandle: Long
+        get() = synchronized(lock = lock) {
+            checkNotClosed()
+            nativePlatformServiceHandle
+        }
+
+    private companion object {
+        /**
+         * The binding library is loaded once, when the class is first used, before any external
+         * function can be called.
+         */
+        init {
+            NativeLibraryLoader.load(libName = "vehiclehorizon-unified-binding")
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.obsatro.sdk.navigation.routeprojection.bindings;
+
+public final class DependenciesConfig {
+    /**
+     * The list is empty, so there are no references to iterate.
+     */
+    public static final String[] CONAN_REFERENCES = {};
+}

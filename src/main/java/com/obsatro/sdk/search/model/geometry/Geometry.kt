@@ -1,0 +1,6 @@
+package com.obsatro.sdk.search.model.geometry
+
+/**
+ * Determines a geometry used for searches.
+ */
+abstract class Geometry

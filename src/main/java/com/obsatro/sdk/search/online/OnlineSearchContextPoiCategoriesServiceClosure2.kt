@@ -1,0 +1,12 @@
+package com.obsatro.sdk.search.online
+
+import com.obsatro.sdk.search.online.internal.PoiCategoriesService
+
+internal class OnlineSearchContextPoiCategoriesServiceClosure2(
+    private val searchContext: OnlineSearchContext
+) : () -> PoiCategoriesService by {
+    /**
+     * Each invocation creates a new PoiCategoriesService from apiContext.
+     */
+    PoiCategoriesService(searchContext.apiContext)
+}

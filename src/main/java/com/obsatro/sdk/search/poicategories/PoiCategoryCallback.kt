@@ -1,0 +1,9 @@
+package com.obsatro.sdk.search.poicategories
+
+import com.obsatro.sdk.common.Callback
+import com.obsatro.sdk.search.common.error.SearchFailure
+
+/**
+ * PoiCategory Callback for [PoiCategoryOptions].
+ */
+public fun interface PoiCategoryCallback : Callback<PoiCategoryResponse, SearchFailure>

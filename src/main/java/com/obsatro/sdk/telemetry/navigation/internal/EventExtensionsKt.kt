@@ -1,0 +1,487 @@
+package com.obsatro.sdk.telemetry.navigation.internal
+
+import com.obsatro.sdk.common.morton.MortonTile
+import com.obsatro.sdk.location.DrivingSide
+import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.routing.route.TollgatePaymentType
+import com.obsatro.sdk.routing.route.instruction.RoadType
+import com.obsatro.sdk.routing.route.instruction.common.ExitDirection
+import com.obsatro.sdk.routing.route.instruction.common.TurnDirection
+import com.obsatro.sdk.routing.route.instruction.fork.ForkDirection
+import com.obsatro.sdk.routing.route.instruction.merge.MergeSide
+import com.obsatro.sdk.routing.route.instruction.roundabout.RoundaboutDirection
+import com.obsatro.sdk.telemetry.Event
+import com.obsatro.sdk.telemetry.fcd.eventEnvelope
+import com.obsatro.sdk.telemetry.fcd.positionAndAccuracy
+import com.obsatro.sdk.telemetry.fcd.times10Pow
+import com.obsatro.sdk.telemetry.fcd.toProtobufInt32Value
+import com.obsatro.sdk.telemetry.fcd.toProtobufInt64Value
+import com.obsatro.sdk.telemetry.fcd.toProtobufStringValue
+import com.obsatro.sdk.telemetry.fcd.toSensorisTimestamp
+import com.obsatro.sdk.telemetry.navigation.BetterRouteProposalEvent
+import com.obsatro.sdk.telemetry.navigation.DeviationEvent
+import com.obsatro.sdk.telemetry.navigation.GuidanceInfo
+import com.obsatro.sdk.telemetry.navigation.RouteInfo
+import com.obsatro.sdk.telemetry.navigation.RouteReplanEvent
+import com.obsatro.sdk.telemetry.navigation.RouteReplanReason
+import com.obsatro.sdk.telemetry.navigation.RouteStopInfo
+import com.obsatro.sdk.telemetry.navigation.guidance.instruction.AutoTransportTypeInfo
+import com.obsatro.sdk.telemetry.navigation.guidance.instruction.CarpoolLaneDirectionInfo
+import com.obsatro.sdk.telemetry.navigation.guidance.instruction.GuidanceInstructionInfo
+import com.obsatro.sdk.telemetry.navigation.guidance.instruction.GuidanceInstructionTypeInfo
+import com.obsatro.trace.fcd.event.codes.navkit.Instruction
+import com.obsatro.trace.fcd.event.codes.navkit.NavSdkCodes
+import com.obsatro.trace.fcd.event.codes.routing.Routing
+import com.obsatro.trace.fcd.ingest.parsers.FCDSequence
+import com.obsatro.trace.fcd.ingest.parsers.fCDContainer
+import com.obsatro.trace.fcd.ingest.sensoris.Route
+import com.obsatro.trace.fcd.ingest.sensoris.RouteKt
+import com.obsatro.trace.fcd.ingest.sensoris.route
+import org.dranorio.types.base.SensorisBaseTypes
+import org.dranorio.types.spatial.PolylineAndAccuracy
+import org.dranorio.types.spatial.PositionAndAccuracy
+import org.dranorio.types.spatial.polylineAndAccuracy
+
+/**
+ * Tile level used for the m10 spatial index of every container built here.
+ */
+private const val MORTON_TILE_LEVEL = 10
+
+/**
+ * Only the three route event types are encodable; any other Event throws IllegalArgumentException,
+ * so callers must filter before converting.
+ */
+internal fun Event.toFcdContainer(
+    position: GeoPoint? = null
+): FCDSequence.FCDContainer = when (this) {
+    is BetterRouteProposalEvent -> toFcdContainer(position)
+    is DeviationEvent -> toFcdContainer(position)
+    is RouteReplanEvent -> toFcdContainer(position)
+    else -> throw IllegalArgumentException("Wrong event type: ${this::class}")
+}
+
+/**
+ * A better-route proposal records both routes' remaining stops: the current one as previous and
+ * the proposed one as destination.
+ */
+private fun BetterRouteProposalEvent.toRoute(): Route {
+    return route {
+        envelope = eventEnvelope(timestamp)
+        typeAndConfidence = RouteKt.typeAndConfidence {
+            type = Routing.RoutingType.BETTER_ROUTE_PROPOSAL
+        }
+        prevWaypoints = currentRouteInfo.toWaypoints()
+        destWaypoints = proposedRouteInfo.toWaypoints()
+    }
+}
+
+private fun BetterRouteProposalEvent.toFcdContainer(position: GeoPoint?): FCDSequence.FCDContainer =
+    fCDContainer {
+        code = FCDSequence.Codebook.TT_ROUTE
+        // Without a position the container carries no Morton tile id; the route payload is still
+        // encoded and sent.
+        if (position != null) m10 = MortonTile.fromCoordinates(position, MORTON_TILE_LEVEL).id
+        data = toRoute().toByteString()
+    }
+
+/**
+ * A deviation reports the path of the route left behind plus its remaining stops and last
+ * guidance.
+ */
+private fun DeviationEvent.toRoute(): Route {
+    return route {
+        envelope = eventEnvelope(timestamp)
+        typeAndConfidence = RouteKt.typeAndConfidence {
+            type = Routing.RoutingType.ROUTE_DEVIATED
+        }
+        originalRouteFragment = routeInfo.routePath.toPolylineAndAccuracy()
+        destWaypoints = routeInfo.toWaypoints()
+        routeInfo.guidanceInfo?.toGuidance()?.let { instruction += it }
+    }
+}
+
+private fun DeviationEvent.toFcdContainer(position: GeoPoint?): FCDSequence.FCDContainer =
+    fCDContainer {
+        code = FCDSequence.Codebook.TT_ROUTE
+        if (position != null) m10 = MortonTile.fromCoordinates(position, MORTON_TILE_LEVEL).id
+        data = toRoute().toByteString()
+    }
+
+/**
+ * A replan records the old route's path, guidance and stops; the new route is not included.
+ */
+private fun RouteReplanEvent.toRoute(): Route {
+    return route {
+        envelope = eventEnvelope(timestamp)
+        typeAndConfidence = RouteKt.typeAndConfidence {
+            type = Routing.RoutingType.REPLAN
+        }
+        replanReason = reason.toRouteReplanReason()
+        originalRouteFragment = oldRoute.routePath.toPolylineAndAccuracy()
+        oldRoute.guidanceInfo?.toGuidance()?.let { instruction += it }
+        prevWaypoints = oldRoute.toWaypoints()
+    }
+}
+
+private fun RouteReplanEvent.toFcdContainer(position: GeoPoint?): FCDSequence.FCDContainer =
+    fCDContainer {
+        code = FCDSequence.Codebook.TT_ROUTE
+        if (position != null) m10 = MortonTile.fromCoordinates(position, MORTON_TILE_LEVEL).id
+        data = toRoute().toByteString()
+    }
+
+/**
+ * Waypoints keep the order of the remaining route stops; with no stops the waypoints message is
+ * empty.
+ */
+private fun RouteInfo.toWaypoints() = RouteKt.waypoints {
+    remainingRouteStops.forEach { waypoint += it.toWaypoint() }
+}
+
+private fun RouteStopInfo.toWaypoint() = RouteKt.WaypointsKt.waypoint {
+    destGeo = position.toPositionAndAccuracy().geographicWgs84
+    // Durations and distance are truncated to whole seconds and metres; for example 90.9 s becomes
+    // 90.
+    travelTime = remainingTime.inWholeSeconds.toProtobufInt64Value()
+    trafficDelay = remainingTrafficDelay.inWholeSeconds.toProtobufInt64Value()
+    distanceRemaining = remainingDistance.inWholeMeters.toProtobufInt64Value()
+    // Energy is optional; when absent, evEnergyRequired stays unset instead of being sent as zero.
+    this@toWaypoint.energyRequired?.let {
+        // The power-of-ten scale of a value is declared in the field options of the proto.
+        fun getExponentOfField(fieldNumber: Int): Int =
+            Route.getDescriptor().findFieldByNumber(fieldNumber)
+                .options.getExtension(SensorisBaseTypes.exponent).toInt()
+        // Field number 8 of Route is assumed to be the energy field; its declared exponent scales
+        // watt-hours before truncation to Int64, so renumbering that field in the proto silently
+        // changes the scale.
+        evEnergyRequired = it.inWattHours.times10Pow(getExponentOfField(8)).toProtobufInt64Value()
+    }
+}
+
+/**
+ * Points keep their input order; an empty list yields an empty polyline.
+ */
+private fun List<GeoPoint>.toPolylineAndAccuracy(): PolylineAndAccuracy = polylineAndAccuracy {
+    for (point in this@toPolylineAndAccuracy) {
+        positionAndAccuracy += point.toPositionAndAccuracy()
+    }
+}
+
+private fun GeoPoint.toPositionAndAccuracy(): PositionAndAccuracy = positionAndAccuracy(this)
+
+/**
+ * Replan reasons without a matching code, including future ones, map to UNKNOWN_REPLAN_REASON
+ * instead of failing.
+ */
+private fun RouteReplanReason.toRouteReplanReason() = when (this) {
+    RouteReplanReason.deviated -> Routing.ReplanReason.DEVIATION
+    RouteReplanReason.avoidBlockage -> Routing.ReplanReason.UNREACHABLE
+    RouteReplanReason.betterRouteFound -> Routing.ReplanReason.BETTER_ROUTE
+    RouteReplanReason.refresh -> Routing.ReplanReason.REFRESH
+    RouteReplanReason.manuallyUpdated -> Routing.ReplanReason.MANUALLY_UPDATED
+    RouteReplanReason.languageChanged -> Routing.ReplanReason.LANGUAGE_CHANGED
+    RouteReplanReason.outOfRange -> Routing.ReplanReason.OUT_OF_RANGE
+    else -> Routing.ReplanReason.UNKNOWN_REPLAN_REASON
+}
+
+/**
+ * Always yields the visual guidance entry first, then at most one audible entry when an
+ * announcement exists, so the list holds one or two items.
+ */
+private fun GuidanceInfo.toGuidance(): List<Route.Guidance> = buildList {
+    add(
+        RouteKt.guidance {
+            timestamp = this@toGuidance.timestamp.toSensorisTimestamp()
+            visible = RouteKt.GuidanceKt.visual {
+                instructionType = instruction.type.toInstructionType()
+                maneuverPoint = instruction.maneuverPoint.toPositionAndAccuracy().geographicWgs84
+                drivingSide = instruction.drivingSide.toDrivingSide()
+                instruction.nextSignificantRoad?.let {
+                    nextRoadType += Route.Guidance.Visual.RoadInformation.newBuilder()
+                        .addAllRoadClassification(it.types.toMetaCodesRoadType()).build()
+                }
+                instruction.previousSignificantRoad?.let {
+                    previousRoadType += Route.Guidance.Visual.RoadInformation.newBuilder()
+                        .addAllRoadClassification(it.types.toMetaCodesRoadType()).build()
+                }
+                // Only some instruction types carry a detail message; the instruction type itself
+                // is always set above, so types without a branch still report their kind.
+                addInstruction(instruction)
+            }
+        },
+    )
+    announcement?.also {
+        add(
+            RouteKt.guidance {
+                timestamp = this@toGuidance.timestamp.toSensorisTimestamp()
+                audible = RouteKt.GuidanceKt.audible {
+                    // Only the language code of the locale is sent, without region.
+                    language = it.language.language
+                    instruction = it.ssmlMessage
+                }
+            },
+        )
+    }
+}
+
+private fun RouteKt.GuidanceKt.VisualKt.Dsl.addInstruction(info: GuidanceInstructionInfo) {
+    // Types with no branch here, such as arrival, departure or waypoint, add no detail field and
+    // do not fail.
+    when (info.type) {
+        GuidanceInstructionTypeInfo.borderCrossingInstruction ->
+            borderCrossing = info.toBorderCrossingInstruction()
+
+        GuidanceInstructionTypeInfo.enterAutoTransportInstruction ->
+            enterAutoTransport = info.toEnterAutoTransportInstruction()
+
+        GuidanceInstructionTypeInfo.exitRoundaboutInstruction ->
+            exitRoundabout = info.toExitRoundaboutInstruction()
+
+        GuidanceInstructionTypeInfo.forkInstruction ->
+            fork = info.toForkInstruction()
+
+        GuidanceInstructionTypeInfo.mergeInstruction ->
+            merge = info.toMergeInstruction()
+
+        GuidanceInstructionTypeInfo.roundaboutInstruction ->
+            roundabout = info.toRoundaboutInstruction()
+
+        GuidanceInstructionTypeInfo.switchHighwayInstruction ->
+            switchHighway = info.toSwitchHighwayInstruction()
+
+        GuidanceInstructionTypeInfo.tollgateInstruction ->
+            tollgate = info.toTollgateInstruction()
+
+        GuidanceInstructionTypeInfo.turnInstruction ->
+            turn = info.toTurnInstruction()
+
+        GuidanceInstructionTypeInfo.exitHighwayInstruction ->
+            exit = info.toExitInstruction()
+
+        GuidanceInstructionTypeInfo.enterCarpoolLaneInstruction ->
+            enterHov = info.toEnterHovLane()
+
+        GuidanceInstructionTypeInfo.exitCarpoolLaneInstruction ->
+            exitHov = info.toExitHovLane()
+    }
+}
+
+private fun GuidanceInstructionInfo.toBorderCrossingInstruction() = RouteKt.GuidanceKt.borderCrossingInstruction {
+    // Each country is written only when the border crossing and its code are present; otherwise
+    // the field stays unset.
+    borderCrossing?.fromCountry?.code?.toProtobufStringValue()?.let { fromCountry = it }
+    borderCrossing?.toCountry?.code?.toProtobufStringValue()?.let { toCountry = it }
+}
+
+private fun GuidanceInstructionInfo.toEnterAutoTransportInstruction(): Route.Guidance.EnterAutoTransportInstruction =
+    RouteKt.GuidanceKt.enterAutoTransportInstruction {
+        type = autoTransportType.toFcdAutoTransportType()
+    }
+
+/**
+ * Builds the same roundabout payload as a regular roundabout instruction, wrapped in the
+ * exit-roundabout message.
+ */
+private fun GuidanceInstructionInfo.toExitRoundaboutInstruction() = RouteKt.GuidanceKt.exitRoundaboutInstruction {
+    roundabout = RouteKt.GuidanceKt.roundabout {
+        direction = roundaboutDirection.toFcdRoundaboutDirection()
+        // Exit number and angle are optional; absent values leave the fields unset instead of
+        // writing zero.
+        roundaboutExitNumber?.let { exitNumber = it.toProtobufInt32Value() }
+        angle?.let {
+            turnAngleInDegrees = RouteKt.GuidanceKt.angle {
+                // The angle is sent as whole normalised degrees, so fractional parts are dropped.
+                turnAngle = it.inWholeDegreesNormalized
+            }
+        }
+    }
+}
+
+private fun GuidanceInstructionInfo.toForkInstruction() = RouteKt.GuidanceKt.forkInstruction {
+    direction = forkDirection.toFcdForkDirection()
+}
+
+private fun GuidanceInstructionInfo.toMergeInstruction() = RouteKt.GuidanceKt.mergeInstruction {
+    side = mergeSide.toFcdMergeSide()
+}
+
+private fun GuidanceInstructionInfo.toRoundaboutInstruction() = RouteKt.GuidanceKt.roundaboutInstruction {
+    roundabout = RouteKt.GuidanceKt.roundabout {
+        direction = roundaboutDirection.toFcdRoundaboutDirection()
+        roundaboutExitNumber?.let { exitNumber = it.toProtobufInt32Value() }
+        angle?.let {
+            turnAngleInDegrees = RouteKt.GuidanceKt.angle {
+                turnAngle = it.inWholeDegreesNormalized
+            }
+        }
+    }
+}
+
+private fun GuidanceInstructionInfo.toSwitchHighwayInstruction() = RouteKt.GuidanceKt.switchHighwayInstruction {
+    exitDirection = this@toSwitchHighwayInstruction.exitDirection.toFcdExitDirection()
+}
+
+private fun GuidanceInstructionInfo.toTollgateInstruction() = RouteKt.GuidanceKt.tollgateInstruction {
+    // A null set of payment types adds nothing rather than an unknown entry.
+    paymentType += tollgatePaymentTypes?.toMetaCodesTollgatePaymentType().orEmpty()
+    this@toTollgateInstruction.tollgateName?.let { tollgateName = it.toProtobufStringValue() }
+}
+
+private fun GuidanceInstructionInfo.toTurnInstruction() = RouteKt.GuidanceKt.turnInstruction {
+    direction = turnDirection.toFcdTurnDirection()
+    this@toTurnInstruction.angle?.let {
+        angle = RouteKt.GuidanceKt.angle {
+            turnAngle = it.inWholeDegreesNormalized
+        }
+    }
+}
+
+private fun GuidanceInstructionInfo.toExitInstruction() = RouteKt.GuidanceKt.exitInstruction {
+    direction = exitDirection.toFcdExitDirection()
+}
+
+private fun GuidanceInstructionInfo.toEnterHovLane() = RouteKt.GuidanceKt.enterHovInstruction {
+    type = carpoolLaneDirection.toHovDirection()
+}
+
+private fun GuidanceInstructionInfo.toExitHovLane() = RouteKt.GuidanceKt.exitHovInstruction {
+    type = carpoolLaneDirection.toHovDirection()
+}
+
+/**
+ * Unlike the direction mappers, an unmapped instruction type throws IllegalStateException, which
+ * aborts building the whole route event.
+ */
+private fun GuidanceInstructionTypeInfo.toInstructionType() = when (this) {
+    GuidanceInstructionTypeInfo.arrivalInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_ARRIVAL
+    GuidanceInstructionTypeInfo.borderCrossingInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_BORDER_CROSSING
+    GuidanceInstructionTypeInfo.enterAutoTransportInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_AUTO_TRANSPORT
+    GuidanceInstructionTypeInfo.exitAutoTransportInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_EXIT_AUTO_TRANSPORT
+    GuidanceInstructionTypeInfo.departureInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_DEPARTURE
+    GuidanceInstructionTypeInfo.exitRoundaboutInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_EXIT_ROUNDABOUT
+    GuidanceInstructionTypeInfo.forkInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_FORK
+    GuidanceInstructionTypeInfo.mergeInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_MERGE
+    GuidanceInstructionTypeInfo.roundaboutInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_ROUNDABOUT
+    GuidanceInstructionTypeInfo.switchHighwayInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_SWITCH_HIGHWAY
+    GuidanceInstructionTypeInfo.tollgateInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_TOLLGATE
+    GuidanceInstructionTypeInfo.turnInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_TURN
+    GuidanceInstructionTypeInfo.turnAroundWhenPossibleInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_TURN_AROUND_WHEN_POSSIBLE
+    GuidanceInstructionTypeInfo.waypointInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_WAYPOINT
+    GuidanceInstructionTypeInfo.exitHighwayInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_EXIT
+    GuidanceInstructionTypeInfo.enterCarpoolLaneInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_ENTER_HOV
+    GuidanceInstructionTypeInfo.exitCarpoolLaneInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_EXIT_HOV
+    GuidanceInstructionTypeInfo.mandatoryTurnInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_OBLIGATORY_TURN
+    else -> throw IllegalStateException("Unknown instruction type $this")
+}
+
+/**
+ * An unmapped driving side throws rather than falling back to an unknown code.
+ */
+private fun DrivingSide.toDrivingSide() = when (this) {
+    DrivingSide.LEFT -> NavSdkCodes.DrivingSide.DRIVING_SIDE_LEFT
+    DrivingSide.RIGHT -> NavSdkCodes.DrivingSide.DRIVING_SIDE_RIGHT
+    else -> throw IllegalStateException("Unknown driving side $this")
+}
+
+/**
+ * Each road type maps independently; unrecognised types become UNKNOWN_ROAD_CLASSIFICATION, so the
+ * result can repeat that value and keeps the set's iteration order.
+ */
+private fun Set<RoadType>.toMetaCodesRoadType() = map {
+    when (it) {
+        RoadType.urban -> Instruction.RoadClassification.ROAD_CLASSIFICATION_URBAN
+        RoadType.motorway -> Instruction.RoadClassification.ROAD_CLASSIFICATION_MOTORWAY
+        RoadType.controlledAccess -> Instruction.RoadClassification.ROAD_CLASSIFICATION_CONTROLLED_ACCCESS
+        else -> Instruction.RoadClassification.UNKNOWN_ROAD_CLASSIFICATION
+    }
+}
+
+private fun AutoTransportTypeInfo?.toFcdAutoTransportType() = when (this) {
+    AutoTransportTypeInfo.shipOrHovercraft ->
+        Instruction.AutoTransportType.AUTO_TRANSPORT_SHIP_OR_HOVERCRAFT
+    AutoTransportTypeInfo.carTrain ->
+        Instruction.AutoTransportType.AUTO_TRANSPORT_TRAIN
+    // This transport type has no dedicated code and is reported the same as null or unrecognised
+    // input.
+    AutoTransportTypeInfo.skyCableTransporterBridge -> Instruction.AutoTransportType.UNKNOWN_AUTO_TRANSPORT
+    else -> Instruction.AutoTransportType.UNKNOWN_AUTO_TRANSPORT
+}
+
+/**
+ * Null or unrecognised directions map to the unknown code, so optional instruction fields never
+ * throw.
+ */
+private fun ExitDirection?.toFcdExitDirection() = when (this) {
+    ExitDirection.LEFT -> Instruction.ExitDirection.EXIT_DIRECTION_LEFT
+    ExitDirection.RIGHT -> Instruction.ExitDirection.EXIT_DIRECTION_RIGHT
+    else -> Instruction.ExitDirection.UNKNOWN_EXIT_DIRECTION
+}
+
+private fun RoundaboutDirection?.toFcdRoundaboutDirection() = when (this) {
+    RoundaboutDirection.cross -> Instruction.RoundaboutDirection.ROUNDABOUT_DIRECTION_EXIT_CROSS
+    RoundaboutDirection.left -> Instruction.RoundaboutDirection.ROUNDABOUT_DIRECTION_EXIT_LEFT
+    RoundaboutDirection.right -> Instruction.RoundaboutDirection.ROUNDABOUT_DIRECTION_EXIT_RIGHT
+    RoundaboutDirection.back -> Instruction.RoundaboutDirection.ROUNDABOUT_DIRECTION_EXIT_BACK
+    else -> Instruction.RoundaboutDirection.UNKNOWN_ROUNDABOUT_DIRECTION
+}
+
+private fun TurnDirection?.toFcdTurnDirection() = when (this) {
+    TurnDirection.turnAround -> Instruction.TurnDirection.TURN_DIRECTION_TURN_AROUND
+    TurnDirection.turnLeft -> Instruction.TurnDirection.TURN_DIRECTION_TURN_LEFT
+    TurnDirection.turnRight -> Instruction.TurnDirection.TURN_DIRECTION_TURN_RIGHT
+    TurnDirection.bearLeft -> Instruction.TurnDirection.TURN_DIRECTION_BEAR_LEFT
+    TurnDirection.bearRight -> Instruction.TurnDirection.TURN_DIRECTION_BEAR_RIGHT
+    TurnDirection.goStraight -> Instruction.TurnDirection.TURN_DIRECTION_GO_STRAIGHT
+    TurnDirection.sharpLeft -> Instruction.TurnDirection.TURN_DIRECTION_SHARP_LEFT
+    TurnDirection.sharpRight -> Instruction.TurnDirection.TURN_DIRECTION_SHARP_RIGHT
+    else -> Instruction.TurnDirection.UNKNOWN_TURN_DIRECTION
+}
+
+private fun ForkDirection?.toFcdForkDirection() = when (this) {
+    ForkDirection.left -> Instruction.ForkDirection.FORK_DIRECTION_LEFT
+    ForkDirection.right -> Instruction.ForkDirection.FORK_DIRECTION_RIGHT
+    else -> Instruction.ForkDirection.UNKNOWN_FORK_DIRECTION
+}
+
+private fun MergeSide?.toFcdMergeSide() = when (this) {
+    MergeSide.TO_LEFT_LANE -> Instruction.MergeSide.MERGE_SIDE_TO_LEFT_LANE
+    MergeSide.TO_RIGHT_LANE -> Instruction.MergeSide.MERGE_SIDE_TO_RIGHT_LANE
+    else -> Instruction.MergeSide.UNKNOWN_MERGE_SIDE
+}
+
+private fun Set<TollgatePaymentType>.toMetaCodesTollgatePaymentType() = map {
+    when (it) {
+        // Exact-change cash has no dedicated code and is reported as unknown, the same as
+        // unrecognised types.
+        TollgatePaymentType.cashExactChange ->
+            Instruction.TollPaymentType.UNKNOWN_PAYMENT_TYPE
+        TollgatePaymentType.cashCoinsAndBills ->
+            Instruction.TollPaymentType.PAYMENT_TYPE_CASH_COINS_BILLS
+        TollgatePaymentType.cashBillsOnly -> Instruction.TollPaymentType.PAYMENT_TYPE_BILLS
+        TollgatePaymentType.cashCoinsOnly -> Instruction.TollPaymentType.PAYMENT_TYPE_COINS
+        TollgatePaymentType.creditCard -> Instruction.TollPaymentType.PAYMENT_TYPE_CREDIT_CARD
+        TollgatePaymentType.debitCard -> Instruction.TollPaymentType.PAYMENT_TYPE_DEBIT_CARD
+        TollgatePaymentType.travelCard -> Instruction.TollPaymentType.PAYMENT_TYPE_TRAVEL_CARD
+        TollgatePaymentType.etc -> Instruction.TollPaymentType.PAYMENT_TYPE_kETC
+        TollgatePaymentType.etcTransponder -> Instruction.TollPaymentType.PAYMENT_TYPE_ETC_TRANSDPONDER
+        TollgatePaymentType.etcVideoCamera -> Instruction.TollPaymentType.PAYMENT_TYPE_ETC_VIDEO_CAMERA
+        TollgatePaymentType.subscription -> Instruction.TollPaymentType.PAYMENT_TYPE_SUBSCRIPTION
+        else -> Instruction.TollPaymentType.UNKNOWN_PAYMENT_TYPE
+    }
+}
+
+/**
+ * Enter and exit carpool lane instructions share one side mapping; only the side is kept, since
+ * the enter or exit kind is already given by the message type.
+ */
+private fun CarpoolLaneDirectionInfo?.toHovDirection() = when (this) {
+    CarpoolLaneDirectionInfo.enterOnLeft,
+    CarpoolLaneDirectionInfo.exitOnLeft,
+    -> Instruction.HovDirection.HOV_DIRECTION_LEFT
+
+    CarpoolLaneDirectionInfo.enterOnRight,
+    CarpoolLaneDirectionInfo.exitOnRight,
+    -> Instruction.HovDirection.HOV_DIRECTION_RIGHT
+
+    else -> Instruction.HovDirection.UNKNOWN_HOV_DIRECTION
+}

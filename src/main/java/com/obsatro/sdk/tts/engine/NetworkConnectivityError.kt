@@ -1,0 +1,6 @@
+package com.obsatro.sdk.tts.engine
+
+/**
+ * A network-related error occurred during the synthesis stage.
+ */
+class NetworkConnectivityError : TextToSpeechEngineError()

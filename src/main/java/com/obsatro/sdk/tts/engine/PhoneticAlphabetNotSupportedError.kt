@@ -1,0 +1,6 @@
+package com.obsatro.sdk.tts.engine
+
+/**
+ * [TextToSpeechEngine.supportedPhoneticAlphabets] is empty.
+ */
+class PhoneticAlphabetNotSupportedError : TextToSpeechEngineError()

@@ -1,0 +1,6 @@
+package com.obsatro.sdk.tts.engine
+
+/**
+ * An unknown error occurred requesting the speech message to the engine.
+ */
+class UnknownError : TextToSpeechEngineError()

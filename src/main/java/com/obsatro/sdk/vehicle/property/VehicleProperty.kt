@@ -1,0 +1,6 @@
+package com.obsatro.sdk.vehicle.property
+
+/**
+ * A vehicle property.
+ */
+public sealed interface VehicleProperty

@@ -1,0 +1,1 @@
+package org.dranorio.types.job
