@@ -31,7 +31,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.GoogleMobileAdsConsentManager
-import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.HomeLandingActivity
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.LandingActivity
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.R
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.SplashActivity
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.databinding.ActivityPollenIndexBinding
@@ -300,7 +300,7 @@ class PollenIndex : AppCompatActivity() {
         // home position was last stored there is queried. The latitude and longitude are joined by
         // an encoded comma (%2C).
         val url =
-            "https://dataservice.accuweather.com/locations/v1/cities/geoposition/search?apikey=YOUR_ACCUWEATHER_API_KEY&q=${HomeLandingActivity.homeLatitude}%2C${HomeLandingActivity.homeLongitude}&details=true"
+            "https://dataservice.accuweather.com/locations/v1/cities/geoposition/search?apikey=YOUR_ACCUWEATHER_API_KEY&q=${LandingActivity.homeLatitude}%2C${LandingActivity.homeLongitude}&details=true"
         // Only the part before "?" is logged, so the query string holding the apikey never reaches
         // the log.
         Log.d(TAG, "getlocationKey: ${url.substringBefore("?")}")

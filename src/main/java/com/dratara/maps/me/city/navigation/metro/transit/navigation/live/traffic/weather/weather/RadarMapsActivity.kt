@@ -22,7 +22,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
-import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.HomeLandingActivity
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.LandingActivity
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.R
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.SplashActivity
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.databinding.ActivityRadarMapsBinding
@@ -79,8 +79,8 @@ class RadarMapsActivity : AppCompatActivity() {
             binding.webview.setWebViewClient(WebViewClient())
             // The radar starts at the home location. The coordinates are appended unformatted, for
             // example 51.5 and -0.12 give lat=51.5&lng=-0.12.
-            radarLatitude = HomeLandingActivity.homeLatitude
-            radarLongitude = HomeLandingActivity.homeLongitude
+            radarLatitude = LandingActivity.homeLatitude
+            radarLongitude = LandingActivity.homeLongitude
             binding.webview.loadUrl("https://goweatherradar.com/en/widget/YOUR_WIDGET_ID?lat="+ radarLatitude +"&lng="+ radarLongitude +"&metricTemp=c&overlay="+ overlay +"&zoom=6")
             // JavaScript is enabled after loadUrl has been called. This works because loadUrl
             // returns before the page loads.
@@ -88,7 +88,7 @@ class RadarMapsActivity : AppCompatActivity() {
             binding.webview.getSettings().setSupportZoom(true)
             // The !! throws when cityName is null. The outer catch then skips every listener set
             // up below, leaving the screen without search, back or layer buttons.
-            placeName = HomeLandingActivity.cityName!!
+            placeName = LandingActivity.cityName!!
             binding.citynameTV.text = placeName
             binding.citynameTV.setOnClickListener {
                 binding.bottomsheetPlace.setVisibility(View.VISIBLE)
