@@ -48,6 +48,13 @@ public class SplashLocation extends AppCompatActivity {
     private FirebaseRemoteConfig mFirebaseRemoteConfig;
     ProgressBar progressBar;
 
+    /** Ad unit ids, the air-quality key and the native-ad event counters the other screens read. */
+    public static String banner_id = "banner_ad_unit";
+    public static String native_id_1 = "native_ad_unit_1";
+    public static String rcs_ambee_key = "";
+    public static int native_impression_count = 0;
+    public static int native_click_count = 0;
+
 
     private static final String IS_SHOWING_SPLASH_AD = "is_showing_splash_interstitial_ad";
     private static final String IS_SHOWING_HOME_NATIVE_AD = "is_showing_home_native_ads";

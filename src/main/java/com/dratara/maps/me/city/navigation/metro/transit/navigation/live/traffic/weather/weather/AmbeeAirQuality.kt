@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.android.volley.Response
 import com.android.volley.toolbox.JsonObjectRequest
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.R
-import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.SplashActivity
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.SplashLocation
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.databinding.ActivityAmbeeAirQualityBinding
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.AnimationTranslate
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.MySingleTon
@@ -186,11 +186,11 @@ class AmbeeAirQuality : AppCompatActivity() {
                 // Handle error
                 Log.d(TAG, "getAirQualityDate: ${error.message}")
             }) {
-            // The key comes from SplashActivity at request time, so it must be set before this
+            // The key comes from SplashLocation at request time, so it must be set before this
             // screen issues the request.
             override fun getHeaders(): Map<String, String> {
                 val map: HashMap<String, String> = HashMap()
-                map["x-api-key"] = SplashActivity.rcs_ambee_key
+                map["x-api-key"] = SplashLocation.rcs_ambee_key
                 map["Content-type"] = "application/json"
                 return map
             }

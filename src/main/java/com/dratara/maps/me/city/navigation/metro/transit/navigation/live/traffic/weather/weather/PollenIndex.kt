@@ -33,7 +33,7 @@ import com.google.firebase.ktx.Firebase
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.GoogleMobileAdsConsentManager
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.LandingActivity
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.R
-import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.SplashActivity
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.SplashLocation
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.databinding.ActivityPollenIndexBinding
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.AnimationTranslate
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.IS_PURCHASED
@@ -51,7 +51,7 @@ class PollenIndex : AppCompatActivity() {
     lateinit var binding: ActivityPollenIndexBinding
     lateinit var mFirebaseAnalytics: FirebaseAnalytics
     val pollenDataModelList: MutableList<PollenModelClass> = ArrayList()
-    private val adUnitID: String = SplashActivity.native_id_1
+    private val adUnitID: String = SplashLocation.native_id_1
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -144,8 +144,8 @@ class PollenIndex : AppCompatActivity() {
     private fun loadNativeAd() {
         val builder = AdLoader.Builder(this, adUnitID)
         builder.forNativeAd { nativeAd ->
-            if (SplashActivity.native_impression_count == 0) {
-                SplashActivity.native_impression_count++
+            if (SplashLocation.native_impression_count == 0) {
+                SplashLocation.native_impression_count++
                 fireAnEvent("NATIVE_IMPRESSION")
             }
             binding.adLayout.visibility = View.VISIBLE
@@ -174,8 +174,8 @@ class PollenIndex : AppCompatActivity() {
                 super.onAdClicked()
                 // The click event follows the same rule: it is logged only for the first native ad
                 // click in the process.
-                if (SplashActivity.native_click_count == 0) {
-                    SplashActivity.native_click_count++
+                if (SplashLocation.native_click_count == 0) {
+                    SplashLocation.native_click_count++
                     fireAnEvent("NATIVE_CLICK")
                 }
             }

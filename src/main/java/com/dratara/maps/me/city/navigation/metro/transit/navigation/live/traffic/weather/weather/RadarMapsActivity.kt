@@ -24,7 +24,7 @@ import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.LandingActivity
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.R
-import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.SplashActivity
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.SplashLocation
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.databinding.ActivityRadarMapsBinding
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.retrofit.PlacesData
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.AnimationTranslate
@@ -58,10 +58,10 @@ class RadarMapsActivity : AppCompatActivity() {
      */
     val pixelDensity: Float = Resources.getSystem().getDisplayMetrics().density
     /**
-     * This is read once when the activity is built, so a later change to SplashActivity.banner_id
+     * This is read once when the activity is built, so a later change to SplashLocation.banner_id
      * does not reach this screen.
      */
-    val BANNER_AD_ID: String = SplashActivity.banner_id
+    val BANNER_AD_ID: String = SplashLocation.banner_id
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

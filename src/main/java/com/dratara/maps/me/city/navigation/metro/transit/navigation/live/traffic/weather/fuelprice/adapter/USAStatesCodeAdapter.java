@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.R;
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.fuelprice.controller.USACityFuelPriceActivity;
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.fuelprice.model.UsaStatecodeDataModel;
-import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.fuelprice.utils.AnimationTranslate;
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.AnimationTranslate;
 
 import java.util.ArrayList;
 

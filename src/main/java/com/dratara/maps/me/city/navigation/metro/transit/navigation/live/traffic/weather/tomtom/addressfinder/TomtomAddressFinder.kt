@@ -22,9 +22,9 @@ import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.RequestConfiguration
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.GoogleMobileAdsConsentManager
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.R
-import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.SplashActivity
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.SplashLocation
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.databinding.ActivityTomtomAddressFinderBinding
-import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.fuelprice.utils.AnimationTranslate
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.AnimationTranslate
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.tomtom.PlacesData
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.tomtom.places.PlacesModel
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.tomtom.retrofit.QuotesApi
@@ -61,7 +61,7 @@ class TomtomAddressFinder : AppCompatActivity() {
     val decimalFormat: DecimalFormat = DecimalFormat("0.00")
     var isPlaceSelected: Boolean = false
     lateinit var placeName: String
-    val BANNER_AD_ID = SplashActivity.banner_id
+    val BANNER_AD_ID = SplashLocation.banner_id
     private var addressText: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

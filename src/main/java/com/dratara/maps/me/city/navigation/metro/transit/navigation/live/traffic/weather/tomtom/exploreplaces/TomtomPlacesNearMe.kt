@@ -27,9 +27,9 @@ import com.google.android.gms.ads.RequestConfiguration
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.GoogleMobileAdsConsentManager
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.R
-import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.SplashActivity
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.SplashLocation
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.databinding.ActivityTomtomPlacesNearMeBinding
-import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.fuelprice.utils.AnimationTranslate
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.AnimationTranslate
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.tomtom.PlacesData
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.tomtom.navigation.TomTomNavigationActivity
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.tomtom.places.PlacesModel
@@ -88,7 +88,7 @@ class TomtomPlacesNearMe : AppCompatActivity() {
     private lateinit var routeReplanner: RouteReplanner
     val placesDataList: MutableList<PlacesData> = ArrayList()
     var decimalFormat = DecimalFormat("0.00")
-    val BANNER_AD_ID = SplashActivity.banner_id
+    val BANNER_AD_ID = SplashLocation.banner_id
     private val TAG = "Explorepaces"
     private val pixelDensity = Resources.getSystem().displayMetrics.density
 
