@@ -1749,7 +1749,7 @@ public final class MapDataProvider {
 
     private void clearName() {
       this.bitField0_ &= -3;
-      this.name_ = getDefaultInstance().getName();
+      this.name_ = DEFAULT_INSTANCE.getName();
     }
 
     private void setNameBytes(ByteString value) {

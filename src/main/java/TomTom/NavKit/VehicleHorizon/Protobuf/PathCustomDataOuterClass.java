@@ -49,7 +49,7 @@ public final class PathCustomDataOuterClass {
         boolean hasPayload();
     }
 
-    public static final class PathCustomData extends GeneratedMessageLite<PathCustomData, Builder> implements PathCustomDataOrBuilder {
+    public static final class PathCustomData extends GeneratedMessageLite<PathCustomData, PathCustomData.Builder> implements PathCustomDataOrBuilder {
         public static final int HORIZONATTRIBUTE_FIELD_NUMBER = 1034;
         private static final PathCustomData DEFAULT_INSTANCE = new PathCustomData();
         public static final GeneratedMessageLite.GeneratedExtension<HorizonAttributeOuterClass.HorizonAttribute, PathCustomData> horizonAttribute;

@@ -43,7 +43,7 @@ public final class PathStubOuterClass {
         boolean hasTurnAngle();
     }
 
-    public static final class PathStub extends GeneratedMessageLite<PathStub, Builder> implements PathStubOrBuilder {
+    public static final class PathStub extends GeneratedMessageLite<PathStub, PathStub.Builder> implements PathStubOrBuilder {
         public static final int ARCKEY_FIELD_NUMBER = 3;
         public static final int CHILDPATHID_FIELD_NUMBER = 1;
         private static final PathStub DEFAULT_INSTANCE;

@@ -48,7 +48,7 @@ public final class SpeedLimitsOuterClass {
         boolean hasType();
     }
 
-    public static final class SpeedLimits extends GeneratedMessageLite<SpeedLimits, Builder> implements SpeedLimitsOrBuilder {
+    public static final class SpeedLimits extends GeneratedMessageLite<SpeedLimits, SpeedLimits.Builder> implements SpeedLimitsOrBuilder {
         public static final int HORIZONATTRIBUTE_FIELD_NUMBER = 1005;
         private static final SpeedLimits DEFAULT_INSTANCE;
         public static final int ISUNITKMPH_FIELD_NUMBER = 2;

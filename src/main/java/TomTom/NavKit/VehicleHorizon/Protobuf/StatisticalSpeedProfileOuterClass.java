@@ -27,7 +27,7 @@ public final class StatisticalSpeedProfileOuterClass {
         boolean hasStatisticalSpeed();
     }
 
-    public static final class StatisticalSpeedProfile extends GeneratedMessageLite<StatisticalSpeedProfile, Builder> implements StatisticalSpeedProfileOrBuilder {
+    public static final class StatisticalSpeedProfile extends GeneratedMessageLite<StatisticalSpeedProfile, StatisticalSpeedProfile.Builder> implements StatisticalSpeedProfileOrBuilder {
         public static final int HORIZONATTRIBUTE_FIELD_NUMBER = 1014;
         private static final StatisticalSpeedProfile DEFAULT_INSTANCE;
         private static volatile Parser<StatisticalSpeedProfile> PARSER = null;

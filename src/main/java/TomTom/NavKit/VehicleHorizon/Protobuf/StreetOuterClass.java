@@ -58,7 +58,7 @@ public final class StreetOuterClass {
 
         boolean hasStreetName();
     }
-    public static final class Street extends GeneratedMessageLite<Street, Builder> implements StreetOrBuilder {
+    public static final class Street extends GeneratedMessageLite<Street, Street.Builder> implements StreetOrBuilder {
         public static final int CITYBLOCK_FIELD_NUMBER = 2;
         public static final int CITYDISTRICT_FIELD_NUMBER = 1;
         private static final Street DEFAULT_INSTANCE = new Street();

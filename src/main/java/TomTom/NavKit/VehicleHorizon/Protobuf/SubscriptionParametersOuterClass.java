@@ -59,7 +59,7 @@ public final class SubscriptionParametersOuterClass {
         boolean getLimitSearchDistanceToRouteLength();
     }
 
-    public static final class SubscriptionParameters extends GeneratedMessageLite<SubscriptionParameters, Builder> implements SubscriptionParametersOrBuilder {
+    public static final class SubscriptionParameters extends GeneratedMessageLite<SubscriptionParameters, SubscriptionParameters.Builder> implements SubscriptionParametersOrBuilder {
         private static final SubscriptionParameters DEFAULT_INSTANCE = new SubscriptionParameters();
         public static final int LIMITSEARCHDISTANCETOROUTELENGTH_FIELD_NUMBER = 7;
         public static final int NUMBEROFPARALLELPATHS_FIELD_NUMBER = 5;

@@ -25,7 +25,7 @@ public final class TimeConditionOuterClass {
         boolean hasIsRestrictionViolated();
     }
 
-    public static final class TimeCondition extends GeneratedMessageLite<TimeCondition, Builder> implements TimeConditionOrBuilder {
+    public static final class TimeCondition extends GeneratedMessageLite<TimeCondition, TimeCondition.Builder> implements TimeConditionOrBuilder {
         public static final int ISRESTRICTIONVIOLATED_FIELD_NUMBER = 1;
         private static final TimeCondition DEFAULT_INSTANCE = new TimeCondition();
         private static volatile Parser<TimeCondition> PARSER;

@@ -27,7 +27,7 @@ public final class TollBoothPlazaOuterClass {
         boolean hasNumberofTollBooths();
     }
 
-    public static final class TollBoothPlaza extends GeneratedMessageLite<TollBoothPlaza, Builder> implements TollBoothPlazaOrBuilder {
+    public static final class TollBoothPlaza extends GeneratedMessageLite<TollBoothPlaza, TollBoothPlaza.Builder> implements TollBoothPlazaOrBuilder {
         public static final int HORIZONATTRIBUTE_FIELD_NUMBER = 1019;
         public static final GeneratedMessageLite.GeneratedExtension<HorizonAttributeOuterClass.HorizonAttribute, TollBoothPlaza> horizonAttribute;
         public static final int NUMBEROFTOLLBOOTHS_FIELD_NUMBER = 1;

@@ -24,7 +24,7 @@ public final class TrafficLightOuterClass {
     public interface TrafficLightOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class TrafficLight extends GeneratedMessageLite<TrafficLight, Builder> implements TrafficLightOrBuilder {
+    public static final class TrafficLight extends GeneratedMessageLite<TrafficLight, TrafficLight.Builder> implements TrafficLightOrBuilder {
         public static final int HORIZONATTRIBUTE_FIELD_NUMBER = 1009;
         public static final GeneratedMessageLite.GeneratedExtension<HorizonAttributeOuterClass.HorizonAttribute, TrafficLight> horizonAttribute;
         private static final TrafficLight DEFAULT_INSTANCE = new TrafficLight();

@@ -19,7 +19,7 @@ public final class CustomDataProducerUpdateAllOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class CustomDataProducerUpdateAll extends GeneratedMessageLite<CustomDataProducerUpdateAll, Builder> implements CustomDataProducerUpdateAllOrBuilder {
+    public static final class CustomDataProducerUpdateAll extends GeneratedMessageLite<CustomDataProducerUpdateAll, CustomDataProducerUpdateAll.Builder> implements CustomDataProducerUpdateAllOrBuilder {
         public static final int PRODUCERHORIZONUPDATEALL_FIELD_NUMBER = 3;
         public static final int REQUESTID_FIELD_NUMBER = 2;
         public static final int TYPEID_FIELD_NUMBER = 1;

@@ -19,7 +19,7 @@ public final class DataSnapshotIdMismatchOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class DataSnapshotIdMismatch extends GeneratedMessageLite<DataSnapshotIdMismatch, Builder> implements DataSnapshotIdMismatchOrBuilder {
+    public static final class DataSnapshotIdMismatch extends GeneratedMessageLite<DataSnapshotIdMismatch, DataSnapshotIdMismatch.Builder> implements DataSnapshotIdMismatchOrBuilder {
         public static final int EXPECTEDDATASNAPSHOTID_FIELD_NUMBER = 2;
         public static final int PRODUCERID_FIELD_NUMBER = 1;
         public static final int RECEIVEDDATASNAPSHOTID_FIELD_NUMBER = 3;

@@ -29,7 +29,7 @@ public final class GeometryProducerGeometryRequestOuterClass {
         boolean hasMapId();
     }
 
-    public static final class GeometryProducerGeometryRequest extends GeneratedMessageLite<GeometryProducerGeometryRequest, Builder> implements GeometryProducerGeometryRequestOrBuilder {
+    public static final class GeometryProducerGeometryRequest extends GeneratedMessageLite<GeometryProducerGeometryRequest, GeometryProducerGeometryRequest.Builder> implements GeometryProducerGeometryRequestOrBuilder {
         public static final int ELEMENTSCOUNT_FIELD_NUMBER = 2;
         public static final int MAPID_FIELD_NUMBER = 1;
         private static final GeometryProducerGeometryRequest DEFAULT_INSTANCE = new GeometryProducerGeometryRequest();

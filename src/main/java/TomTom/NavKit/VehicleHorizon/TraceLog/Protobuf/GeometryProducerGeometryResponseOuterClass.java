@@ -29,7 +29,7 @@ public final class GeometryProducerGeometryResponseOuterClass {
         boolean hasReset();
     }
 
-    public static final class GeometryProducerGeometryResponse extends GeneratedMessageLite<GeometryProducerGeometryResponse, Builder> implements GeometryProducerGeometryResponseOrBuilder {
+    public static final class GeometryProducerGeometryResponse extends GeneratedMessageLite<GeometryProducerGeometryResponse, GeometryProducerGeometryResponse.Builder> implements GeometryProducerGeometryResponseOrBuilder {
         public static final int ELEMENTSCOUNT_FIELD_NUMBER = 2;
         private static final GeometryProducerGeometryResponse DEFAULT_INSTANCE = new GeometryProducerGeometryResponse();
         private static volatile Parser<GeometryProducerGeometryResponse> PARSER = null;

@@ -25,7 +25,7 @@ public final class PoiProducerPoiCategoryRequestOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class PoiProducerPoiCategoryRequest extends GeneratedMessageLite<PoiProducerPoiCategoryRequest, Builder> implements PoiProducerPoiCategoryRequestOrBuilder {
+    public static final class PoiProducerPoiCategoryRequest extends GeneratedMessageLite<PoiProducerPoiCategoryRequest, PoiProducerPoiCategoryRequest.Builder> implements PoiProducerPoiCategoryRequestOrBuilder {
         public static final int CATEGORYID_FIELD_NUMBER = 1;
         public static final int ENTRYPOINTGENERATIONRADIUS_FIELD_NUMBER = 2;
         public static final int MAPRECTS_FIELD_NUMBER = 3;

@@ -19,7 +19,7 @@ public final class PoiProducerPoiStrategyResponseOuterClass {
     private PoiProducerPoiStrategyResponseOuterClass() {
     }
 
-    public static final class PoiProducerPoiStrategyResponse extends GeneratedMessageLite<PoiProducerPoiStrategyResponse, Builder> implements PoiProducerPoiStrategyResponseOrBuilder {
+    public static final class PoiProducerPoiStrategyResponse extends GeneratedMessageLite<PoiProducerPoiStrategyResponse, PoiProducerPoiStrategyResponse.Builder> implements PoiProducerPoiStrategyResponseOrBuilder {
         public static final int BUFFERRADIUSCM_FIELD_NUMBER = 2;
         public static final int CATEGORYID_FIELD_NUMBER = 1;
         private static final PoiProducerPoiStrategyResponse DEFAULT_INSTANCE = new PoiProducerPoiStrategyResponse();

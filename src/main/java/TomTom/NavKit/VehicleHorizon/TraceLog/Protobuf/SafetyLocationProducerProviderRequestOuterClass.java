@@ -34,7 +34,7 @@ public final class SafetyLocationProducerProviderRequestOuterClass {
     }
 
     public static final class SafetyLocationProducerProviderRequest
-    extends GeneratedMessageLite<SafetyLocationProducerProviderRequest, Builder>
+    extends GeneratedMessageLite<SafetyLocationProducerProviderRequest, SafetyLocationProducerProviderRequest.Builder>
     implements SafetyLocationProducerProviderRequestOrBuilder {
         public static final int MAPAREA_FIELD_NUMBER = 1;
         private static final SafetyLocationProducerProviderRequest DEFAULT_INSTANCE;
