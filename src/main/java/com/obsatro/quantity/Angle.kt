@@ -35,6 +35,10 @@ value class Angle internal constructor(override val rawValue: Long) : Quantity<A
     val inWholeDegrees: Long
         get() = toLong(Unit.Degrees)
 
+    /** Function forms of the properties above, as callers use both. */
+    fun inRadians(): Double = inRadians
+    fun inWholeDegrees(): Long = inWholeDegrees
+
     /** Whole degrees wrapped into the range [0, 360). */
     val inWholeDegreesNormalized: Int
         get() = toLong(Unit.Degrees).mod(360L).toInt()

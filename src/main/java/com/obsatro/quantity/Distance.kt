@@ -190,6 +190,11 @@ value class Distance private constructor(override val rawValue: Long): Quantity<
     val inWholeMiles: Long get() = this.toLong(Unit.Miles)
 // endregion whole
 
+    /** Function forms of the properties above, as callers use both. **/
+    fun inCentimeters(): Double = inCentimeters
+    fun inMeters(): Double = inMeters
+    fun inWholeMeters(): Long = inWholeMeters
+
     /** Returns true if the distance is zero. */
     val isZero: Boolean
         get() = this.rawValue == 0L

@@ -111,6 +111,9 @@ public value class Force(
   public fun inKilowattHoursPerKilometer(): Double =
       toDouble(Unit.KilowattHoursPerKilometer)
 
+  /** Property form of [inKilowattHoursPerKilometer], as callers use both. */
+  public val inKilowattHoursPerKilometer: Double get() = inKilowattHoursPerKilometer()
+
   /**
    * Present the value as a Double using kilowatt-hours per kilometer.
    *

@@ -1,5 +1,7 @@
 package com.obsatro.quantity
 
+import com.obsatro.quantity.Quantity.Companion.toQuantityRawValue
+import com.obsatro.quantity.Quantity.FormattedQuantity
 import kotlin.ReplaceWith
 
 /**
@@ -402,6 +404,9 @@ value class Memory private constructor(override val rawValue: Long)
     @JvmSynthetic
     fun inWholeMebibytes(): Long = toLong(Unit.Mebibytes)
 
+    /** Property form of [inWholeMebibytes], as callers use both. */
+    val inWholeMebibytes: Long get() = inWholeMebibytes()
+
     /**
      * The memory is represented in whole gibibytes as a Long value.
      */
@@ -431,6 +436,10 @@ value class Memory private constructor(override val rawValue: Long)
         ReplaceWith("inWholeMebibytes()"))
     @JvmSynthetic
     fun inWholeMegabytes(): Long = toLong(Unit.Megabytes)
+
+    /** Property form of [inWholeMegabytes], as callers use both. */
+    @Suppress("DEPRECATION")
+    val inWholeMegabytes: Long get() = inWholeMegabytes()
 
     /**
      * The memory is represented in whole gigabytes as a Long value.
@@ -463,8 +472,8 @@ value class Memory private constructor(override val rawValue: Long)
     override fun toDouble(unit: Unit): Double = super.toDouble(unit)
 
     /**
-     * Returns the value in whole units of the given unit. With 1536 bytes, Kibibytes gives 1,
-     * since the half unit does not make up a whole one.
+     * Returns the value in whole units of the given unit, rounded half up. With 1536 bytes,
+     * Kibibytes gives 2, since the half unit rounds up to a whole one.
      */
     override fun toLong(unit: Unit): Long = super.toLong(unit)
 

@@ -136,6 +136,9 @@ value class Power private constructor(override val rawValue: Long) : Quantity<Po
      */
     val inWatts get() = toDouble(Unit.Watts)
 
+    /** Function form of [inWatts], as callers use both. */
+    fun inWatts(): Double = inWatts
+
     /**
      * Power in kilowatt.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.JvmInline
  */
 @JvmInline
 value class Ratio private constructor(override val rawValue: Long) :
-    Quantity<Ratio.Unit, Ratio> {
+    Quantity<Ratio, Ratio.Unit> {
 
     override fun selfFactory(rawValue: Long): Ratio = Ratio(rawValue)
 
@@ -47,22 +47,26 @@ value class Ratio private constructor(override val rawValue: Long) :
     fun complement(): Ratio = unitRange(1) - this
 
     /**
-     * The cast throws ClassCastException when given a unit from another quantity type.
+     * Forwards to the Quantity defaults, typed to Ratio.Unit.
      */
-    override fun format(base: UnitBase): Quantity.FormattedQuantity<Unit> = format(base as Unit)
+    override fun format(unit: Unit): Quantity.FormattedQuantity = super.format(unit)
 
-    override fun toDouble(base: UnitBase): Double = toDouble(base as Unit)
+    override fun toDouble(unit: Unit): Double = super.toDouble(unit)
 
-    override fun toLong(base: UnitBase): Long = toLong(base as Unit)
+    override fun toLong(unit: Unit): Long = super.toLong(unit)
 
     val inUnitRange: Double get() = toDouble(Unit.UnitRange)
 
     val inPercent: Double get() = toDouble(Unit.Percent)
 
     /**
-     * Truncates to whole percent, for example 12.9% reads as 12.
+     * Rounds half up to whole percent, for example 12.5% reads as 13.
      */
     val inWholePercent: Long get() = toLong(Unit.Percent)
+
+    /** Function forms of the properties above, as callers use both. */
+    fun inPercent(): Double = inPercent
+    fun inWholePercent(): Long = inWholePercent
 
     /**
      * Always prints in percent, whatever unit the ratio was built with.

@@ -4,7 +4,7 @@ import java.util.Objects
 import kotlin.jvm.JvmInline
 
 @JvmInline
-value class Speed private constructor(override val rawValue: Long): Quantity<Speed.Unit, Speed> {
+value class Speed private constructor(override val rawValue: Long): Quantity<Speed, Speed.Unit> {
 
     override fun selfFactory(rawValue: Long): Speed = Speed(rawValue)
 
@@ -39,13 +39,13 @@ value class Speed private constructor(override val rawValue: Long): Quantity<Spe
     override infix operator fun div(divisor: Double): Speed = super.div(divisor)
 
     /**
-     * The cast throws ClassCastException unless the unit is a Speed.Unit.
+     * Forwards to the Quantity defaults, typed to Speed.Unit.
      */
-    override fun format(base: UnitBase): Quantity.FormattedQuantity<Unit> = format(base as Unit)
+    override fun format(unit: Unit): Quantity.FormattedQuantity = super.format(unit)
 
-    override fun toDouble(base: UnitBase): Double = toDouble(base as Unit)
+    override fun toDouble(unit: Unit): Double = super.toDouble(unit)
 
-    override fun toLong(base: UnitBase): Long = toLong(base as Unit)
+    override fun toLong(unit: Unit): Long = super.toLong(unit)
 
     val inMetersPerSecond: Double get() = toDouble(Unit.MetersPerSecond)
     val inMetersPerHour: Double get() = toDouble(Unit.MetersPerHour)
@@ -55,10 +55,17 @@ value class Speed private constructor(override val rawValue: Long): Quantity<Spe
     val inWholeMetersPerSecond: Long get() = toLong(Unit.MetersPerSecond)
     val inWholeMetersPerHour: Long get() = toLong(Unit.MetersPerHour)
     /**
-     * Truncates toward zero, so 99.9 km/h reads as 99.
+     * Rounds half up (see Quantity.toLong), so 99.5 km/h reads as 100.
      */
     val inWholeKilometersPerHour: Long get() = toLong(Unit.KilometersPerHour)
     val inWholeMilesPerHour: Long get() = toLong(Unit.MilesPerHour)
+
+    /** Function forms of the properties above, as callers use both. */
+    fun inMetersPerSecond(): Double = inMetersPerSecond
+    fun inMetersPerHour(): Double = inMetersPerHour
+    fun inKilometersPerHour(): Double = inKilometersPerHour
+    fun inMilesPerHour(): Double = inMilesPerHour
+    fun inWholeKilometersPerHour(): Long = inWholeKilometersPerHour
 
     /**
      * Always prints in km/h, whatever unit was used to build the speed.

@@ -92,6 +92,9 @@ value class Volume private constructor(override val rawValue: Long) : Quantity<V
      */
     public fun inLiters(): Double = toDouble(Volume.Unit.Liters)
 
+    /** Property form of [inLiters], as callers use both. */
+    public val inLiters: Double get() = inLiters()
+
     /**
      * Gets this volume value in milliliters.
      */

@@ -42,6 +42,9 @@ public value class Weight private constructor(override val rawValue: Long) : Qua
 
     public fun inWholeKilograms(): Long { return toLong(Unit.Kilograms) }
 
+    /** Property form of [inWholeKilograms], as callers use both. */
+    public val inWholeKilograms: Long get() = inWholeKilograms()
+
     public fun inWholeOunces(): Long { return toLong(Unit.Ounces) }
 
     public fun inWholePounds(): Long { return toLong(Unit.Pounds) }

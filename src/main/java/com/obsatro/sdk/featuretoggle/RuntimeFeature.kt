@@ -31,5 +31,5 @@ data class RuntimeFeature internal constructor(
     /**
      * The interface of a run-time feature.
      */
-    sealed interface Type
+    interface Type
 }

@@ -16,9 +16,9 @@ public object HttpInitializer {
         // Passes context, TLS settings and interceptors to the shared client factory; the default
         // configuration adds no interceptors and no custom trust or key manager.
         SharedOkHttpClientFactory.initialize(
-            applicationContext = config.context,
-            httpSecurityConfiguration = config.securityConfig,
-            httpInterceptors = HttpInterceptorList(config.interceptors),
+            context = config.context,
+            securityConfiguration = config.securityConfig,
+            externalGlobalInterceptor = HttpInterceptorList(config.interceptors),
         )
     }
 }

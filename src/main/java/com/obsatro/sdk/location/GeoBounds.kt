@@ -2,6 +2,7 @@ package com.obsatro.sdk.location
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * The geo bounds.
@@ -44,7 +45,7 @@ data class GeoBounds(val coordinates: List<GeoPoint>) : Parcelable {
             // Points come back in the order they were written, and the constructor's check still
             // rejects an empty list.
             GeoBounds(
-                coordinates = List(readInt()) { GeoPoint.CREATOR.createFromParcel(parcel) }
+                coordinates = List(readInt()) { parcelableCreator<GeoPoint>().createFromParcel(parcel) }
             )
         }
 

@@ -2,21 +2,44 @@ package com.obsatro.sdk.log
 
 import com.obsatro.sdk.common.nativelibraryloader.NativeLibraryLoader
 
+/**
+ * Binding of the native logging framework ("logging-framework-binding"). That library is not part
+ * of this project: when it cannot be loaded, a plain in-process stand-in answers in its place. The
+ * stand-in keeps the installed sink and the default level and filters by that level; it is not the
+ * native logging engine, and no native messages come from it.
+ */
 internal object NativeLogger {
-    external fun frameworkLoggingCoreSetInstanceWrapper(logSinkInterface: LogSinkInterface)
-    external fun setLogLevel(level: Int)
-    external fun isFiltered(logId: String, level: Int): Boolean
+    private external fun nativeFrameworkLoggingCoreSetInstanceWrapper(logSinkInterface: LogSinkInterface)
+    private external fun nativeSetLogLevel(level: Int)
+    private external fun nativeIsFiltered(logId: String, level: Int): Boolean
 
     /**
      * The library loads on first access to this object. If loading fails, the error is printed and
-     * rethrown, and later uses of the object fail with NoClassDefFoundError.
+     * the stand-in is used from then on.
      */
-    init {
-        try {
-            NativeLibraryLoader.load("logging-framework-binding")
-        } catch (e: UnsatisfiedLinkError) {
-            System.err.println("FrameworkLogging: Native code library failed to load: $e")
-            throw e
-        }
+    private val nativeLoaded: Boolean = try {
+        NativeLibraryLoader.load("logging-framework-binding")
+        true
+    } catch (e: UnsatisfiedLinkError) {
+        System.err.println("FrameworkLogging: Native code library failed to load: $e")
+        false
     }
+
+    /** Stand-in state: the installed sink and the default level (a LogPriority ordinal). */
+    @Volatile
+    private var standInSink: LogSinkInterface? = null
+
+    @Volatile
+    private var standInLevel: Int = 0
+
+    fun frameworkLoggingCoreSetInstanceWrapper(logSinkInterface: LogSinkInterface) {
+        if (nativeLoaded) nativeFrameworkLoggingCoreSetInstanceWrapper(logSinkInterface) else standInSink = logSinkInterface
+    }
+
+    fun setLogLevel(level: Int) {
+        if (nativeLoaded) nativeSetLogLevel(level) else standInLevel = level
+    }
+
+    fun isFiltered(logId: String, level: Int): Boolean =
+        if (nativeLoaded) nativeIsFiltered(logId, level) else level < standInLevel
 }

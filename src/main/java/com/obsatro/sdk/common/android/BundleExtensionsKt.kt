@@ -5,7 +5,6 @@ package com.obsatro.sdk.common.android
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.core.os.BundleCompat
 import java.io.Serializable
 
 /**
@@ -21,7 +20,13 @@ import java.io.Serializable
  */
 public inline fun <reified T : Parcelable> Bundle.getParcelableCompat(
     key: String,
-): T? = BundleCompat.getParcelable(this, key, T::class.java)
+): T? = if (Build.VERSION.SDK_INT >= 33) {
+    // BundleCompat.getParcelable needs androidx.core 1.10; this is the same check written out.
+    getParcelable(key, T::class.java)
+} else {
+    @Suppress("DEPRECATION")
+    getParcelable(key) as? T
+}
 
 /**
  * Function used for getting Serializable object from the given bundle.

@@ -12,11 +12,11 @@ import kotlinx.coroutines.withContext
 public inline fun <T, U> notifyCallback(result: Result<T, U>, callback: Callback<T, U>) {
     // Both flags are checked separately, so a result reporting both would notify the callback
     // twice.
-    if (result.isSuccess) {
+    if (result.isSuccess()) {
         callback.onSuccess(result.value())
     }
 
-    if (result.isFailure) {
+    if (result.isFailure()) {
         callback.onFailure(result.failure())
     }
 }

@@ -24,7 +24,7 @@ internal class CachingInterceptor(
         val cachedResponse = inMemoryCache.getData(request.url.convertToUri())
         // An entry that is present but no longer valid falls through to the network and is
         // replaced by the fresh response.
-        if (cachedResponse != null && cachedResponse.isValid()) {
+        if (cachedResponse != null && cachedResponse.isValid) {
             // A clone is returned so the stored entry stays usable for later requests.
             return cachedResponse.clone()
         }

@@ -111,7 +111,7 @@ internal class DefaultHttpHandler(
         } catch (illegalArgumentException: IllegalArgumentException) {
             return Either.left(
                 HttpHandlerFailure.InvalidUrl(
-                    reason = illegalArgumentException.message
+                    message = illegalArgumentException.message
                         ?: "The provided URL ($uri) is not valid",
                 ),
             )
@@ -126,15 +126,15 @@ internal class DefaultHttpHandler(
             when (executionResult) {
                 is Either.Left -> Either.left(
                     HttpHandlerFailure.HttpFailure(
-                        requestUrl = request.url.toString(),
-                        reason = "Error when executing request to ${uri.host}\n Cause: " +
+                        url = request.url.toString(),
+                        message = "Error when executing request to ${uri.host}\n Cause: " +
                             "${executionResult.leftValue.message}",
                     ),
                 )
                 is Either.Right -> Either.right(loadResponseData(executionResult.rightValue))
             }
         return when (responseDataResult) {
-            is Either.Left -> left(responseDataResult.leftValue)
+            is Either.Left -> Either.left(responseDataResult.leftValue)
             is Either.Right -> responseDataResult.rightValue
         }
     }
@@ -142,11 +142,11 @@ internal class DefaultHttpHandler(
     private fun loadResponseData(response: Response): Either<HttpHandlerFailure, ResponseData> {
         // Error status codes are reported with their code and the body is not read.
         if (response.isFailure()) {
-            return left(
+            return Either.left(
                 HttpHandlerFailure.HttpFailure(
-                    requestUrl = response.request.url.toString(),
-                    reason = "Server responded with error: ${response.code}",
-                    statusCode = response.code,
+                    url = response.request.url.toString(),
+                    message = "Server responded with error: ${response.code}",
+                    code = response.code,
                 ),
             )
         }
@@ -158,29 +158,29 @@ internal class DefaultHttpHandler(
                 body.source().use { source ->
                     source.readAll(byteArrayOutputStream.sink())
                 }
-                right(
+                Either.right(
                     ResponseData(
-                        statusCode = response.code,
+                        code = response.code,
                         headers = response.headers.toLowercaseKeyMap(),
-                        data = byteArrayOutputStream.toByteArray(),
+                        body = byteArrayOutputStream.toByteArray(),
                         validFor = response.validFor(),
                     ),
                 )
             }.getOrElse {
                 // A read interrupted partway reports a failure instead of returning partial data.
-                left(
+                Either.left(
                     HttpHandlerFailure.HttpFailure(
-                        requestUrl = response.request.url.toString(),
-                        reason = "Failed to fully read response",
+                        url = response.request.url.toString(),
+                        message = "Failed to fully read response",
                     ),
                 )
             }
         }
 
         // A response without a body still succeeds, with only status, headers and validity.
-        return right(
+        return Either.right(
             ResponseData(
-                statusCode = response.code,
+                code = response.code,
                 headers = response.headers.toLowercaseKeyMap(),
                 validFor = response.validFor(),
             ),

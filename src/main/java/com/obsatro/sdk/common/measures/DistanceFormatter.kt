@@ -53,10 +53,10 @@ class DistanceFormatter(
     private fun convertToOutputUnit(inputDistance: Distance, outputUnit: Distance.Unit) =
         when (outputUnit) {
             Distance.Unit.Meters -> inputDistance.inMeters()
-            Distance.Unit.Kilometers -> inputDistance.inKilometers()
-            Distance.Unit.Feet -> inputDistance.inFeet()
-            Distance.Unit.Yards -> inputDistance.inYards()
-            Distance.Unit.Miles -> inputDistance.inMiles()
+            Distance.Unit.Kilometers -> inputDistance.inKilometers
+            Distance.Unit.Feet -> inputDistance.inFeet
+            Distance.Unit.Yards -> inputDistance.inYards
+            Distance.Unit.Miles -> inputDistance.inMiles
             else -> inputDistance.inMeters()
         }
 

@@ -21,7 +21,7 @@ object MetadataProvider {
     /**
      * Returns the currently configured (unmodifiable) custom properties.
      */
-    fun getProperties(): Map<String, Any> = customProperties.toMap()
+    val properties: Map<String, Any> get() = customProperties.toMap()
 
     /**
      * Set a custom property with boolean value. Use this only if value type cannot be String.
@@ -71,7 +71,6 @@ object MetadataProvider {
             } else {
                 customProperties[USER_ID_PROPERTY_NAME] = value
             }
-            field = value
         }
 
     /**
@@ -87,6 +86,5 @@ object MetadataProvider {
             } else {
                 customProperties[MAP_SUPPLIER_IDS_PROPERTY_NAME] = value
             }
-            field = value
         }
 }

@@ -15,3 +15,8 @@ object Utils {
         return getPersistentCacheDirectoryPath(context).resolve("$storageDBName.db").toString()
     }
 }
+
+/**
+ * Name of the app folder of the persistent cache, the one getPersistentCacheDirectoryPath opens.
+ */
+public const val PERSISTENT_STORAGE_APP_FOLDER: String = "tt_cache_db"

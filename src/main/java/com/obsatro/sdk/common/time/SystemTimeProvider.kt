@@ -3,7 +3,7 @@ package com.obsatro.sdk.common.time
 /**
  * Abstracts clock reads so time sources can be replaced, for example in tests.
  */
-internal interface SystemTimeProvider {
+interface SystemTimeProvider {
 
     fun currentTimeMillis(): Long
 

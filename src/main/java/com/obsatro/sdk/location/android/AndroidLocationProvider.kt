@@ -109,7 +109,7 @@ class AndroidLocationProvider(
         closed = true
     }
 
-    override fun getLastKnownLocation(): GeoLocation? {
+    override val lastKnownLocation: GeoLocation? get() {
         checkNotClosed()
         return currentLocation
     }
@@ -133,7 +133,7 @@ class AndroidLocationProvider(
     }
 
     private fun convertLocation(location: Location): GeoLocation {
-        var convertedLocation = location.toGeoLocation()
+        var convertedLocation = toGeoLocation(location)
         val nowElapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
 
         // The absolute value catches timestamps that are either in the past or in the future.

@@ -103,7 +103,7 @@ class SimulationLocationProvider(
             }
     }
 
-    override fun getLastKnownLocation(): GeoLocation? {
+    override val lastKnownLocation: GeoLocation? get() {
         checkNotClosed()
         return currentLocation
     }

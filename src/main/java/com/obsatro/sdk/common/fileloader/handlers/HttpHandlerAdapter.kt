@@ -2,7 +2,10 @@ package com.obsatro.sdk.common.fileloader.handlers
 
 import android.net.Uri
 import com.obsatro.sdk.common.fileloader.LoaderResult
+import com.obsatro.sdk.common.functional.flatMap
 import com.obsatro.sdk.common.functional.left
+import com.obsatro.sdk.common.functional.map
+import com.obsatro.sdk.common.functional.mapLeft
 import com.obsatro.sdk.common.functional.merge
 import com.obsatro.sdk.common.functional.right
 import com.obsatro.sdk.common.httphandler.HttpHandler
@@ -25,7 +28,7 @@ class HttpHandlerAdapter(private val httpHandler: HttpHandler) : UriHandler {
      * @param uri The URI to check.
      * @return `true` if the URI uses HTTP or HTTPS scheme, `false` otherwise.
      */
-    override fun accepts(uri: Uri): Boolean = uri.isHttpOrHttps
+    override fun accepts(uri: Uri): Boolean = uri.isHttpOrHttps()
 
     /**
      * Loads data from the given URI using the HTTP handler and writes it to the provided sink.
@@ -41,8 +44,8 @@ class HttpHandlerAdapter(private val httpHandler: HttpHandler) : UriHandler {
         httpHandler
             .loadUri(uri)
             .mapLeft { failure -> failure.toLoaderResult() as LoaderResult<Long> }
-            .flatMap<ResponseData, LoaderResult<Long>> { response ->
-                response.body?.right<ByteArray, LoaderResult<Long>>()
+            .flatMap { response ->
+                response.body?.right()
                     ?: LoaderResult.ServerErrorResponse("server error", response.code).left()
             }.map { data ->
                 sink.buffer().use { bufferedSink ->

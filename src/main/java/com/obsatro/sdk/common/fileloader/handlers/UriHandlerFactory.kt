@@ -45,7 +45,7 @@ object UriHandlerFactory {
                         httpHandlerCacheConfig,
                         false,
                     ),
-                cache = fileSystemCache,
+                fileSystemCache = fileSystemCache,
                 context = context,
             ),
         )

@@ -23,7 +23,7 @@ class FileSystemCache(cacheConfig: CacheConfig) : AutoCloseable {
         cache.close()
     }
 
-    private companion object {
-        private const val CACHE_DIR = "com.obsatro.sdk.common.httphandler.cache"
+    internal companion object {
+        internal const val CACHE_DIR = "com.obsatro.sdk.common.httphandler.cache"
     }
 }

@@ -173,7 +173,7 @@ class InterpolationStrategy(
             GeoLocation(
                 position = newLocationPosition,
                 accuracy = LOCATION_ACCURACY,
-                bearing = bearing,
+                course = bearing,
                 speed = currentSpeed,
                 altitude = LOCATION_ALTITUDE,
             )

@@ -21,7 +21,7 @@ class ParallelExecutor : FlowExecutor {
         channelFlow {
             // Each job sends exactly one status, so at most two receives are made below.
             val jobStatusChannel = Channel<TaggedElement<JobStatus>>()
-            val latch = BufferedLatch { send(it) }
+            val latch = BufferedLatch<T> { send(it) }
             listOf(
                 TaggedElement(primaryFlow, Source.PRIMARY),
                 TaggedElement(secondaryFlow, Source.SECONDARY),

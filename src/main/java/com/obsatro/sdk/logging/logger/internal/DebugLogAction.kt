@@ -1,0 +1,15 @@
+package com.obsatro.sdk.logging.logger.internal
+
+import com.obsatro.sdk.logging.logger.Logger
+
+/**
+ * Writes a debug message to [Logger.logSink] under the tag it is invoked with.
+ */
+internal class DebugLogAction(
+    private val message: () -> String,
+    private val throwable: Throwable?,
+) : (String) -> Unit {
+    override fun invoke(tag: String) {
+        Logger.logSink?.d(tag, message(), throwable)
+    }
+}

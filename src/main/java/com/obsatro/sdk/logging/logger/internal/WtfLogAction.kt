@@ -1,0 +1,15 @@
+package com.obsatro.sdk.logging.logger.internal
+
+import com.obsatro.sdk.logging.logger.Logger
+
+/**
+ * Writes a critical message to [Logger.logSink] under the tag it is invoked with.
+ */
+internal class WtfLogAction(
+    private val message: () -> String,
+    private val throwable: Throwable?,
+) : (String) -> Unit {
+    override fun invoke(tag: String) {
+        Logger.logSink?.wtf(tag, message(), throwable)
+    }
+}
