@@ -8,5 +8,5 @@ interface CargoCapable {
      * As a set, each class appears at most once, and the set may be empty.
      */
     val hazmatClasses: Set<HazmatClass>
-    val adrTunnelRestrictionCode: AdrTunnelRestrictionCode
+    val adrTunnelRestrictionCode: AdrTunnelRestrictionCode?
 }

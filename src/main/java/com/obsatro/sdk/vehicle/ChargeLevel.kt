@@ -8,7 +8,7 @@ import com.obsatro.quantity.Energy
  * @property currentCharge The current charge of the battery.
  * @property maxCharge The maximum charge of the battery.
  */
-data class ChargeLevel private constructor(
+data class ChargeLevel internal constructor(
     val currentCharge: Energy,
     val maxCharge: Energy,
 ) {

@@ -39,34 +39,34 @@ internal data class CombustionEngineData(
 
     // An update is only valid for properties that already hold a value.
     fun areUpdatedPropertiesValid(properties: List<CombustionEngineProperty>): Either<ErrorMessage, Unit> {
-        var error: String? = null
+        var error: ErrorMessage? = null
         for (property in properties) {
             // Each matching property keeps the previous error, so after the loop error holds the
             // message of the last property that failed; a later valid property never clears it.
             error = when (property) {
                 is CurrentFuelProperty ->
-                    if (currentFuel == null) ErrorMessage.currentFuel else error
+                    if (currentFuel == null) ErrorMessage.CurrentFuel else error
 
                 is FuelEnergyDensityProperty ->
-                    if (fuelEnergyDensity == null) ErrorMessage.fuelEnergyDensity else error
+                    if (fuelEnergyDensity == null) ErrorMessage.FuelEnergyDensity else error
 
                 is AuxiliaryPowerProperty ->
-                    if (auxiliaryPower == null) ErrorMessage.combustionAuxiliaryPower else error
+                    if (auxiliaryPower == null) ErrorMessage.CombustionAuxiliaryPower else error
 
                 is SpeedConsumptionProperty ->
-                    if (speedConsumption == null) ErrorMessage.combustionSpeedConsumption else error
+                    if (speedConsumption == null) ErrorMessage.CombustionSpeedConsumption else error
 
                 is VelocityChangeEfficiencyProperty ->
-                    if (velocityChangeEfficiency == null) ErrorMessage.combustionVelocityChangeEfficiencyProperty else error
+                    if (velocityChangeEfficiency == null) ErrorMessage.CombustionVelocityChangeEfficiencyProperty else error
 
                 is AltitudeChangeEfficiencyProperty ->
-                    if (altitudeChangeEfficiency == null) ErrorMessage.combustionAltitudeChangeEfficiencyProperty else error
+                    if (altitudeChangeEfficiency == null) ErrorMessage.CombustionAltitudeChangeEfficiencyProperty else error
 
-                else -> ErrorMessage.unknownCombustionEngineUpdate
+                else -> ErrorMessage.UnknownCombustionEngineUpdate
             }
         }
         return if (error != null) {
-            Either.left(ErrorMessage(error))
+            Either.left(error)
         } else {
             Either.right(Unit)
         }
@@ -170,28 +170,28 @@ internal data class CombustionEngineData(
             // present.
             val diff = mutableListOf<PropertyId>()
             if (left?.currentFuel != right?.currentFuel) {
-                diff += PropertyId.currentFuel
+                diff += PropertyId.CurrentFuel
             }
             if (left?.fuelEnergyDensity != right?.fuelEnergyDensity) {
-                diff += PropertyId.fuelEnergyDensity
+                diff += PropertyId.FuelEnergyDensity
             }
             if (left?.auxiliaryPower != right?.auxiliaryPower) {
-                diff += PropertyId.combustionAuxiliaryPower
+                diff += PropertyId.CombustionAuxiliaryPower
             }
             if (left?.speedConsumption != right?.speedConsumption) {
-                diff += PropertyId.combustionSpeedConsumption
+                diff += PropertyId.CombustionSpeedConsumption
             }
             if (left?.velocityChangeEfficiency != right?.velocityChangeEfficiency) {
-                diff += PropertyId.velocityChangeEfficiency
+                diff += PropertyId.VelocityChangeEfficiency
             }
             if (left?.altitudeChangeEfficiency != right?.altitudeChangeEfficiency) {
-                diff += PropertyId.altitudeChangeEfficiency
+                diff += PropertyId.AltitudeChangeEfficiency
             }
             // The engine itself counts as changed when it appears, disappears or any property differs.
             val createdOrDeleted = left == null || right == null
             // Both sides present and equal in every field gives an empty list.
             if (createdOrDeleted || diff.isNotEmpty()) {
-                diff += PropertyId.combustionEngine
+                diff += PropertyId.CombustionEngine
             }
             return diff
         }

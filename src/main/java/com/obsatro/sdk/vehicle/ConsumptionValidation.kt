@@ -32,8 +32,8 @@ internal fun <
 
     fun QuantityType.consumptionPer100km(): Double =
         when (this) {
-            is Force -> inKilowattHoursPer100Kilometers
-            is FuelConsumption -> inLitersPer100Kilometers
+            is Force -> inKilowattHoursPer100Kilometers()
+            is FuelConsumption -> inLitersPer100Kilometers()
             else -> throw IllegalArgumentException("Invalid consumption type: ${this::class}")
         }
     // Range checks run before the size check, so an unsupported quantity type or out-of-range

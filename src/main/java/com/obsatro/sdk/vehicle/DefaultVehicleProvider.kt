@@ -27,12 +27,12 @@ internal class DefaultVehicleProvider(vehicle: Vehicle) : VehicleProvider {
             mutex.withLock {
                 // The diff is taken against the stored data before it is replaced; listeners
                 // receive only the properties that changed.
-                val diff = VehicleData.diff(oldData = currentVehicleData, newData = newVehicleData)
+                val diff = VehicleData.diff(left = currentVehicleData, right = newVehicleData)
                 val updatedVehicle = newVehicleData.buildVehicle()
                 currentVehicleData = newVehicleData
                 // Listeners are notified while the lock is held, so updates reach them in the same
                 // order they were applied and no other change can interleave.
-                listenersManager.notifyListeners(updatedVehicle = updatedVehicle, diff = diff.toSet())
+                listenersManager.notifyListeners(vehicle = updatedVehicle, updatedProperties = diff.toSet())
                 Logger.i { "Vehicle has been set: $updatedVehicle" }
             }
         }
@@ -51,11 +51,11 @@ internal class DefaultVehicleProvider(vehicle: Vehicle) : VehicleProvider {
         mutex.withLock {
             // Merging starts from the current data, so properties not in the list keep their
             // previous values.
-            val newVehicleData = currentVehicleData.merge(properties = vehicleProperties)
-            val diff = VehicleData.diff(oldData = currentVehicleData, newData = newVehicleData)
+            val newVehicleData = currentVehicleData.merge(vehicleProperties = vehicleProperties)
+            val diff = VehicleData.diff(left = currentVehicleData, right = newVehicleData)
             val updatedVehicle = newVehicleData.buildVehicle()
             currentVehicleData = newVehicleData
-            listenersManager.notifyListeners(updatedVehicle = updatedVehicle, diff = diff.toSet())
+            listenersManager.notifyListeners(vehicle = updatedVehicle, updatedProperties = diff.toSet())
             Logger.i { "Vehicle has been updated: $updatedVehicle" }
         }
     }

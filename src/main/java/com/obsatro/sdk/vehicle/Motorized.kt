@@ -5,7 +5,7 @@ package com.obsatro.sdk.vehicle
  */
 public interface Motorized {
     /** Vehicle model identifier. */
-    public val modelId: String
+    public val modelId: String?
 
     /** Engine characteristics of this vehicle when powered by electricity. */
     public val electricEngine: ElectricEngine?

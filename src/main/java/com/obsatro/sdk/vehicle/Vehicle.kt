@@ -23,9 +23,9 @@ abstract class Vehicle private constructor(
     /**
      * Defaults to PEDESTRIAN_SPEED_KMH, 5 km/h, when no speed is given.
      */
-    data class Pedestrian(override val maxSpeed: Speed = Speed.kilometersPerHour(PEDESTRIAN_SPEED_KMH)) : Vehicle(VehicleType.pedestrian)
+    data class Pedestrian(override val maxSpeed: Speed = Speed.kilometersPerHour(PEDESTRIAN_SPEED_KMH)) : Vehicle(VehicleType.Pedestrian)
 
-    data class Bicycle(override val maxSpeed: Speed = Speed.kilometersPerHour(BICYCLE_SPEED_KMH)) : Vehicle(VehicleType.bicycle)
+    data class Bicycle(override val maxSpeed: Speed = Speed.kilometersPerHour(BICYCLE_SPEED_KMH)) : Vehicle(VehicleType.Bicycle)
 
     data class Car(
         override val maxSpeed: Speed? = null,
@@ -34,7 +34,7 @@ abstract class Vehicle private constructor(
         override val combustionEngine: CombustionEngine? = null,
         override val dimensions: VehicleDimensions? = null,
         override val modelId: String? = null,
-    ) : Vehicle(VehicleType.car), Motorized
+    ) : Vehicle(VehicleType.Car), Motorized
 
     /**
      * Same fields as Car, but isCommercial defaults to true; Bus and Truck do the same, while Car,
@@ -47,7 +47,7 @@ abstract class Vehicle private constructor(
         override val combustionEngine: CombustionEngine? = null,
         override val dimensions: VehicleDimensions? = null,
         override val modelId: String? = null,
-    ) : Vehicle(VehicleType.taxi), Motorized
+    ) : Vehicle(VehicleType.Taxi), Motorized
 
     data class Bus(
         override val maxSpeed: Speed? = null,
@@ -56,7 +56,7 @@ abstract class Vehicle private constructor(
         override val combustionEngine: CombustionEngine? = null,
         override val dimensions: VehicleDimensions? = null,
         override val modelId: String? = null,
-    ) : Vehicle(VehicleType.bus), Motorized
+    ) : Vehicle(VehicleType.Bus), Motorized
 
     /**
      * Van and Truck are the only types that also carry hazmat classes and a tunnel restriction
@@ -71,7 +71,7 @@ abstract class Vehicle private constructor(
         override val modelId: String? = null,
         override val hazmatClasses: Set<HazmatClass> = emptySet(),
         override val adrTunnelRestrictionCode: AdrTunnelRestrictionCode? = null,
-    ) : Vehicle(VehicleType.van), Motorized, CargoCapable
+    ) : Vehicle(VehicleType.Van), Motorized, CargoCapable
 
     data class Motorcycle(
         override val maxSpeed: Speed? = null,
@@ -80,7 +80,7 @@ abstract class Vehicle private constructor(
         override val combustionEngine: CombustionEngine? = null,
         override val dimensions: VehicleDimensions? = null,
         override val modelId: String? = null,
-    ) : Vehicle(VehicleType.motorcycle), Motorized
+    ) : Vehicle(VehicleType.Motorcycle), Motorized
 
     /**
      * In Truck, modelId comes after the cargo fields, so positional arguments are ordered
@@ -95,5 +95,5 @@ abstract class Vehicle private constructor(
         override val hazmatClasses: Set<HazmatClass> = emptySet(),
         override val adrTunnelRestrictionCode: AdrTunnelRestrictionCode? = null,
         override val modelId: String? = null,
-    ) : Vehicle(VehicleType.truck), Motorized, CargoCapable
+    ) : Vehicle(VehicleType.Truck), Motorized, CargoCapable
 }

@@ -10,7 +10,7 @@ public object VehicleProviderFactory {
      * By default it is an instance of [Vehicle.Car] with combustion engine.
      * @return [VehicleProvider] - [DefaultVehicleProvider] initialized with [vehicle] instance.
      */
-    public fun create(vehicle: Vehicle = Vehicle.Car(engine = CombustionEngine())): VehicleProvider =
+    public fun create(vehicle: Vehicle = Vehicle.Car(combustionEngine = CombustionEngine())): VehicleProvider =
         DefaultVehicleProvider(vehicle)
 
 }

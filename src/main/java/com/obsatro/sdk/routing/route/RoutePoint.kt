@@ -13,7 +13,7 @@ import kotlin.time.Duration
  * @param routeOffset Offset of the point along the route.
  * @param travelTime Expected travel time to reach the point.
  */
-public class RoutePoint private constructor(
+public class RoutePoint internal constructor(
     val coordinate: GeoPoint,
     val routeOffset: Distance,
     val travelTime: Duration,

@@ -16,6 +16,6 @@ public data class WeightProperty(
      * it names the weight property.
      */
     public companion object {
-        public val id: PropertyId = PropertyId.weight
+        public val id: PropertyId = PropertyId.Weight
     }
 }

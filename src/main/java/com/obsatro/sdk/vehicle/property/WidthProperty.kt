@@ -16,6 +16,6 @@ public data class WidthProperty(
      * width.
      */
     public companion object {
-        public val id: PropertyId = PropertyId.width
+        public val id: PropertyId = PropertyId.Width
     }
 }

@@ -10,5 +10,5 @@ import kotlinx.serialization.Serializable
 @SerialName("com.obsatro.sdk.routing.online.infrastructure.response.model.information.TecJsonModel")
 internal class TecJsonModelData(
     val effectCode: Int,
-    val causes: List<TecCauseData>? = null,
+    val causes: List<CauseJsonModel>? = null,
 )

@@ -4,7 +4,7 @@ package com.obsatro.sdk.routing.options.guidance
  * TomTom online guidance api version.
  */
 @JvmInline
-value class OnlineApiVersion private constructor(@get:JvmName("getNumber") val number: Int) {
+value class OnlineApiVersion private constructor(val number: Int) {
     /**
      * The version is kept as its plain number and exposed to Java as getNumber. The private
      * constructor limits the values to v1 and v2.

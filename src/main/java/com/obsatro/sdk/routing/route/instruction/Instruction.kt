@@ -39,18 +39,18 @@ interface Instruction {
      */
     val id: UniqueId
 
-    val intersectionName: TextWithPhonetics
+    val intersectionName: TextWithPhonetics?
 
     /**
      * Data class holding information about the informative landmark associated with an [Instruction].
      */
-    val landmark: Landmark
+    val landmark: Landmark?
 
     val maneuverPoint: GeoPoint
 
-    val nextSignificantRoad: Road
+    val nextSignificantRoad: Road?
 
-    val previousSignificantRoad: Road
+    val previousSignificantRoad: Road?
 
     /**
      * Distance along the route at which this instruction starts; routePath offsets are measured on
@@ -68,7 +68,7 @@ interface Instruction {
      */
     val sideStreetOffset: Distance?
 
-    val signpost: Signpost
+    val signpost: Signpost?
 
     /**
      * Null when no traffic light offset applies.

@@ -16,6 +16,6 @@ public data class AltitudeChangeEfficiencyProperty(
      * it keeps one id shared by both.
      */
     public companion object {
-        public val id: PropertyId = PropertyId.altitudeChangeEfficiency
+        public val id: PropertyId = PropertyId.AltitudeChangeEfficiency
     }
 }

@@ -16,6 +16,6 @@ public data class VelocityChangeEfficiencyProperty(
      * either engine type.
      */
     public companion object {
-        public val id: PropertyId = PropertyId.velocityChangeEfficiency
+        public val id: PropertyId = PropertyId.VelocityChangeEfficiency
     }
 }

@@ -20,7 +20,7 @@ internal object CombustionVehicleDescriptionAssembler {
         ParametersAssembler.addParameterIfNotNull(
             this,
             AUXILIARY_POWER,
-            vehicleConsumption.auxiliaryPower?.inLitersPerHour
+            vehicleConsumption.auxiliaryPower?.inLitersPerHour()
         )
         // Added unconditionally, unlike the others; the formatter throws IllegalArgumentException
         // for an empty map or one with more than 25 entries.
@@ -58,7 +58,7 @@ internal object CombustionVehicleDescriptionAssembler {
         ParametersAssembler.addParameterIfNotNull(
             this,
             FUEL_ENERGY_DENSITY,
-            efficiency.fuelEnergyDensity.inMegajoulesPerLiter
+            efficiency.fuelEnergyDensity.inMegajoulesPerLiter()
         )
     }
 

@@ -54,7 +54,7 @@ internal object CommonParametersAssembler {
      * still written.
      */
     fun assembleVehicle(builder: HttpUrl.Builder, vehicle: Vehicle, omitEvModelIdParams: Boolean) {
-        builder.addQueryParameter(TRAVEL_MODE, toJsonModel(vehicle.type).content)
+        builder.addQueryParameter(TRAVEL_MODE, vehicle.type.toJsonModel().content)
         if (!omitEvModelIdParams) {
             ParametersAssembler.addParameterIfNotNull(
                 builder,
@@ -144,8 +144,8 @@ internal object CommonParametersAssembler {
         // quantity type throws.
         val getConsumptionUnitValue: (Quantity<*, *>) -> Double = { value ->
             when (value) {
-                is Force -> value.inKilowattHoursPer100km
-                is FuelConsumption -> value.inLitersPer100Kilometers
+                is Force -> value.inKilowattHoursPer100km()
+                is FuelConsumption -> value.inLitersPer100Kilometers()
                 else -> throw IllegalArgumentException("Invalid consumption type")
             }
         }
@@ -154,9 +154,9 @@ internal object CommonParametersAssembler {
         // in the string.
         return consumptionMap
             .map { (speed, value) ->
-                speed.inKilometersPerHour.formatFloat() +
+                formatFloat(speed.inKilometersPerHour) +
                     SPEED_CONSUMPTION_PAIR_INDICATOR +
-                    getConsumptionUnitValue(value).formatFloat()
+                    formatFloat(getConsumptionUnitValue(value))
             }
             .joinToString(SPEED_CONSUMPTION_PAIR_DIVIDER)
     }

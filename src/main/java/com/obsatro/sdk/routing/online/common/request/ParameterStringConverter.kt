@@ -13,9 +13,9 @@ import com.obsatro.sdk.routing.options.guidance.RoadShieldReferences
  * for any other instance, so a new value must be added here before use.
  */
 internal fun Windingness.toParameterString(): String = when (this) {
-    Windingness.low -> "low"
-    Windingness.normal -> "normal"
-    Windingness.high -> "high"
+    Windingness.Low -> "low"
+    Windingness.Normal -> "normal"
+    Windingness.High -> "high"
     else -> throw IllegalArgumentException("Unsupported windingness value. Can't be converted to parameter string.")
 }
 
@@ -26,27 +26,27 @@ internal fun Windingness.toParameterString(): String = when (this) {
 @Suppress("DEPRECATION")
 @Deprecated("This API is deprecated and will be removed with the next major release.")
 internal fun AnnouncementPoints.toParameterString(): String = when (this) {
-    AnnouncementPoints.none -> "none"
-    AnnouncementPoints.all -> "all"
+    AnnouncementPoints.None -> "none"
+    AnnouncementPoints.All -> "all"
     else -> throw IllegalArgumentException("Unsupported AnnouncementPoints value. Can't be converted to parameter string.")
 }
 
 internal fun Hilliness.toParameterString(): String = when (this) {
-    Hilliness.low -> "low"
-    Hilliness.normal -> "normal"
-    Hilliness.high -> "high"
+    Hilliness.Low -> "low"
+    Hilliness.Normal -> "normal"
+    Hilliness.High -> "high"
     else -> throw IllegalArgumentException("Unsupported hilliness value. Can't be converted to parameter string.")
 }
 
 internal fun ArrivalSidePreference.toParameterString(): String = when (this) {
-    ArrivalSidePreference.anySide -> "anySide"
-    ArrivalSidePreference.curbSide -> "curbSide"
+    ArrivalSidePreference.AnySide -> "anySide"
+    ArrivalSidePreference.CurbSide -> "curbSide"
     else -> throw IllegalArgumentException("Unsupported ArrivalSidePreference value. Can't be converted to parameter string.")
 }
 
 internal fun RoadShieldReferences.toParameterString(): String = when (this) {
-    RoadShieldReferences.none -> "none"
-    RoadShieldReferences.all -> "all"
+    RoadShieldReferences.None -> "none"
+    RoadShieldReferences.All -> "all"
     else -> throw IllegalArgumentException("Unsupported RoadShieldReferences value. Can't be converted to parameter string.")
 }
 
@@ -57,10 +57,10 @@ internal fun RoadShieldReferences.toParameterString(): String = when (this) {
 @Suppress("DEPRECATION")
 @Deprecated("This API is deprecated and will be removed with the next major release.")
 internal fun InstructionType.toParameterString(): String = when (this) {
-    InstructionType.none -> "none"
-    InstructionType.coded -> "coded"
-    InstructionType.text -> "text"
-    InstructionType.tagged -> "tagged"
+    InstructionType.None -> "none"
+    InstructionType.Coded -> "coded"
+    InstructionType.Text -> "text"
+    InstructionType.Tagged -> "tagged"
     else -> throw IllegalArgumentException("Unsupported InstructionType value. Can't be converted to parameter string.")
 }
 
@@ -69,7 +69,7 @@ internal fun InstructionType.toParameterString(): String = when (this) {
  * diagnosis.
  */
 internal fun ChargingStopsStrategy.toParameterString(): String = when (this) {
-    ChargingStopsStrategy.automaticFastest -> "automaticFastest"
-    ChargingStopsStrategy.manualFastest -> "manualFastest"
+    ChargingStopsStrategy.AutomaticFastest -> "automaticFastest"
+    ChargingStopsStrategy.ManualFastest -> "manualFastest"
     else -> throw IllegalArgumentException("Unsupported ChargingStopsStrategy value: $this. Can't be converted to parameter string.")
 }

@@ -35,8 +35,8 @@ class PedestrianSection internal constructor(
         length: Distance,
     ) : this(
         sectionLocation = SectionLocation(
-            startOffset = 0,
-            endOffset = 0,
+            startPointIndex = 0,
+            endPointIndex = 0,
             geometry = geometry
         ),
         routeOffset = routeOffset,

@@ -38,8 +38,8 @@ class RoadShieldSection internal constructor(
         roadShieldReferences: List<RoadShieldReference>,
     ) : this(
         sectionLocation = SectionLocation(
-            startOffset = 0,
-            endOffset = 0,
+            startPointIndex = 0,
+            endPointIndex = 0,
             geometry = geometry
         ),
         routeOffset = routeOffset,

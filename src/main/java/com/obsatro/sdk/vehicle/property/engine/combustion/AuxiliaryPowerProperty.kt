@@ -17,6 +17,6 @@ public data class AuxiliaryPowerProperty(
      * electric engine counterpart.
      */
     public companion object {
-        public val id: PropertyId = PropertyId.combustionAuxiliaryPower
+        public val id: PropertyId = PropertyId.CombustionAuxiliaryPower
     }
 }

@@ -16,6 +16,6 @@ public data class CurrentFuelProperty(
      * Exposed on the companion so callers can look the property up by id without building one.
      */
     public companion object {
-        public val id: PropertyId = PropertyId.currentFuel
+        public val id: PropertyId = PropertyId.CurrentFuel
     }
 }

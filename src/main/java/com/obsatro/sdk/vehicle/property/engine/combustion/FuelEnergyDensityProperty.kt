@@ -17,6 +17,6 @@ public data class FuelEnergyDensityProperty(
      * energy density id.
      */
     public companion object {
-        public val id: PropertyId = PropertyId.fuelEnergyDensity
+        public val id: PropertyId = PropertyId.FuelEnergyDensity
     }
 }

@@ -27,6 +27,6 @@ public data class SpeedConsumptionProperty(
      * consumption map.
      */
     public companion object {
-        public val id: PropertyId = PropertyId.combustionSpeedConsumption
+        public val id: PropertyId = PropertyId.CombustionSpeedConsumption
     }
 }

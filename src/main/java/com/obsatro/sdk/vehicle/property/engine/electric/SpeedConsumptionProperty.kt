@@ -24,7 +24,7 @@ data class SpeedConsumptionProperty(
      * here.
      */
     init {
-        speedConsumption.validateSpeedConsumptionMap()
+        validateSpeedConsumptionMap(speedConsumption)
     }
 
     /**

@@ -29,7 +29,7 @@ internal fun cleanupCoordinates(msg: String) = msg.replace(ERROR_COORDINATES_REG
  *
  * @return a RoutingFailure object representing the mapped routing errors.
  */
-fun DetailedErrorJsonModel.toRoutingError(): RoutingFailure =
+internal fun DetailedErrorJsonModel.toRoutingError(): RoutingFailure =
     when (code ?: ErrorCodeJsonModel.SERVICE_UNAVAILABLE) {
         // A missing code is handled as SERVICE_UNAVAILABLE and so becomes UnknownFailure, the same
         // result as INTERNAL_ERROR.

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer
 @Deprecated(
   message = "This synthesized declaration should not be used directly",
   replaceWith = ReplaceWith(expression = ""),
-  level = DeprecationLevel.HIDDEN
+  level = DeprecationLevel.WARNING
 )
 /**
  * Serializer for SummaryJsonModel. The element index order in the descriptor, in childSerializers
@@ -77,7 +77,7 @@ object `SummaryJsonModel$$serializer` : GeneratedSerializer<SummaryJsonModel> {
     IntSerializer.nullable,
     IntSerializer.nullable,
     StringSerializer.nullable,
-    GeoPointJsonModel.`$serializer`.nullable,
+    GeoPointJsonModel.serializer().nullable,
     StringSerializer.nullable,
     FloatSerializer.nullable,
     IntSerializer.nullable,
@@ -134,7 +134,7 @@ object `SummaryJsonModel$$serializer` : GeneratedSerializer<SummaryJsonModel> {
       local9 = output.decodeNullableSerializableElement(descriptor, 9, IntSerializer)
       local10 = output.decodeNullableSerializableElement(descriptor, 10, IntSerializer)
       local11 = output.decodeNullableSerializableElement(descriptor, 11, StringSerializer)
-      local12 = output.decodeNullableSerializableElement(descriptor, 12, GeoPointJsonModel.`$serializer`)
+      local12 = output.decodeNullableSerializableElement(descriptor, 12, GeoPointJsonModel.serializer())
       local13 = output.decodeNullableSerializableElement(descriptor, 13, StringSerializer)
       local14 = output.decodeNullableSerializableElement(descriptor, 14, FloatSerializer)
       local15 = output.decodeNullableSerializableElement(descriptor, 15, IntSerializer)
@@ -212,7 +212,7 @@ object `SummaryJsonModel$$serializer` : GeneratedSerializer<SummaryJsonModel> {
             input = output.decodeElementIndex(descriptor)
           }
           12 -> {
-            local12 = output.decodeNullableSerializableElement(descriptor, 12, GeoPointJsonModel.`$serializer`,
+            local12 = output.decodeNullableSerializableElement(descriptor, 12, GeoPointJsonModel.serializer(),
                 local12)
             bitMask0 = bitMask0 or 4096
             input = output.decodeElementIndex(descriptor)
@@ -333,7 +333,7 @@ object `SummaryJsonModel$$serializer` : GeneratedSerializer<SummaryJsonModel> {
       output.encodeNullableSerializableElement(descriptor, 11, StringSerializer, `value`.departureTime)
     }
     if(output.shouldEncodeElementDefault(descriptor, 12) || `value`.deviationPoint != null) {
-      output.encodeNullableSerializableElement(descriptor, 12, GeoPointJsonModel.`$serializer`,
+      output.encodeNullableSerializableElement(descriptor, 12, GeoPointJsonModel.serializer(),
           `value`.deviationPoint)
     }
     if(output.shouldEncodeElementDefault(descriptor, 13) || `value`.arrivalTime != null) {

@@ -5,7 +5,6 @@ package com.obsatro.sdk.routing.online.infrastructure.response.model.guidance
 
 import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel
 import com.obsatro.sdk.routing.online.internal.AnnouncementPoint
-import com.obsatro.sdk.routing.online.internal.ManeuverJsonModel
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -20,12 +19,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 @Deprecated(
     message = "This synthesized declaration should not be used directly",
     replaceWith = ReplaceWith(expression = ""),
-    level = DeprecationLevel.HIDDEN
+    level = DeprecationLevel.WARNING
 )
 /**
  * Only maneuver is optional. The point, distanceInMeters and pointIndex keys are required.
  */
-object `AnnouncementPointJsonModel$$serializer` : GeneratedSerializer<AnnouncementPoint> {
+object AnnouncementPointJsonModelSerializer : GeneratedSerializer<AnnouncementPoint> {
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
         "com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.AnnouncementPointJsonModel",
         this, 4
@@ -48,7 +47,7 @@ object `AnnouncementPointJsonModel$$serializer` : GeneratedSerializer<Announceme
         // Each bit marks one element as read. Zero ints and a null point are only placeholders,
         // and a clear bit is what tells the constructor a key was absent.
         var bitMask0 = 0
-        var local1: ManeuverJsonModel? = null
+        var local1: Any? = null
         var int0 = 0
         var int1 = 0
         var local3: GeoPointJsonModel? = null

@@ -5,6 +5,7 @@ import com.obsatro.sdk.routing.online.internal.InstructionV2JsonModel
 import com.obsatro.sdk.routing.online.internal.LandmarkJsonModel
 import com.obsatro.sdk.routing.online.internal.ManeuverV2JsonModel
 import com.obsatro.sdk.routing.online.internal.RoadV2JsonModel
+import com.obsatro.sdk.routing.online.internal.SideRoadV2JsonModel
 import com.obsatro.sdk.routing.online.internal.SignpostV2JsonModel
 import com.obsatro.sdk.routing.online.internal.TextWithPhoneticsV2JsonModel
 import kotlinx.serialization.KSerializer
@@ -119,7 +120,7 @@ internal object InstructionV2JsonModelSerializer : GeneratedSerializer<Instructi
         var trafficLightOffsetInMeters = 0
         // This element is non-nullable in childSerializers but starts as null here. If the key is
         // absent, the constructor receives null and bit 11 stays clear.
-        var sideRoads: List<SideRoadsV2JsonModel>? = null
+        var sideRoads: List<SideRoadV2JsonModel>? = null
         var isManeuverObligatory: Boolean? = null
         var changeOfAngleInDegrees: Int? = null
         var roundaboutExitNumber: Int? = null
@@ -148,7 +149,7 @@ internal object InstructionV2JsonModelSerializer : GeneratedSerializer<Instructi
             drivingSide = dec.decodeNullableSerializableElement(descriptor, 8, String.serializer(), null)
             landmark = dec.decodeNullableSerializableElement(descriptor, 9, s[9] as KSerializer<LandmarkJsonModel?>, null)
             trafficLightOffsetInMeters = dec.decodeIntElement(descriptor, 10)
-            sideRoads = dec.decodeSerializableElement(descriptor, 11, s[11] as KSerializer<List<SideRoadsV2JsonModel>>, null)
+            sideRoads = dec.decodeSerializableElement(descriptor, 11, s[11] as KSerializer<List<SideRoadV2JsonModel>>, null)
             isManeuverObligatory = dec.decodeNullableSerializableElement(descriptor, 12, Boolean.serializer(), null)
             changeOfAngleInDegrees = dec.decodeNullableSerializableElement(descriptor, 13, Int.serializer(), null)
             roundaboutExitNumber = dec.decodeNullableSerializableElement(descriptor, 14, Int.serializer(), null)
@@ -188,7 +189,7 @@ internal object InstructionV2JsonModelSerializer : GeneratedSerializer<Instructi
                     8 -> drivingSide = dec.decodeNullableSerializableElement(descriptor, i, String.serializer(), drivingSide)
                     9 -> landmark = dec.decodeNullableSerializableElement(descriptor, i, s[9] as KSerializer<LandmarkJsonModel?>, landmark)
                     10 -> trafficLightOffsetInMeters = dec.decodeIntElement(descriptor, i)
-                    11 -> sideRoads = dec.decodeSerializableElement(descriptor, i, s[11] as KSerializer<List<SideRoadsV2JsonModel>>, sideRoads)
+                    11 -> sideRoads = dec.decodeSerializableElement(descriptor, i, s[11] as KSerializer<List<SideRoadV2JsonModel>>, sideRoads)
                     12 -> isManeuverObligatory = dec.decodeNullableSerializableElement(descriptor, i, Boolean.serializer(), isManeuverObligatory)
                     13 -> changeOfAngleInDegrees = dec.decodeNullableSerializableElement(descriptor, i, Int.serializer(), changeOfAngleInDegrees)
                     14 -> roundaboutExitNumber = dec.decodeNullableSerializableElement(descriptor, i, Int.serializer(), roundaboutExitNumber)
@@ -300,7 +301,7 @@ internal object InstructionV2JsonModelSerializer : GeneratedSerializer<Instructi
             // sideRoads is compared to an empty list by list equality, so any empty list is
             // skipped.
             if (enc.shouldEncodeElementDefault(descriptor, 11) || sideRoads != emptyList<Any>())
-                enc.encodeSerializableElement(descriptor, 11, s[11] as KSerializer<List<SideRoadsV2JsonModel>>, sideRoads)
+                enc.encodeSerializableElement(descriptor, 11, s[11] as KSerializer<List<SideRoadV2JsonModel>>, sideRoads)
 
             if (enc.shouldEncodeElementDefault(descriptor, 12) || isManeuverObligatory != null)
                 enc.encodeNullableSerializableElement(descriptor, 12, Boolean.serializer(), isManeuverObligatory)

@@ -98,8 +98,8 @@ public object RoadV2JsonModelSerializer : GeneratedSerializer<RoadV2JsonModel> {
 
     override fun serialize(encoder: Encoder, value: RoadV2JsonModel) {
         val output = encoder.beginStructure(descriptor)
-        val typeSerial0: KSerializer<kotlin.collections.List<RoadShieldV2JsonModel>?> =
-            RoadV2JsonModel.childSerializers[0] as KSerializer<kotlin.collections.List<RoadShieldV2JsonModel>?>
+        val typeSerial0: KSerializer<kotlin.collections.List<String>?> =
+            RoadV2JsonModel.childSerializers[0] as KSerializer<kotlin.collections.List<String>?>
         val typeSerial2: KSerializer<kotlin.collections.List<RoadShieldV2JsonModel>?> =
             RoadV2JsonModel.childSerializers[2] as KSerializer<kotlin.collections.List<RoadShieldV2JsonModel>?>
         // "properties" is always written, even when it is null, because it has no default. Only

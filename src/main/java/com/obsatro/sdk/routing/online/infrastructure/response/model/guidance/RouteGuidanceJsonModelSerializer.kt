@@ -1,5 +1,7 @@
 package com.obsatro.sdk.routing.online.infrastructure.response.model.guidance
 
+import com.obsatro.sdk.routing.online.internal.InstructionGroupJsonModel
+import com.obsatro.sdk.routing.online.internal.InstructionV1JsonModel
 import com.obsatro.sdk.routing.online.internal.RouteGuidanceJsonModel
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -36,14 +38,14 @@ public object RouteGuidanceJsonModelSerializer : GeneratedSerializer<RouteGuidan
 
     override fun deserialize(decoder: Decoder): RouteGuidanceJsonModel {
         val decoder = decoder.beginStructure(descriptor)
-        val typeDefaultSerial0: KSerializer<kotlin.collections.List<InstructionJsonModel>> =
-            RouteGuidanceJsonModel.childSerializers[0] as KSerializer<kotlin.collections.List<InstructionJsonModel>>
+        val typeDefaultSerial0: KSerializer<kotlin.collections.List<InstructionV1JsonModel>> =
+            RouteGuidanceJsonModel.childSerializers[0] as KSerializer<kotlin.collections.List<InstructionV1JsonModel>>
         val typeDefaultSerial1: KSerializer<kotlin.collections.List<InstructionGroupJsonModel>> =
             RouteGuidanceJsonModel.childSerializers[1] as KSerializer<kotlin.collections.List<InstructionGroupJsonModel>>
         // The seen mask is 0x3 when both keys are present. Values of 0x1 or 0x2 mean one required
         // list was absent, and the model constructor receives that mask.
         var bitMask0 = 0
-        var local0: kotlin.collections.List<InstructionJsonModel>? = null
+        var local0: kotlin.collections.List<InstructionV1JsonModel>? = null
         var local1: kotlin.collections.List<InstructionGroupJsonModel>? = null
         // In sequential mode both elements are read in index order, and both bits are set
         // together.
@@ -80,8 +82,8 @@ public object RouteGuidanceJsonModelSerializer : GeneratedSerializer<RouteGuidan
 
     override fun serialize(encoder: Encoder, value: RouteGuidanceJsonModel) {
         val output = encoder.beginStructure(descriptor)
-        val typeSerial0: KSerializer<kotlin.collections.List<InstructionJsonModel>> =
-            RouteGuidanceJsonModel.childSerializers[0] as KSerializer<kotlin.collections.List<InstructionJsonModel>>
+        val typeSerial0: KSerializer<kotlin.collections.List<InstructionV1JsonModel>> =
+            RouteGuidanceJsonModel.childSerializers[0] as KSerializer<kotlin.collections.List<InstructionV1JsonModel>>
         val typeSerial1: KSerializer<kotlin.collections.List<InstructionGroupJsonModel>> =
             RouteGuidanceJsonModel.childSerializers[1] as KSerializer<kotlin.collections.List<InstructionGroupJsonModel>>
         // Both lists are always written, with no default check, because neither element is

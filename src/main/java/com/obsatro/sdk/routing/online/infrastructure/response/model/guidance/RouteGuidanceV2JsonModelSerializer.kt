@@ -1,5 +1,6 @@
 package com.obsatro.sdk.routing.online.infrastructure.response.model.guidance
 
+import com.obsatro.sdk.routing.online.internal.InstructionV2JsonModel
 import com.obsatro.sdk.routing.online.internal.RouteGuidanceV2JsonModel
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException

@@ -148,9 +148,9 @@ internal object SignpostV2JsonModelSerializer : GeneratedSerializer<SignpostV2Js
      */
     override fun childSerializers(): Array<KSerializer<*>> {
         return arrayOf(
-            TextWithPhoneticsV2JsonModel.serializer()?.nullable,
-            TextWithPhoneticsV2JsonModel.serializer()?.nullable,
-            TextWithPhoneticsV2JsonModel.serializer()?.nullable,
+            TextWithPhoneticsV2JsonModel.serializer().nullable,
+            TextWithPhoneticsV2JsonModel.serializer().nullable,
+            TextWithPhoneticsV2JsonModel.serializer().nullable,
         )
     }
 }

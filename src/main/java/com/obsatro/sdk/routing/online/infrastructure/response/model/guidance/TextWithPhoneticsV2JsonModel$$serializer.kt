@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer
  * Converts TextWithPhoneticsV2JsonModel to and from three string elements, each of which may be
  * null or missing.
  */
-public object `TextWithPhoneticsV2JsonModel$$serializer` : GeneratedSerializer<TextWithPhoneticsV2JsonModel> {
+public object TextWithPhoneticsV2JsonModelSerializer : GeneratedSerializer<TextWithPhoneticsV2JsonModel> {
     /**
      * The names and their order fix indices 0 to 2, which serialize, deserialize and
      * childSerializers all use. Passing true marks each element as optional on input.

@@ -54,7 +54,7 @@ public object `SectionJsonModel$$serializer` : GeneratedSerializer<SectionJsonMo
         // Entry i serializes element i and must follow the descriptor order. Nullable wrappers go
         // only with fields that may hold null. simpleCategory, effectiveSpeedInKmh, delayInSeconds
         // and maxSpeedLimitInKmh are optional but never null.
-        return arrayOf(IntSerializer,IntSerializer,p[2].nullable,StringSerializer.nullable,p[4],StringSerializer.nullable,p[6],IntSerializer,IntSerializer,IntSerializer.nullable,`TecJsonModel$$serializer`.nullable,IntSerializer,p[12].nullable,p[13].nullable,p[14].nullable)
+        return arrayOf(IntSerializer,IntSerializer,p[2].nullable,StringSerializer.nullable,p[4],StringSerializer.nullable,p[6],IntSerializer,IntSerializer,IntSerializer.nullable,TecJsonModelData.serializer().nullable,IntSerializer,p[12].nullable,p[13].nullable,p[14].nullable)
     }
 
     override fun deserialize(decoder: Decoder): SectionJsonModel {
@@ -99,7 +99,7 @@ public object `SectionJsonModel$$serializer` : GeneratedSerializer<SectionJsonMo
             effectiveSpeedInKmh = input.decodeIntElement(descriptor,7)
             delayInSeconds = input.decodeIntElement(descriptor,8)
             magnitudeOfDelay = input.decodeNullableSerializableElement(descriptor,9,IntSerializer,magnitudeOfDelay)
-            tec = input.decodeNullableSerializableElement(descriptor,10,`TecJsonModel$$serializer`,tec)
+            tec = input.decodeNullableSerializableElement(descriptor,10,TecJsonModelData.serializer(),tec)
             maxSpeedLimitInKmh = input.decodeIntElement(descriptor,11)
             lanes = input.decodeNullableSerializableElement(descriptor,12,p[12],lanes) as List<*>?
             laneSeparators = input.decodeNullableSerializableElement(descriptor,13,p[13],laneSeparators) as List<*>?
@@ -125,7 +125,7 @@ public object `SectionJsonModel$$serializer` : GeneratedSerializer<SectionJsonMo
                     // An explicit null for magnitudeOfDelay still sets 0x200, unlike an absent
                     // key.
                     9 -> { magnitudeOfDelay = input.decodeNullableSerializableElement(descriptor,9,IntSerializer,magnitudeOfDelay); seen = seen or 0x200 } // case of magnitudeOfDelay
-                    10 -> { tec = input.decodeNullableSerializableElement(descriptor,10,`TecJsonModel$$serializer`,tec); seen = seen or 0x400 } // case of tec
+                    10 -> { tec = input.decodeNullableSerializableElement(descriptor,10,TecJsonModelData.serializer(),tec); seen = seen or 0x400 } // case of tec
                     11 -> { maxSpeedLimitInKmh = input.decodeIntElement(descriptor,11); seen = seen or 0x800 } // case of maxSpeedLimitInKmh
                     12 -> { lanes = input.decodeNullableSerializableElement(descriptor,12,p[12],lanes) as List<*>?; seen = seen or 0x1000 } // case of lanes
                     13 -> { laneSeparators = input.decodeNullableSerializableElement(descriptor,13,p[13],laneSeparators) as List<*>?; seen = seen or 0x2000 } // case of laneSeparators
@@ -177,7 +177,7 @@ public object `SectionJsonModel$$serializer` : GeneratedSerializer<SectionJsonMo
             output.encodeNullableSerializableElement(descriptor,9,IntSerializer,value.magnitudeOfDelay)
         }
         if(output.shouldEncodeElementDefault(descriptor,10) || value.tec != null) {
-            output.encodeNullableSerializableElement(descriptor,10,`TecJsonModel$$serializer`,value.tec)
+            output.encodeNullableSerializableElement(descriptor,10,TecJsonModelData.serializer(),value.tec)
         }
         if(output.shouldEncodeElementDefault(descriptor,11) || value.maxSpeedLimitInKmh != 0) {
             output.encodeIntElement(descriptor,11,value.maxSpeedLimitInKmh)

@@ -2,7 +2,7 @@ package com.obsatro.sdk.routing.online.infrastructure.response.model.description
 
 import com.obsatro.sdk.routing.online.internal.ChargingConnectionInfo
 import com.obsatro.sdk.routing.online.internal.ChargingCurrentTypeJsonModel
-import com.obsatro.sdk.routing.online.internal.ChargingPlugTypeJsonModel
+import com.obsatro.sdk.routing.online.internal.ChargingPlugType
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
@@ -36,7 +36,7 @@ public object ChargingConnectionInfoJsonModelSerializer : GeneratedSerializer<Ch
     }
 
     override fun deserialize(decoder: Decoder): ChargingConnectionInfo {
-        var plugType: ChargingPlugTypeJsonModel?
+        var plugType: ChargingPlugType?
         var voltage: Double?
         var current: Double?
         var currentType: ChargingCurrentTypeJsonModel?
@@ -111,7 +111,7 @@ public object ChargingConnectionInfoJsonModelSerializer : GeneratedSerializer<Ch
         val compositeEncoder = encoder.beginStructure(descriptor)
 
         // required: chargingPlugType
-        compositeEncoder.encodeSerializableElement(descriptor, 0, ChargingPlugTypeJsonModelSerializer, ChargingPlugTypeJsonModel(value.chargingPlugType))
+        compositeEncoder.encodeSerializableElement(descriptor, 0, ChargingPlugTypeJsonModelSerializer, ChargingPlugType(value.chargingPlugType))
 
         // optional: chargingVoltageInV
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.chargingVoltageInV != null) {

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Seven required elements and one optional one. Its nested location and connection info go through
  * their own serializers.
  */
-public object ChargingInformationAtEndOfLegJsonModelSerializer : GeneratedSerializer<ChargingInformationAtEndOfLegJsonModel> {
+public object `ChargingInformationAtEndOfLegJsonModel$$serializer` : GeneratedSerializer<ChargingInformationAtEndOfLegJsonModel> {
     /**
      * Element order fixes the index in every decode and encode call and the bit in the seen mask.
      * Only chargingParkPowerInkW is optional, so reordering here must be mirrored in

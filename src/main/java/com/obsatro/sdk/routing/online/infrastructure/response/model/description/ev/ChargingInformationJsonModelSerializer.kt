@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Same shape as the end-of-leg model, minus stop type, name, location and park power. Here
  * chargingConnectionInfo is optional and nullable.
  */
-public object ChargingInformationJsonModelSerializer : GeneratedSerializer<ChargingInformation> {
+public object `ChargingInformationJsonModel$$serializer` : GeneratedSerializer<ChargingInformation> {
     /**
      * Element order fixes the index in each decode and encode call and the bit in the seen mask;
      * keep childSerializers and both methods in step.

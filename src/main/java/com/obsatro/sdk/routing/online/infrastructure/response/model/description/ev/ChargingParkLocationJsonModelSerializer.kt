@@ -18,13 +18,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 @Deprecated(
     message = "This synthesized declaration should not be used directly",
     replaceWith = ReplaceWith(expression = ""),
-    level = DeprecationLevel.HIDDEN
+    level = DeprecationLevel.WARNING
 )
 /**
  * Reads and writes ChargingParkLocation as an object with up to five string keys. Every key is
  * optional and nullable, so an empty object is valid input.
  */
-object `ChargingParkLocationJsonModel$$serializer` : GeneratedSerializer<ChargingParkLocation> {
+object ChargingParkLocationJsonModelSerializer : GeneratedSerializer<ChargingParkLocation> {
     /**
      * The order of addElement calls fixes indices 0 to 4. Those indices are used by the decode and
      * encode calls and by the bit positions, so reordering here shifts all of them.

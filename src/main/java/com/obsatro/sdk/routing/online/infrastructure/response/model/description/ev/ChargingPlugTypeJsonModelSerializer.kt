@@ -16,13 +16,13 @@ import kotlinx.serialization.internal.InlineClassDescriptor
 @Deprecated(
     message = "This synthesized declaration should not be used directly",
     replaceWith = ReplaceWith(expression = ""),
-    level = DeprecationLevel.HIDDEN
+    level = DeprecationLevel.WARNING
 )
 /**
  * ChargingPlugType is encoded as its bare plugType string, not as an object holding a plugType
  * key.
  */
-object `ChargingPlugTypeJsonModel$$serializer` : GeneratedSerializer<ChargingPlugType> {
+object ChargingPlugTypeJsonModelSerializer : GeneratedSerializer<ChargingPlugType> {
     override val descriptor: SerialDescriptor = InlineClassDescriptor(
         "com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.ChargingPlugTypeJsonModel",
         this
