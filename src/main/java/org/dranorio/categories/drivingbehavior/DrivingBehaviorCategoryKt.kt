@@ -24,7 +24,6 @@ object DrivingBehaviorCategoryKt {
      * generics.
      */
     @kotlin.OptIn(kotlin.experimental.ExperimentalTypeInference::class)
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     class ParkingStatusProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * Setting envelope replaces the whole submessage. The getter returns the builder's value, and

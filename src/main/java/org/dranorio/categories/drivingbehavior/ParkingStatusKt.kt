@@ -20,7 +20,6 @@ object ParkingStatusKt {
   object StatusAndConfidenceKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: org.dranorio.categories.drivingbehavior.ParkingStatus.StatusAndConfidence.Builder
     ) {
       /**
@@ -123,7 +122,6 @@ object ParkingStatusKt {
   object DirectionAndConfidenceKt {
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: org.dranorio.categories.drivingbehavior.ParkingStatus.DirectionAndConfidence.Builder
     ) {
       companion object {
@@ -219,7 +217,6 @@ object ParkingStatusKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: org.dranorio.categories.drivingbehavior.ParkingStatus.Builder
   ) {
     companion object {

@@ -40,15 +40,15 @@ inline fun org.dranorio.categories.intersectionattribution.TrafficSignalBulb.Sha
  * Returns null when confidence is unset, where getConfidence() would return a default instance
  * that cannot be told apart from an explicitly set empty value.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val org.dranorio.categories.intersectionattribution.TrafficSignalBulb.StatusAndConfidenceOrBuilder.confidenceOrNull: org.dranorio.types.base.Confidence?
   get() = if (hasConfidence()) getConfidence() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val org.dranorio.categories.intersectionattribution.TrafficSignalBulb.ColorAndConfidenceOrBuilder.confidenceOrNull: org.dranorio.types.base.Confidence?
   get() = if (hasConfidence()) getConfidence() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val org.dranorio.categories.intersectionattribution.TrafficSignalBulb.ShapeAndConfidenceOrBuilder.confidenceOrNull: org.dranorio.types.base.Confidence?
   get() = if (hasConfidence()) getConfidence() else null
 
@@ -56,26 +56,26 @@ inline val org.dranorio.categories.intersectionattribution.TrafficSignalBulb.Sha
  * The OrNull getters in this file follow one rule: has*() decides the result, so null means the
  * field is absent, not empty.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val org.dranorio.categories.intersectionattribution.TrafficSignalBulbOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val org.dranorio.categories.intersectionattribution.TrafficSignalBulbOrBuilder.existenceConfidenceOrNull: org.dranorio.types.base.Confidence?
   get() = if (hasExistenceConfidence()) getExistenceConfidence() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val org.dranorio.categories.intersectionattribution.TrafficSignalBulbOrBuilder.positionAndAccuracyOrNull: org.dranorio.types.spatial.PositionAndAccuracy?
   get() = if (hasPositionAndAccuracy()) getPositionAndAccuracy() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val org.dranorio.categories.intersectionattribution.TrafficSignalBulbOrBuilder.statusAndConfidenceOrNull: org.dranorio.categories.intersectionattribution.TrafficSignalBulb.StatusAndConfidence?
   get() = if (hasStatusAndConfidence()) getStatusAndConfidence() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val org.dranorio.categories.intersectionattribution.TrafficSignalBulbOrBuilder.colorAndConfidenceOrNull: org.dranorio.categories.intersectionattribution.TrafficSignalBulb.ColorAndConfidence?
   get() = if (hasColorAndConfidence()) getColorAndConfidence() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val org.dranorio.categories.intersectionattribution.TrafficSignalBulbOrBuilder.shapeAndConfidenceOrNull: org.dranorio.categories.intersectionattribution.TrafficSignalBulb.ShapeAndConfidence?
   get() = if (hasShapeAndConfidence()) getShapeAndConfidence() else null

@@ -24,7 +24,7 @@ inline fun org.dranorio.categories.intersectionattribution.TrafficSignal.Orienta
 /**
  * Null only when confidence is absent; an explicitly set default value still comes back non-null.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val org.dranorio.categories.intersectionattribution.TrafficSignal.OrientationAndConfidenceOrBuilder.confidenceOrNull: org.dranorio.types.base.Confidence?
   get() = if (hasConfidence()) getConfidence() else null
 
@@ -32,29 +32,29 @@ inline val org.dranorio.categories.intersectionattribution.TrafficSignal.Orienta
  * These getters turn the protobuf has/get pair into a nullable value, so callers can use ?. and ?:
  * in place of has*() checks.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val org.dranorio.categories.intersectionattribution.TrafficSignalOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val org.dranorio.categories.intersectionattribution.TrafficSignalOrBuilder.existenceConfidenceOrNull: org.dranorio.types.base.Confidence?
   get() = if (hasExistenceConfidence()) getExistenceConfidence() else null
 
 /**
  * Null means detectionStatus was never set or was cleared, not that it holds default contents.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val org.dranorio.categories.intersectionattribution.TrafficSignalOrBuilder.detectionStatusOrNull: org.dranorio.types.base.EventDetectionStatus?
   get() = if (hasDetectionStatus()) getDetectionStatus() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val org.dranorio.categories.intersectionattribution.TrafficSignalOrBuilder.rectangularBoxAndAccuracyOrNull: org.dranorio.types.spatial.RectangularBoxAndAccuracy?
   get() = if (hasRectangularBoxAndAccuracy()) getRectangularBoxAndAccuracy() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val org.dranorio.categories.intersectionattribution.TrafficSignalOrBuilder.bulbCountAndConfidenceOrNull: org.dranorio.types.base.CountAndConfidence?
   get() = if (hasBulbCountAndConfidence()) getBulbCountAndConfidence() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val org.dranorio.categories.intersectionattribution.TrafficSignalOrBuilder.orientationAndConfidenceOrNull: org.dranorio.categories.intersectionattribution.TrafficSignal.OrientationAndConfidence?
   get() = if (hasOrientationAndConfidence()) getOrientationAndConfidence() else null

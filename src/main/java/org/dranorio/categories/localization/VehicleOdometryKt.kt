@@ -98,3 +98,32 @@ object VehicleOdometryKt {
         }
     }
 }
+
+//@formatter:off
+/**
+ * A type representing the pose transformation since the last valid
+ * absolute position to the time represented by 'event_timestamp'.
+ */
+@kotlin.jvm.JvmName("_initializevehicleOdometry")
+@Suppress("NAME_SHADOWING", "unused")
+inline fun vehicleOdometry(block: org.dranorio.categories.localization.VehicleOdometryKt.Dsl.() -> kotlin.Unit): org.dranorio.categories.localization.VehicleOdometry =
+  org.dranorio.categories.localization.VehicleOdometryKt.Dsl._create(org.dranorio.categories.localization.VehicleOdometry.newBuilder()).apply { block() }._build()
+/**
+ * copy starts from toBuilder, so every field already set on the receiver is kept unless the block
+ * changes or clears it. The receiver itself stays unchanged.
+ */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+inline fun org.dranorio.categories.localization.VehicleOdometry.copy(block: org.dranorio.categories.localization.VehicleOdometryKt.Dsl.() -> kotlin.Unit): org.dranorio.categories.localization.VehicleOdometry =
+  org.dranorio.categories.localization.VehicleOdometryKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Maps an unset message field to null instead of the default instance. These properties extend the
+ * OrBuilder type, so they work on both built messages and live builders.
+ */
+val org.dranorio.categories.localization.VehicleOdometryOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
+  get() = if (hasEnvelope()) getEnvelope() else null
+val org.dranorio.categories.localization.VehicleOdometryOrBuilder.endTimestampOrNull: org.dranorio.types.base.Timestamp?
+  get() = if (hasEndTimestamp()) getEndTimestamp() else null
+val org.dranorio.categories.localization.VehicleOdometryOrBuilder.translationAndAccuracyOrNull: org.dranorio.types.spatial.PositionAndAccuracy?
+  get() = if (hasTranslationAndAccuracy()) getTranslationAndAccuracy() else null
+val org.dranorio.categories.localization.VehicleOdometryOrBuilder.rotationAndAccuracyOrNull: org.dranorio.types.spatial.RotationAndAccuracy?
+  get() = if (hasRotationAndAccuracy()) getRotationAndAccuracy() else null

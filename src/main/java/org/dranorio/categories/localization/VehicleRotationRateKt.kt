@@ -1,13 +1,6 @@
 package org.dranorio.categories.localization
 
 //@formatter:off
-/**
- * A type representing the rotation rate of the vehicle.
- */
-@kotlin.jvm.JvmName("_initializevehicleRotationRate")
-@Suppress("NAME_SHADOWING", "unused")
-inline fun vehicleRotationRate(block: org.dranorio.categories.localization.VehicleRotationRateKt.Dsl.() -> kotlin.Unit): org.dranorio.categories.localization.VehicleRotationRate =
-  org.dranorio.categories.localization.VehicleRotationRateKt.Dsl._create(org.dranorio.categories.localization.VehicleRotationRate.newBuilder()).apply { block() }._build()
 
 /**
  * Holds the builder DSL for VehicleRotationRate. It has only an envelope and a single
@@ -100,11 +93,4 @@ object VehicleRotationRateKt {
     }
   }
 }
-/**
- * Keeps the receiver's envelope and value unless the block changes them. The receiver itself is
- * left unmodified.
- */
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-inline fun org.dranorio.categories.localization.VehicleRotationRate.copy(block: org.dranorio.categories.localization.VehicleRotationRateKt.Dsl.() -> kotlin.Unit): org.dranorio.categories.localization.VehicleRotationRate =
-  org.dranorio.categories.localization.VehicleRotationRateKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 //@formatter:on

@@ -105,7 +105,7 @@ public object ObjectDetectionCategoryKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllMovableObject")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.objectdetection.MovableObject, MovableObjectProxy>.plusAssignAll(values: kotlin.collections.Iterable<org.dranorio.categories.objectdetection.MovableObject>) {
+    public inline fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.objectdetection.MovableObject, MovableObjectProxy>.plusAssignAll(values: kotlin.collections.Iterable<org.dranorio.categories.objectdetection.MovableObject>) {
       addAll(values)
     }
     /**
@@ -177,7 +177,7 @@ public object ObjectDetectionCategoryKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllStaticObject")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.objectdetection.StaticObject, StaticObjectProxy>.plusAssignAll(values: kotlin.collections.Iterable<org.dranorio.categories.objectdetection.StaticObject>) {
+    public inline fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.objectdetection.StaticObject, StaticObjectProxy>.plusAssignAll(values: kotlin.collections.Iterable<org.dranorio.categories.objectdetection.StaticObject>) {
       addAll(values)
     }
     /**

@@ -303,7 +303,7 @@ public object SurfaceMarkingKt {
      * `repeated .sensoris.categories.roadattribution.MarkingColorAndConfidence color_and_confidence = 6;`
      * @param values The color_and_confidence to add.
      */
-    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmSynthetic @kotlin.jvm.JvmName("plusAssignAllColorAndConfidence")
     @Suppress("NOTHING_TO_INLINE")
     public inline operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.roadattribution.MarkingColorAndConfidence, ColorAndConfidenceProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.roadattribution.MarkingColorAndConfidence>) {
       // This is the collection form of +=. It forwards to addAll.
@@ -413,7 +413,7 @@ public object SurfaceMarkingKt {
      * `repeated .sensoris.categories.roadattribution.MarkingMaterialAndConfidence material_and_confidence = 7;`
      * @param values The material_and_confidence to add.
      */
-    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmSynthetic @kotlin.jvm.JvmName("plusAssignAllMaterialAndConfidence")
     @Suppress("NOTHING_TO_INLINE")
     public inline operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.roadattribution.MarkingMaterialAndConfidence, MaterialAndConfidenceProxy>.plusAssign(values: kotlin.collections.Iterable<org.dranorio.categories.roadattribution.MarkingMaterialAndConfidence>) {
       // This is the collection form of +=. It forwards to addAll.

@@ -161,6 +161,7 @@ public final class RoadObstructionCondition extends GeneratedMessageV3 implement
     public static Parser<RoadObstructionCondition> parser() {
         return RoadObstructionCondition.PARSER;
     }
+    @Override public Parser<RoadObstructionCondition> getParserForType() { return PARSER; }
 
     @Override
     protected Object newInstance(final UnusedPrivateParameter unused) {
@@ -1017,6 +1018,7 @@ public final class RoadObstructionCondition extends GeneratedMessageV3 implement
         public static Parser<TypeAndConfidence> parser() {
             return TypeAndConfidence.PARSER;
         }
+        @Override public Parser<TypeAndConfidence> getParserForType() { return PARSER; }
 
         @Override
         protected Object newInstance(final UnusedPrivateParameter unused) {

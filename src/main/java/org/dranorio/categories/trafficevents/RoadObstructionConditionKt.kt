@@ -1,14 +1,6 @@
 package org.dranorio.categories.trafficevents
 
 /**
- * Builds a RoadObstructionCondition from a fresh builder. Fields the block does not set keep their
- * defaults.
- */
-@kotlin.jvm.JvmName("-initializeroadObstructionCondition")
-public inline fun roadObstructionCondition(block: org.dranorio.categories.trafficevents.RoadObstructionConditionKt.Dsl.() -> kotlin.Unit): org.dranorio.categories.trafficevents.RoadObstructionCondition =
-  org.dranorio.categories.trafficevents.RoadObstructionConditionKt.Dsl._create(org.dranorio.categories.trafficevents.RoadObstructionCondition.newBuilder()).apply { block() }._build()
-
-/**
  * Kotlin DSL wrappers for RoadObstructionCondition and its nested TypeAndConfidence. Each Dsl
  * forwards to one builder.
  */
@@ -159,37 +151,3 @@ public object RoadObstructionConditionKt {
     }
   }
 }
-/**
- * Copies from toBuilder, so the receiver stays as it was. JvmSynthetic hides this function from
- * Java callers.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun org.dranorio.categories.trafficevents.RoadObstructionCondition.copy(block: org.dranorio.categories.trafficevents.RoadObstructionConditionKt.Dsl.() -> kotlin.Unit): org.dranorio.categories.trafficevents.RoadObstructionCondition =
-  org.dranorio.categories.trafficevents.RoadObstructionConditionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * Same copy pattern for the nested message. Fields not set in the block are carried over
- * unchanged.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun org.dranorio.categories.trafficevents.RoadObstructionCondition.TypeAndConfidence.copy(block: org.dranorio.categories.trafficevents.RoadObstructionConditionKt.TypeAndConfidenceKt.Dsl.() -> kotlin.Unit): org.dranorio.categories.trafficevents.RoadObstructionCondition.TypeAndConfidence =
-  org.dranorio.categories.trafficevents.RoadObstructionConditionKt.TypeAndConfidenceKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * Gives null when confidence is unset, instead of a default instance.
- */
-public val org.dranorio.categories.trafficevents.RoadObstructionCondition.TypeAndConfidenceOrBuilder.confidenceOrNull: org.dranorio.types.base.Confidence?
-  get() = if (hasConfidence()) getConfidence() else null
-
-public val org.dranorio.categories.trafficevents.RoadObstructionConditionOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
-  get() = if (hasEnvelope()) getEnvelope() else null
-
-public val org.dranorio.categories.trafficevents.RoadObstructionConditionOrBuilder.detectionStatusOrNull: org.dranorio.types.base.EventDetectionStatus?
-  get() = if (hasDetectionStatus()) getDetectionStatus() else null
-
-/**
- * Declared on the OrBuilder interface, so it gives the same answer on a built message and on a
- * live builder.
- */
-public val org.dranorio.categories.trafficevents.RoadObstructionConditionOrBuilder.typeAndConfidenceOrNull: org.dranorio.categories.trafficevents.RoadObstructionCondition.TypeAndConfidence?
-  get() = if (hasTypeAndConfidence()) getTypeAndConfidence() else null

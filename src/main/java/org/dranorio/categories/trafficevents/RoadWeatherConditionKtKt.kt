@@ -23,15 +23,15 @@ public inline fun org.dranorio.categories.trafficevents.RoadWeatherCondition.Typ
  * Returns null when confidence is absent, where getConfidence() would return the default instance
  * and hide that it was never set.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val org.dranorio.categories.trafficevents.RoadWeatherCondition.TypeAndConfidenceOrBuilder.confidenceOrNull: org.dranorio.types.base.Confidence?
   get() = if (hasConfidence()) getConfidence() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val org.dranorio.categories.trafficevents.RoadWeatherConditionOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val org.dranorio.categories.trafficevents.RoadWeatherConditionOrBuilder.detectionStatusOrNull: org.dranorio.types.base.EventDetectionStatus?
   get() = if (hasDetectionStatus()) getDetectionStatus() else null
 
@@ -39,7 +39,7 @@ public val org.dranorio.categories.trafficevents.RoadWeatherConditionOrBuilder.d
  * Null means typeAndConfidence was never set, which a plain getter cannot show because it returns
  * a default instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val org.dranorio.categories.trafficevents.RoadWeatherConditionOrBuilder.typeAndConfidenceOrNull: org.dranorio.categories.trafficevents.RoadWeatherCondition.TypeAndConfidence?
   get() = if (hasTypeAndConfidence()) getTypeAndConfidence() else null
 
@@ -47,6 +47,6 @@ public val org.dranorio.categories.trafficevents.RoadWeatherConditionOrBuilder.t
  * Reads through the OrBuilder interface, so it works on a built message and on a builder that is
  * still being filled.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val org.dranorio.categories.trafficevents.RoadWeatherConditionOrBuilder.depthAndAccuracyOrNull: org.dranorio.types.base.Int64ValueAndAccuracy?
   get() = if (hasDepthAndAccuracy()) getDepthAndAccuracy() else null

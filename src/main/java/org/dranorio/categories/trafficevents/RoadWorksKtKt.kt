@@ -27,25 +27,25 @@ public inline fun org.dranorio.categories.trafficevents.RoadWorks.TypeAndConfide
  * Null only when hasConfidence() is false. An explicitly set default Confidence still comes back
  * non-null.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val org.dranorio.categories.trafficevents.RoadWorks.TypeAndConfidenceOrBuilder.confidenceOrNull: org.dranorio.types.base.Confidence?
   get() = if (hasConfidence()) getConfidence() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val org.dranorio.categories.trafficevents.RoadWorksOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val org.dranorio.categories.trafficevents.RoadWorksOrBuilder.detectionStatusOrNull: org.dranorio.types.base.EventDetectionStatus?
   get() = if (hasDetectionStatus()) getDetectionStatus() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val org.dranorio.categories.trafficevents.RoadWorksOrBuilder.typeAndConfidenceOrNull: org.dranorio.categories.trafficevents.RoadWorks.TypeAndConfidence?
   get() = if (hasTypeAndConfidence()) getTypeAndConfidence() else null
 
 /**
  * Lets callers use ?. or ?: on an optional count instead of pairing has and get calls by hand.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val org.dranorio.categories.trafficevents.RoadWorksOrBuilder.lanesClosedAndConfidenceOrNull: org.dranorio.types.base.CountAndConfidence?
   get() = if (hasLanesClosedAndConfidence()) getLanesClosedAndConfidence() else null

@@ -1083,3 +1083,25 @@ public object TrafficEventsCategoryKt {
     public class RoadFrictionProxy private constructor() : DslProxy()
   }
 }
+
+/**
+ * Builds a new TrafficEventsCategory by running the block against a fresh builder and calling
+ * build() once at the end, so the block sees only fields it sets itself and the result is an
+ * immutable message.
+ */
+@kotlin.jvm.JvmName("-initializetrafficEventsCategory")
+inline fun trafficEventsCategory(block: org.dranorio.categories.trafficevents.TrafficEventsCategoryKt.Dsl.() -> kotlin.Unit): org.dranorio.categories.trafficevents.TrafficEventsCategory =
+  org.dranorio.categories.trafficevents.TrafficEventsCategoryKt.Dsl._create(org.dranorio.categories.trafficevents.TrafficEventsCategory.newBuilder()).apply { block() }._build()
+/**
+ * Starts from toBuilder() on this message, so the receiver is left unchanged and every field not
+ * touched in the block keeps its current value, including events already in the list.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun org.dranorio.categories.trafficevents.TrafficEventsCategory.copy(block: org.dranorio.categories.trafficevents.TrafficEventsCategoryKt.Dsl.() -> kotlin.Unit): org.dranorio.categories.trafficevents.TrafficEventsCategory =
+  org.dranorio.categories.trafficevents.TrafficEventsCategoryKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Returns null when the envelope was never set, unlike getEnvelope(), which returns the default
+ * instance; use this to tell "absent" apart from "set to an empty envelope".
+ */
+val org.dranorio.categories.trafficevents.TrafficEventsCategoryOrBuilder.envelopeOrNull: org.dranorio.types.base.CategoryEnvelope?
+  get() = if (hasEnvelope()) getEnvelope() else null

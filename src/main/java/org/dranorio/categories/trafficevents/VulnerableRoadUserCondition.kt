@@ -7,13 +7,13 @@ package org.dranorio.categories.trafficevents
  *
  * Protobuf type `sensoris.categories.TrafficEvents.VulnerableRoadUserCondition`
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.UnsafeByteStringApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 object VulnerableRoadUserConditionKt {
   /**
    * Wraps a single builder; the top-level entry functions create it and call _build() once the
    * block has run.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.UnsafeByteStringApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: org.dranorio.categories.trafficevents.VulnerableRoadUserCondition.Builder
@@ -132,7 +132,7 @@ object VulnerableRoadUserConditionKt {
   inline fun typeAndConfidence(block: org.dranorio.categories.trafficevents.VulnerableRoadUserConditionKt.TypeAndConfidenceKt.Dsl.() -> kotlin.Unit): org.dranorio.categories.trafficevents.VulnerableRoadUserCondition.TypeAndConfidence =
     org.dranorio.categories.trafficevents.VulnerableRoadUserConditionKt.TypeAndConfidenceKt.Dsl._create(org.dranorio.categories.trafficevents.VulnerableRoadUserCondition.TypeAndConfidence.newBuilder()).apply { block() }._build()
   object TypeAndConfidenceKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.UnsafeByteStringApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: org.dranorio.categories.trafficevents.VulnerableRoadUserCondition.TypeAndConfidence.Builder

@@ -143,7 +143,7 @@ public object WeatherCategoryKt {
     /**
      * <code>repeated .sensoris.categories.weather.Precipitation precipitation</code>
      */
-    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmSynthetic @kotlin.jvm.JvmName("clearPrecipitation")
     public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.weather.Precipitation, PrecipitationProxy>.clear() {
       // Removes every precipitation entry; the other repeated fields are untouched.
       _builder.clearPrecipitation()
@@ -216,7 +216,7 @@ public object WeatherCategoryKt {
     /**
      * <code>repeated .sensoris.categories.weather.AtmosphereCondition atmosphere_condition</code>
      */
-    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmSynthetic @kotlin.jvm.JvmName("clearAtmosphereCondition")
     public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.weather.AtmosphereCondition, AtmosphereConditionProxy>.clear() {
       // Empties only atmosphere_condition.
       _builder.clearAtmosphereCondition()
@@ -287,7 +287,7 @@ public object WeatherCategoryKt {
     /**
      * <code>repeated .sensoris.categories.weather.WindCondition wind_condition</code>
      */
-    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmSynthetic @kotlin.jvm.JvmName("clearWindCondition")
     public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.weather.WindCondition, WindConditionProxy>.clear() {
       // Empties only wind_condition.
       _builder.clearWindCondition()
@@ -358,7 +358,7 @@ public object WeatherCategoryKt {
     /**
      * <code>repeated .sensoris.categories.weather.VisibilityCondition visibility_condition</code>
      */
-    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmSynthetic @kotlin.jvm.JvmName("clearVisibilityCondition")
     public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.weather.VisibilityCondition, VisibilityConditionProxy>.clear() {
       // Empties only visibility_condition.
       _builder.clearVisibilityCondition()
@@ -430,7 +430,7 @@ public object WeatherCategoryKt {
     /**
      * <code>repeated .sensoris.categories.weather.LightIntensity outside_light_intensity</code>
      */
-    @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmSynthetic @kotlin.jvm.JvmName("clearOutsideLightIntensity")
     public fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.weather.LightIntensity, OutsideLightIntensityProxy>.clear() {
       // Empties only outside_light_intensity.
       _builder.clearOutsideLightIntensity()
@@ -439,15 +439,10 @@ public object WeatherCategoryKt {
      * The proxy classes are never instantiated, since their constructors are private; they only
      * serve as type tags so each list's add, set and clear resolve to the right builder field.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public class PrecipitationProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public class AtmosphereConditionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public class WindConditionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public class VisibilityConditionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public class OutsideLightIntensityProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

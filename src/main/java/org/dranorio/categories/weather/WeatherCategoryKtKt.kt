@@ -19,6 +19,6 @@ public inline fun org.dranorio.categories.weather.WeatherCategory.copy(block: or
  * Returns null only when the envelope is unset, unlike getEnvelope, which yields the default
  * instance.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val org.dranorio.categories.weather.WeatherCategoryOrBuilder.envelopeOrNull: org.dranorio.types.base.CategoryEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null

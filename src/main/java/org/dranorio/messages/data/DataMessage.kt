@@ -103,7 +103,7 @@ public object DataMessageKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEventGroup")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<org.dranorio.messages.data.EventGroup, EventGroupProxy>.plusAssignAll(values: kotlin.collections.Iterable<org.dranorio.messages.data.EventGroup>) {
+    public inline fun com.google.protobuf.kotlin.DslList<org.dranorio.messages.data.EventGroup, EventGroupProxy>.plusAssignAll(values: kotlin.collections.Iterable<org.dranorio.messages.data.EventGroup>) {
       addAll(values)
     }
     /**
@@ -153,7 +153,7 @@ public object DataMessageKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEventRelation")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<org.dranorio.messages.data.DataMessage.EventRelation, EventRelationProxy>.plusAssignAll(values: kotlin.collections.Iterable<org.dranorio.messages.data.DataMessage.EventRelation>) {
+    public inline fun com.google.protobuf.kotlin.DslList<org.dranorio.messages.data.DataMessage.EventRelation, EventRelationProxy>.plusAssignAll(values: kotlin.collections.Iterable<org.dranorio.messages.data.DataMessage.EventRelation>) {
       addAll(values)
     }
     @kotlin.jvm.JvmSynthetic
@@ -194,7 +194,7 @@ public object DataMessageKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEventSource")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<org.dranorio.messages.data.DataMessage.EventSource, EventSourceProxy>.plusAssignAll(values: kotlin.collections.Iterable<org.dranorio.messages.data.DataMessage.EventSource>) {
+    public inline fun com.google.protobuf.kotlin.DslList<org.dranorio.messages.data.DataMessage.EventSource, EventSourceProxy>.plusAssignAll(values: kotlin.collections.Iterable<org.dranorio.messages.data.DataMessage.EventSource>) {
       addAll(values)
     }
     @kotlin.jvm.JvmSynthetic
@@ -287,7 +287,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllPath")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun com.google.protobuf.kotlin.DslList<org.dranorio.messages.data.DataMessage.AbsolutePaths.Path, PathProxy>.plusAssignAll(values: kotlin.collections.Iterable<org.dranorio.messages.data.DataMessage.AbsolutePaths.Path>) {
+      public inline fun com.google.protobuf.kotlin.DslList<org.dranorio.messages.data.DataMessage.AbsolutePaths.Path, PathProxy>.plusAssignAll(values: kotlin.collections.Iterable<org.dranorio.messages.data.DataMessage.AbsolutePaths.Path>) {
         addAll(values)
       }
       @kotlin.jvm.JvmSynthetic
@@ -362,7 +362,7 @@ public object DataMessageKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllFieldNumber")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Long, FieldNumberProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.Long>) {
+        public inline fun com.google.protobuf.kotlin.DslList<kotlin.Long, FieldNumberProxy>.plusAssignAll(values: kotlin.collections.Iterable<kotlin.Long>) {
           addAll(values)
         }
         /**
@@ -512,7 +512,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllJobIds")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun com.google.protobuf.kotlin.DslList<org.dranorio.types.job.Ids, JobIdsProxy>.plusAssignAll(values: kotlin.collections.Iterable<org.dranorio.types.job.Ids>) {
+      public inline fun com.google.protobuf.kotlin.DslList<org.dranorio.types.job.Ids, JobIdsProxy>.plusAssignAll(values: kotlin.collections.Iterable<org.dranorio.types.job.Ids>) {
         addAll(values)
       }
       @kotlin.jvm.JvmSynthetic
@@ -555,7 +555,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllFieldResolutionOverride")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun com.google.protobuf.kotlin.DslList<org.dranorio.messages.data.DataMessage.Envelope.FieldResolutionOverride, FieldResolutionOverrideProxy>.plusAssignAll(values: kotlin.collections.Iterable<org.dranorio.messages.data.DataMessage.Envelope.FieldResolutionOverride>) {
+      public inline fun com.google.protobuf.kotlin.DslList<org.dranorio.messages.data.DataMessage.Envelope.FieldResolutionOverride, FieldResolutionOverrideProxy>.plusAssignAll(values: kotlin.collections.Iterable<org.dranorio.messages.data.DataMessage.Envelope.FieldResolutionOverride>) {
         addAll(values)
       }
       @kotlin.jvm.JvmSynthetic
@@ -631,7 +631,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+      public inline fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
         addAll(values)
       }
       @kotlin.jvm.JvmSynthetic
@@ -1158,7 +1158,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllFromId")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, FromIdProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
+      public inline fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, FromIdProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
         addAll(values)
       }
       @kotlin.jvm.JvmSynthetic
@@ -1231,7 +1231,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllToId")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, ToIdProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
+      public inline fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, ToIdProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
         addAll(values)
       }
       @kotlin.jvm.JvmSynthetic
@@ -1270,7 +1270,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+      public inline fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
         addAll(values)
       }
       @kotlin.jvm.JvmSynthetic
@@ -1389,7 +1389,7 @@ public object DataMessageKt {
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllExtension")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
+      public inline fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Any, ExtensionProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.google.protobuf.Any>) {
         addAll(values)
       }
       @kotlin.jvm.JvmSynthetic
@@ -1471,7 +1471,7 @@ public object DataMessageKt {
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("plusAssignAllId")
         @Suppress("NOTHING_TO_INLINE")
-        public inline operator fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, IdProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
+        public inline fun com.google.protobuf.kotlin.DslList<com.google.protobuf.Int64Value, IdProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.google.protobuf.Int64Value>) {
           addAll(values)
         }
         /**

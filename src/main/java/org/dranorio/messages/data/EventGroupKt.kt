@@ -1,9 +1,6 @@
 package org.dranorio.messages.data
 
 //@formatter:off
-@kotlin.`internal`.InlineOnly
-inline fun eventGroup(block: org.dranorio.messages.data.EventGroupKt.Dsl.() -> kotlin.Unit): org.dranorio.messages.data.EventGroup =
-  org.dranorio.messages.data.EventGroupKt.Dsl._create(org.dranorio.messages.data.EventGroup.newBuilder()).apply { block() }._build()
 object EventGroupKt {
   // DSL wrapper around one EventGroup.Builder; every property and function writes through to that
   // builder, and _build may be called once the block has run.
@@ -384,11 +381,4 @@ object EventGroupKt {
     }
   }
 }
-/**
- * Starts from toBuilder() so every field not touched in the block keeps the receiver's value; the
- * receiver itself is never changed and a new EventGroup is returned.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun org.dranorio.messages.data.EventGroup.copy(block: org.dranorio.messages.data.EventGroupKt.Dsl.() -> kotlin.Unit): org.dranorio.messages.data.EventGroup =
-  org.dranorio.messages.data.EventGroupKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 //@formatter:on

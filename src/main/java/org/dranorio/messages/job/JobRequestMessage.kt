@@ -225,7 +225,6 @@ public object JobRequestMessageKt {
     }
 
     @kotlin.Suppress("UNUSED_PARAMETER")
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 
@@ -390,7 +389,6 @@ public object JobRequestMessageKt {
       }
 
       @kotlin.Suppress("UNUSED_PARAMETER")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
   }
@@ -512,7 +510,6 @@ public object JobRequestMessageKt {
       }
 
       @kotlin.Suppress("UNUSED_PARAMETER")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
 
@@ -657,7 +654,6 @@ public object JobRequestMessageKt {
          * that field.
          */
         @kotlin.Suppress("UNUSED_PARAMETER")
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         public class VersionRangeProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
         /**
@@ -665,7 +661,6 @@ public object JobRequestMessageKt {
          * VersionRangeProxy.
          */
         @kotlin.Suppress("UNUSED_PARAMETER")
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         public class ExtensionTypeUrlAndVersionRangesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
       }
     }
@@ -843,7 +838,6 @@ public object JobRequestMessageKt {
       }
 
       @kotlin.Suppress("UNUSED_PARAMETER")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
 
@@ -1153,7 +1147,6 @@ public object JobRequestMessageKt {
        * other messages.
        */
       @kotlin.Suppress("UNUSED_PARAMETER")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
   }
@@ -1254,7 +1247,6 @@ public object JobRequestMessageKt {
       }
 
       @kotlin.Suppress("UNUSED_PARAMETER")
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
   }

@@ -11,7 +11,7 @@ public object Int64GaussianDistributionKt {
   // The opt-in lets this class call builder members reserved for generated code. ProtoDsl keeps a
   // nested block from implicitly reaching an outer Dsl receiver.
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.dranorio.types.base.Int64GaussianDistribution.Builder
   ) {

@@ -9,7 +9,7 @@ public inline fun int64Interval(block: org.dranorio.types.base.Int64IntervalKt.D
   org.dranorio.types.base.Int64IntervalKt.Dsl._create(org.dranorio.types.base.Int64Interval.newBuilder()).apply { block() }._build()
 public object Int64IntervalKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.dranorio.types.base.Int64Interval.Builder
   ) {

@@ -11,7 +11,7 @@ public object Int64Matrix3x3Kt {
   // The opt-in permits calls to builder members reserved for generated code. ProtoDsl stops nested
   // blocks from implicitly using an outer Dsl.
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.dranorio.types.base.Int64Matrix3x3.Builder
   ) {

@@ -5,7 +5,7 @@ public inline fun int64StatisticMeasureAndAccuracy(block: org.dranorio.types.bas
   org.dranorio.types.base.Int64StatisticMeasureAndAccuracyKt.Dsl._create(org.dranorio.types.base.Int64StatisticMeasureAndAccuracy.newBuilder()).apply { block() }._build()
 public object Int64StatisticMeasureAndAccuracyKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.dranorio.types.base.Int64StatisticMeasureAndAccuracy.Builder
   ) {

@@ -168,3 +168,29 @@ object HistogramSpecificationBinsKt {
     class BinProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+
+/**
+ * Builds a HistogramSpecificationBins by running the block against a fresh builder; fields the
+ * block leaves untouched keep their proto defaults, so an empty block yields a message with no
+ * bins.
+ */
+@kotlin.jvm.JvmName("-initializehistogramSpecificationBins")
+inline fun histogramSpecificationBins(block: HistogramSpecificationBinsKt.Dsl.() -> Unit): HistogramSpecificationBins =
+  HistogramSpecificationBinsKt.Dsl._create(HistogramSpecificationBins.newBuilder())
+    .apply { block() }._build()
+/**
+ * Starts from a builder copy of this message, so the receiver stays unchanged and only fields
+ * touched in the block differ in the result.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun HistogramSpecificationBins.copy(block: HistogramSpecificationBinsKt.Dsl.() -> kotlin.Unit): HistogramSpecificationBins =
+  HistogramSpecificationBinsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+inline fun HistogramSpecificationBins.Bin.copy(block: HistogramSpecificationBinsKt.BinKt.Dsl.() -> kotlin.Unit): HistogramSpecificationBins.Bin =
+  HistogramSpecificationBinsKt.BinKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Gives null instead of the default instance when the field is absent, so callers can branch on
+ * presence without calling has first.
+ */
+val HistogramSpecificationBins.BinOrBuilder.lowerEndpointInclusiveOrNull: org.dranorio.types.base.Int64ValueAndExponent?
+  get() = if (hasLowerEndpointInclusive()) getLowerEndpointInclusive() else null

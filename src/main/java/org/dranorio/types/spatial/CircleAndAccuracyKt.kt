@@ -6,9 +6,9 @@ import com.google.protobuf.kotlin.DslList
  * Kotlin DSL over the CircleAndAccuracy protobuf builder; every property and call below writes
  * straight through to one wrapped builder, so nothing is copied until _build runs.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object CircleAndAccuracyKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.dranorio.types.spatial.CircleAndAccuracy.Builder
@@ -81,7 +81,7 @@ public object CircleAndAccuracyKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * Live view of the builder's extension list.

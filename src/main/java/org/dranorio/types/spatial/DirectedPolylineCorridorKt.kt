@@ -6,9 +6,9 @@ import com.google.protobuf.kotlin.DslList
  * Kotlin DSL over the DirectedPolylineCorridor protobuf builder; all members forward to the one
  * wrapped builder and take effect at _build.
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object DirectedPolylineCorridorKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.dranorio.types.spatial.DirectedPolylineCorridor.Builder
@@ -101,7 +101,7 @@ public object DirectedPolylineCorridorKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class ExtensionProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * Live view of the builder's extension list.

@@ -21,7 +21,6 @@ public object PositionAndAccuracyKt {
     @Suppress("warnings")
     public companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.ProtoDslMarker
       public fun _create(builder: PositionAndAccuracy.Builder): Dsl = Dsl(builder)
     }
 
@@ -326,7 +325,6 @@ public object PositionAndAccuracyKt {
       @Suppress("warnings")
       public companion object {
         @kotlin.jvm.JvmSynthetic
-        @com.google.protobuf.kotlin.ProtoDslMarker
         public fun _create(builder: PositionAndAccuracy.Metric.Builder): Dsl = Dsl(builder)
       }
 
@@ -422,7 +420,6 @@ public object PositionAndAccuracyKt {
       @Suppress("warnings")
       public companion object {
         @kotlin.jvm.JvmSynthetic
-        @com.google.protobuf.kotlin.ProtoDslMarker
         public fun _create(builder: PositionAndAccuracy.Geographic.Builder): Dsl = Dsl(builder)
       }
 
@@ -518,7 +515,6 @@ public object PositionAndAccuracyKt {
       @Suppress("warnings")
       public companion object {
         @kotlin.jvm.JvmSynthetic
-        @com.google.protobuf.kotlin.ProtoDslMarker
         public fun _create(builder: PositionAndAccuracy.HorizontalVerticalStdDev.Builder): Dsl = Dsl(builder)
       }
 
@@ -597,7 +593,6 @@ public object PositionAndAccuracyKt {
       @Suppress("warnings")
       public companion object {
         @kotlin.jvm.JvmSynthetic
-        @com.google.protobuf.kotlin.ProtoDslMarker
         public fun _create(builder: PositionAndAccuracy.HorizontalConfidenceEllipseVerticalStdDev.Builder): Dsl = Dsl(builder)
       }
 

@@ -456,3 +456,22 @@ val org.dranorio.types.spatial.RotationRateAndAccuracyOrBuilder.stdDevOrNull: or
  */
 val org.dranorio.types.spatial.RotationRateAndAccuracyOrBuilder.covarianceOrNull: org.dranorio.types.base.Int64Matrix3x3?
   get() = if (hasCovariance()) getCovariance() else null
+
+/**
+ * Builds a new message by running the block against a fresh builder, so any field the block leaves
+ * untouched keeps its protobuf default rather than being null.
+ */
+@kotlin.jvm.JvmSynthetic
+@kotlin.jvm.JvmName("_initializerotationRateAndAccuracy")
+inline fun rotationRateAndAccuracy(block: org.dranorio.types.spatial.RotationRateAndAccuracyKt.Dsl.() -> kotlin.Unit): org.dranorio.types.spatial.RotationRateAndAccuracy =
+  org.dranorio.types.spatial.RotationRateAndAccuracyKt.Dsl._create(org.dranorio.types.spatial.RotationRateAndAccuracy.newBuilder()).apply { block() }._build()
+/**
+ * Returns null when yaw is unset, unlike getYaw(), which returns the default instance; this lets
+ * callers tell an unset field from one set to its default value.
+ */
+val org.dranorio.types.spatial.RotationRateAndAccuracyOrBuilder.yawOrNull: org.dranorio.types.base.Int64Value?
+  get() = if (hasYaw()) getYaw() else null
+val org.dranorio.types.spatial.RotationRateAndAccuracyOrBuilder.pitchOrNull: org.dranorio.types.base.Int64Value?
+  get() = if (hasPitch()) getPitch() else null
+val org.dranorio.types.spatial.RotationRateAndAccuracyOrBuilder.rollOrNull: org.dranorio.types.base.Int64Value?
+  get() = if (hasRoll()) getRoll() else null

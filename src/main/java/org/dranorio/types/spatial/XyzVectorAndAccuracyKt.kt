@@ -10,7 +10,7 @@ object XyzVectorAndAccuracyKt {
    * the builder it was given, and no builder is shared between DSLs.
    */
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: org.dranorio.types.spatial.XyzVectorAndAccuracy.Builder
   ) {
@@ -370,7 +370,7 @@ object XyzVectorAndAccuracyKt {
    */
   object StdDevKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    @com.google.protobuf.kotlin.ProtoDsl
+    @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: org.dranorio.types.spatial.XyzVectorAndAccuracy.StdDev.Builder
     ) {
@@ -505,7 +505,7 @@ object XyzVectorAndAccuracyKt {
    */
   object MetricKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-    @com.google.protobuf.kotlin.ProtoDsl
+    @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: org.dranorio.types.spatial.XyzVectorAndAccuracy.Metric.Builder
     ) {

@@ -32,17 +32,17 @@ public final class NavCategory {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n+tomtom/public/categories/nav_category" +
-      ".proto\022-com.obsatro.trace.fcd.ingest.senso" +
-      "risextension\032-tomtom/public/sensorisexten" +
-      "sion/routing.proto\032=tomtom/public/sensor" +
+      "\n,obsatro/public/categories/nav_category" +
+      ".proto\022.com.obsatro.trace.fcd.ingest.senso" +
+      "risextension\032.obsatro/public/sensorisexten" +
+      "sion/routing.proto\032>obsatro/public/sensor" +
       "isextension/trip_calculation_result.proto" +
-      "\"\313\001\n\022NavigationCategory\022f\n\030trip_calculat" +
-      "ion_results\030\001 \003(\0132D.com.tomtom.trace.fcd" +
+      "\"\315\001\n\022NavigationCategory\022g\n\030trip_calculat" +
+      "ion_results\030\001 \003(\0132E.com.obsatro.trace.fcd" +
       ".ingest.sensorisextension.TripCalculation" +
-      "Result\022M\n\017route_lifecycle\030\002 \003(\01324.com.t" +
-      "omtom.trace.fcd.ingest.sensorisextension" +
-      ".RouteB+\n$com.obsatro.trace.fcd.ingest.se" +
+      "Result\022N\n\017route_lifecycle\030\002 \003(\01325.com.obsatro" +
+      ".trace.fcd.ingest.sensorisextension" +
+      ".RouteB,\n%com.obsatro.trace.fcd.ingest.se" +
       "nsorisP\001\370\001\001b\006proto3"
     };
     // The dependency array must list the imported files in the same order as the imports in the

@@ -12,7 +12,7 @@ object NavigationCategoryKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.obsatro.trace.fcd.ingest.sensoris.NavigationCategory.Builder
+    private val _builder: com.obsatro.trace.fcd.ingest.sensoris.NavigationCategory.Builder
   ) {
     /**
      * The constructor is private, so a Dsl is made only through _create, which the top-level

@@ -41,50 +41,50 @@ public final class Profile {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n-tomtom/public/sensorisextension/profil" +
-      "e.proto\022-com.obsatro.trace.fcd.ingest.sens" +
+      "\n.obsatro/public/sensorisextension/profil" +
+      "e.proto\022.com.obsatro.trace.fcd.ingest.sens" +
       "orisextension\032\036google/protobuf/wrappers." +
       "proto\032\"sensoris/protobuf/types/base.prot" +
-      "o\032$tomtom/public/codes/meta_codes.proto\032" +
-      "\'tomtom/public/codes/routing_codes.proto" +
-      "\"\356\t\n\016VehicleProfile\022=\n\010envelope\030\001 \001(\0132+" +
+      "o\032%obsatro/public/codes/meta_codes.proto\032" +
+      "(obsatro/public/codes/routing_codes.proto" +
+      "\"\367\t\n\016VehicleProfile\022=\n\010envelope\030\001 \001(\0132+" +
       ".sensoris.protobuf.types.base.EventEnvel" +
-      "ope\022K\n\006source\030\002 \001(\0162;.com.obsatro.trace.f" +
+      "ope\022L\n\006source\030\002 \001(\0162<.com.obsatro.trace.f" +
       "cd.event.codes.meta.MetaCodes.MetaSource" +
-      "\022R\n\014vehicle_type\030\003 \001(\0162<.com.obsatro.trac" +
+      "\022S\n\014vehicle_type\030\003 \001(\0162=.com.obsatro.trac" +
       "e.fcd.event.codes.meta.MetaCodes.VehicleT" +
-      "ype\022P\n\013engine_type\030\004 \001(\0162;.com.obsatro.tr" +
+      "ype\022Q\n\013engine_type\030\004 \001(\0162<.com.obsatro.tr" +
       "ace.fcd.event.codes.meta.MetaCodes.Engine" +
-      "Type\022L\n\tfuel_type\030\005 \003(\01629.com.tomtom.tra" +
+      "Type\022M\n\tfuel_type\030\005 \003(\0162:.com.obsatro.tra" +
       "ce.fcd.event.codes.meta.MetaCodes.FuelTyp" +
-      "e\022S\n\013socket_type\030\006 \003(\0162>.com.obsatro.trac" +
+      "e\022T\n\013socket_type\030\006 \003(\0162?.com.obsatro.trac" +
       "e.fcd.event.codes.meta.MetaCodes.Connecto" +
-      "rType\022T\n\014adaptor_type\030\007 \003(\0162>.com.obsatro" +
+      "rType\022U\n\014adaptor_type\030\007 \003(\0162?.com.obsatro" +
       ".trace.fcd.event.codes.meta.MetaCodes.Con" +
       "nectorType\022:\n\024vehicle_manufacturer\030\010 \001(\013" +
       "2\034.google.protobuf.StringValue\0223\n\rvehicl" +
       "e_model\030\t \001(\0132\034.google.protobuf.StringVa" +
       "lue\022/\n\nmodel_year\030\n \001(\0132\033.google.protobu" +
-      "f.Int64Value\022[\n\006weight\030\013 \001(\0132K.com.tomto" +
-      "m.trace.fcd.ingest.sensorisextension.Vehi" +
-      "cleProfile.VehicleWeight\022n\n\033adr_tunnel_re" +
-      "striction_code\030\014 \001(\0162I.com.tomtom.trace." +
+      "f.Int64Value\022\\\n\006weight\030\013 \001(\0132L.com.obsatro" +
+      ".trace.fcd.ingest.sensorisextension.Vehi" +
+      "cleProfile.VehicleWeight\022o\n\033adr_tunnel_re" +
+      "striction_code\030\014 \001(\0162J.com.obsatro.trace." +
       "fcd.event.codes.meta.MetaCodes.AdrTunnelR" +
-      "estrictionCode\022P\n\013hazmat_code\030\r \003(\0162;.co" +
-      "m.tomtom.trace.fcd.event.codes.meta.MetaC" +
+      "estrictionCode\022Q\n\013hazmat_code\030\r \003(\0162<.co" +
+      "m.obsatro.trace.fcd.event.codes.meta.MetaC" +
       "odes.HazmatCode\0226\n\022commercial_vehicle\030\016 " +
       "\001(\0132\032.google.protobuf.BoolValue\0224\n\tmax_s" +
       "peed\030\017 \001(\0132\033.google.protobuf.Int32ValueB" +
       "\004\210\265\030\002\032\201\001\n\rVehicleWeight\0224\n\017max_axle_wei" +
       "ght\030\001 \001(\0132\033.google.protobuf.Int64Value\022:" +
       "\n\025gross_combined_weight\030\002 \001(\0132\033.google." +
-      "protobuf.Int64Value\"\341\001\n\016RoutingProfile\022=" +
+      "protobuf.Int64Value\"\343\001\n\016RoutingProfile\022=" +
       "\n\010envelope\030\001 \001(\0132+.sensoris.protobuf.typ" +
-      "es.base.EventEnvelope\022F\n\005avoid\030\002 \003(\01627" +
+      "es.base.EventEnvelope\022G\n\005avoid\030\002 \003(\01628" +
       ".com.obsatro.trace.fcd.event.codes.routing" +
-      ".Routing.Avoid\022H\n\006prefer\030\003 \003(\01628.com.tom" +
-      "tom.trace.fcd.event.codes.routing.Routing" +
-      ".PreferB+\n$com.obsatro.trace.fcd.ingest.s" +
+      ".Routing.Avoid\022I\n\006prefer\030\003 \003(\01629.com.obsatro" +
+      ".trace.fcd.event.codes.routing.Routing" +
+      ".PreferB,\n%com.obsatro.trace.fcd.ingest.s" +
       "ensorisP\001\370\001\001b\006proto3"
     };
     // These dependencies match the four imports in the serialized data: wrappers, sensoris base

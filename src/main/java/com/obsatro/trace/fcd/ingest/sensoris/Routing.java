@@ -164,18 +164,18 @@ public final class Routing {
   private static com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
-    // Serialized form of tomtom/public/sensorisextension/routing.proto
+    // Serialized form of obsatro/public/sensorisextension/routing.proto
     String[] descriptorData = {
-      "\n-tomtom/public/sensorisextension/routing" +
-      ".proto\022-com.obsatro.trace.fcd.ingest.senso" +
+      "\n.obsatro/public/sensorisextension/routing" +
+      ".proto\022.com.obsatro.trace.fcd.ingest.senso" +
       "risextension\032\036google/protobuf/wrappers.pr" +
       "oto\032\"sensoris/protobuf/types/base.proto\032" +
-      "%sensoris/protobuf/types/spatial.proto\032\'t" +
-      "omtom/public/codes/routing_codes.proto\032&t" +
-      "omtom/public/codes/navkit_codes.proto\"\317,\n" +
+      "%sensoris/protobuf/types/spatial.proto\032(obsatro" +
+      "/public/codes/routing_codes.proto\032\'obsatro" +
+      "/public/codes/navkit_codes.proto\"\367,\n" +
       "\005Route\022=\n\010envelope\030\001 \001(\0132+.sensoris.prot" +
-      "obuf.types.base.EventEnvelope\022c\n\023type_an" +
-      "d_confidence\030\002 \001(\0132F.com.tomtom.trace.fc" +
+      "obuf.types.base.EventEnvelope\022d\n\023type_an" +
+      "d_confidence\030\002 \001(\0132G.com.obsatro.trace.fc" +
       "d.ingest.sensorisextension.Route.TypeAndC" +
       "onfidence\022U\n\027original_route_fragment\030\004 \001" +
       "(\01324.sensoris.protobuf.types.spatial.Pol" +
@@ -184,25 +184,25 @@ public final class Routing {
       "nergy_required\030\010 \001(\0132\033.google.protobuf.I" +
       "nt64ValueB\004\210\265\030\002\022S\n\010dest_geo\030\006 \001(\0132?.senso" +
       "ris.protobuf.types.spatial.PositionAndAc" +
-      "curacy.GeographicH\000\022X\n\016dest_waypoints\030\r \001" +
-      "(\0132>.com.obsatro.trace.fcd.ingest.sensori" +
-      "sextension.Route.WaypointsH\000\022V\n\016prev_way" +
-      "points\030\016 \001(\0132>.com.obsatro.trace.fcd.inge" +
+      "curacy.GeographicH\000\022Y\n\016dest_waypoints\030\r \001" +
+      "(\0132?.com.obsatro.trace.fcd.ingest.sensori" +
+      "sextension.Route.WaypointsH\000\022W\n\016prev_way" +
+      "points\030\016 \001(\0132?.com.obsatro.trace.fcd.inge" +
       "st.sensorisextension.Route.Waypoints\0229\n\023c" +
       "harging_park_uuids\030\017 \003(\0132\034.google.protob" +
       "uf.StringValue\022=\n\022distance_travelled\030\007 \001(" +
       "\0132\033.google.protobuf.Int64ValueB\004\210\265\030\000\0225\n\017r" +
       "outing_options\030\t \001(\0132\034.google.protobuf.S" +
-      "tringValue\022R\n\013instruction\030\n \003(\0132=.com.to" +
-      "mtom.trace.fcd.ingest.sensorisextension.R" +
-      "oute.Guidance\022U\n\rreplan_reason\030\013 \001(\0162>." +
+      "tringValue\022S\n\013instruction\030\n \003(\0132>.com.obsatro" +
+      ".trace.fcd.ingest.sensorisextension.R" +
+      "oute.Guidance\022V\n\rreplan_reason\030\013 \001(\0162?." +
       "com.obsatro.trace.fcd.event.codes.routing" +
       ".Routing.ReplanReason\022-\n\007trip_id\030\014 \001(\0132\034" +
-      ".google.protobuf.StringValue\032`\n\021TypeAndC" +
-      "onfidence\022K\n\004type\030\001 \001(\0162=.com.obsatro.tra" +
+      ".google.protobuf.StringValue\032a\n\021TypeAndC" +
+      "onfidence\022L\n\004type\030\001 \001(\0162>.com.obsatro.tra" +
       "ce.fcd.event.codes.routing.Routing.Routin" +
-      "gType\032\307\003\n\tWaypoints\022Y\n\010waypoint\030\001 \003(\0132G.c" +
-      "om.tomtom.trace.fcd.ingest.sensorisexten" +
+      "gType\032\310\003\n\tWaypoints\022Z\n\010waypoint\030\001 \003(\0132H.c" +
+      "om.obsatro.trace.fcd.ingest.sensorisexten" +
       "sion.Route.Waypoints.Waypoint\032\336\002\n\010Waypoi" +
       "nt\022S\n\010dest_geo\030\001 \001(\0132?.sensoris.protobuf." +
       "types.spatial.PositionAndAccuracy.Geogra" +
@@ -212,109 +212,109 @@ public final class Routing {
       "\022=\n\022distance_remaining\030\004 \001(\0132\033.google.pr" +
       "otobuf.Int64ValueB\004\210\265\030\000\022=\n\022ev_energy_req" +
       "uired\030\005 \001(\0132\033.google.protobuf.Int64ValueB" +
-      "\004\210\265\030\002B\r\n\013destination\032\206 \n\010Guidance\022:\n\tti" +
+      "\004\210\265\030\002B\r\n\013destination\032\247 \n\010Guidance\022:\n\tti" +
       "mestamp\030\001 \001(\0132\'.sensoris.protobuf.types." +
-      "base.Timestamp\022W\n\007visible\030\002 \001(\0132D.com.tom" +
-      "tom.trace.fcd.ingest.sensorisextension.R" +
-      "oute.Guidance.VisualH\000\022X\n\007audible\030\003 \001(\0132E" +
+      "base.Timestamp\022X\n\007visible\030\002 \001(\0132E.com.obsatro" +
+      ".trace.fcd.ingest.sensorisextension.R" +
+      "oute.Guidance.VisualH\000\022Y\n\007audible\030\003 \001(\0132F" +
       ".com.obsatro.trace.fcd.ingest.sensorisexte" +
-      "nsion.Route.Guidance.AudibleH\000\032\325\017\n\006Visua" +
-      "l\022^\n\020instruction_type\030\001 \001(\0162D.com.tomtom" +
+      "nsion.Route.Guidance.AudibleH\000\032\346\017\n\006Visua" +
+      "l\022_\n\020instruction_type\030\001 \001(\0162E.com.obsatro" +
       ".trace.fcd.event.codes.navkit.Instruction" +
       ".InstructionType\022]\n\024instruction_location" +
       "\030\003 \001(\0132?.sensoris.protobuf.types.spatial." +
       "PositionAndAccuracy.Geographic\022W\n\016maneuv" +
       "er_point\030\004 \001(\0132?.sensoris.protobuf.types" +
       ".spatial.PositionAndAccuracy.Geographic\022" +
-      "V\n\014driving_side\030\005 \001(\0162@.com.obsatro.trace" +
+      "W\n\014driving_side\030\005 \001(\0162A.com.obsatro.trace" +
       ".fcd.event.codes.navkit.NavSdkCodes.Drivi" +
-      "ngSide\022l\n\016next_road_type\030\006 \003(\0132T.com.tomt" +
-      "om.trace.fcd.ingest.sensorisextension.Rou" +
-      "te.Guidance.Visual.RoadInformation\022p\n\022pre" +
-      "vious_road_type\030\007 \003(\0132T.com.tomtom.trace" +
+      "ngSide\022m\n\016next_road_type\030\006 \003(\0132U.com.obsatro" +
+      ".trace.fcd.ingest.sensorisextension.Rou" +
+      "te.Guidance.Visual.RoadInformation\022q\n\022pre" +
+      "vious_road_type\030\007 \003(\0132U.com.obsatro.trace" +
       ".fcd.ingest.sensorisextension.Route.Guida" +
-      "nce.Visual.RoadInformation\022]\n\004exit\030\010 \001(\0132" +
-      "M.com.tomtom.trace.fcd.ingest.sensorisext" +
-      "ension.Route.Guidance.ExitInstructionH\000\022]" +
-      "\n\004turn\030\t \001(\0132M.com.tomtom.trace.fcd.inges" +
+      "nce.Visual.RoadInformation\022^\n\004exit\030\010 \001(\0132" +
+      "N.com.obsatro.trace.fcd.ingest.sensorisext" +
+      "ension.Route.Guidance.ExitInstructionH\000\022^" +
+      "\n\004turn\030\t \001(\0132N.com.obsatro.trace.fcd.inges" +
       "t.sensorisextension.Route.Guidance.TurnIn" +
-      "structionH\000\022]\n\004fork\030\n \001(\0132M.com.tomtom.t" +
+      "structionH\000\022^\n\004fork\030\n \001(\0132N.com.obsatro.t" +
       "race.fcd.ingest.sensorisextension.Route.G" +
-      "uidance.ForkInstructionH\000\022i\n\nroundabout\030" +
-      "\013 \001(\0132S.com.tomtom.trace.fcd.ingest.senso" +
+      "uidance.ForkInstructionH\000\022j\n\nroundabout\030" +
+      "\013 \001(\0132T.com.obsatro.trace.fcd.ingest.senso" +
       "risextension.Route.Guidance.RoundaboutIns" +
-      "tructionH\000\022r\n\017exit_roundabout\030\014 \001(\0132W.com" +
-      ".tomtom.trace.fcd.ingest.sensorisextensio" +
+      "tructionH\000\022s\n\017exit_roundabout\030\014 \001(\0132X.com" +
+      ".obsatro.trace.fcd.ingest.sensorisextensio" +
       "n.Route.Guidance.ExitRoundaboutInstructio" +
-      "nH\000\022p\n\016switch_highway\030\r \001(\0132V.com.tomtom." +
+      "nH\000\022q\n\016switch_highway\030\r \001(\0132W.com.obsatro." +
       "trace.fcd.ingest.sensorisextension.Route." +
-      "Guidance.SwitchHighwayInstructionH\000\022e\n\010to" +
-      "llgate\030\016 \001(\0132Q.com.tomtom.trace.fcd.inges" +
+      "Guidance.SwitchHighwayInstructionH\000\022f\n\010to" +
+      "llgate\030\016 \001(\0132R.com.obsatro.trace.fcd.inges" +
       "t.sensorisextension.Route.Guidance.Tollga" +
-      "teInstructionH\000\022r\n\017border_crossing\030\017 \001(\013" +
-      "2W.com.tomtom.trace.fcd.ingest.sensorisex" +
+      "teInstructionH\000\022s\n\017border_crossing\030\017 \001(\013" +
+      "2X.com.obsatro.trace.fcd.ingest.sensorisex" +
       "tension.Route.Guidance.BorderCrossingInst" +
-      "ructionH\000\022_\n\005merge\030\020 \001(\0132N.com.tomtom.tr" +
+      "ructionH\000\022`\n\005merge\030\020 \001(\0132O.com.obsatro.tr" +
       "ace.fcd.ingest.sensorisextension.Route.Gu" +
-      "idance.MergeInstructionH\000\022{\n\024enter_auto_" +
-      "transport\030\021 \001(\0132[.com.obsatro.trace.fcd.i" +
+      "idance.MergeInstructionH\000\022|\n\024enter_auto_" +
+      "transport\030\021 \001(\0132\\.com.obsatro.trace.fcd.i" +
       "ngest.sensorisextension.Route.Guidance.En" +
-      "terAutoTransportInstructionH\000\022f\n\tenter_h" +
-      "ov\030\022 \001(\0132Q.com.tomtom.trace.fcd.ingest.se" +
+      "terAutoTransportInstructionH\000\022g\n\tenter_h" +
+      "ov\030\022 \001(\0132R.com.obsatro.trace.fcd.ingest.se" +
       "nsorisextension.Route.Guidance.EnterHovIn" +
-      "structionH\000\022d\n\010exit_hov\030\023 \001(\0132P.com.tomt" +
-      "om.trace.fcd.ingest.sensorisextension.Rou" +
-      "te.Guidance.ExitHovInstructionH\000\032w\n\017Road" +
-      "Information\022d\n\023road_classification\030\001 \003(\016" +
-      "2G.com.tomtom.trace.fcd.event.codes.navki" +
+      "structionH\000\022e\n\010exit_hov\030\023 \001(\0132Q.com.obsatro" +
+      ".trace.fcd.ingest.sensorisextension.Rou" +
+      "te.Guidance.ExitHovInstructionH\000\032x\n\017Road" +
+      "Information\022e\n\023road_classification\030\001 \003(\016" +
+      "2H.com.obsatro.trace.fcd.event.codes.navki" +
       "t.Instruction.RoadClassificationB\r\n\013inst" +
       "ruction\0320\n\007Audible\022\020\n\010language\030\001 \001(\t\022\023\n\013i" +
       "nstruction\030\002 \001(\t\032!\n\005Angle\022\030\n\nturn_angle\030" +
-      "\001 \001(\005B\004\210\265\030\000\032\377\001\n\nRoundabout\022[\n\tdirection" +
-      "\030\001 \001(\0162H.com.tomtom.trace.fcd.event.code" +
+      "\001 \001(\005B\004\210\265\030\000\032\201\002\n\nRoundabout\022\\\n\tdirection" +
+      "\030\001 \001(\0162I.com.obsatro.trace.fcd.event.code" +
       "s.navkit.Instruction.RoundaboutDirection" +
       "\0220\n\013exit_number\030\002 \001(\0132\033.google.protobuf" +
-      ".Int32Value\022b\n\025turn_angle_in_degrees\030\003 \001(" +
-      "\0132C.com.tomtom.trace.fcd.ingest.sensoris" +
-      "extension.Route.Guidance.Angle\032h\n\017ExitIn" +
-      "struction\022U\n\tdirection\030\001 \001(\0162B.com.tomto" +
-      "m.trace.fcd.event.codes.navkit.Instructio" +
-      "n.ExitDirection\032\274\001\n\017TurnInstruction\022U\n\td" +
-      "irection\030\001 \001(\0162B.com.tomtom.trace.fcd.eve" +
+      ".Int32Value\022c\n\025turn_angle_in_degrees\030\003 \001(" +
+      "\0132D.com.obsatro.trace.fcd.ingest.sensoris" +
+      "extension.Route.Guidance.Angle\032i\n\017ExitIn" +
+      "struction\022V\n\tdirection\030\001 \001(\0162C.com.obsatro" +
+      ".trace.fcd.event.codes.navkit.Instructio" +
+      "n.ExitDirection\032\276\001\n\017TurnInstruction\022V\n\td" +
+      "irection\030\001 \001(\0162C.com.obsatro.trace.fcd.eve" +
       "nt.codes.navkit.Instruction.TurnDirection" +
-      "\022R\n\005angle\030\002 \001(\0132C.com.tomtom.trace.fcd.i" +
+      "\022S\n\005angle\030\002 \001(\0132D.com.obsatro.trace.fcd.i" +
       "ngest.sensorisextension.Route.Guidance.An" +
-      "gle\032h\n\017ForkInstruction\022U\n\tdirection\030\001 \001(" +
-      "\0162B.com.tomtom.trace.fcd.event.codes.navk" +
-      "it.Instruction.ForkDirection\032u\n\025Roundabou" +
-      "tInstruction\022\\\n\nroundabout\030\001 \001(\0132H.com.to" +
-      "mtom.trace.fcd.ingest.sensorisextension.R" +
-      "oute.Guidance.Roundabout\032y\n\031ExitRoundabou" +
-      "tInstruction\022\\\n\nroundabout\030\001 \001(\0132H.com.to" +
-      "mtom.trace.fcd.ingest.sensorisextension.R" +
-      "oute.Guidance.Roundabout\032v\n\030SwitchHighway" +
-      "Instruction\022Z\n\016exit_direction\030\001 \001(\0162B.com" +
-      ".tomtom.trace.fcd.event.codes.navkit.Inst" +
-      "ruction.ExitDirection\032\246\001\n\023TollgateInstru" +
-      "ction\022Z\n\014payment_type\030\001 \003(\0162D.com.tomtom" +
+      "gle\032i\n\017ForkInstruction\022V\n\tdirection\030\001 \001(" +
+      "\0162C.com.obsatro.trace.fcd.event.codes.navk" +
+      "it.Instruction.ForkDirection\032v\n\025Roundabou" +
+      "tInstruction\022]\n\nroundabout\030\001 \001(\0132I.com.obsatro" +
+      ".trace.fcd.ingest.sensorisextension.R" +
+      "oute.Guidance.Roundabout\032z\n\031ExitRoundabou" +
+      "tInstruction\022]\n\nroundabout\030\001 \001(\0132I.com.obsatro" +
+      ".trace.fcd.ingest.sensorisextension.R" +
+      "oute.Guidance.Roundabout\032w\n\030SwitchHighway" +
+      "Instruction\022[\n\016exit_direction\030\001 \001(\0162C.com" +
+      ".obsatro.trace.fcd.event.codes.navkit.Inst" +
+      "ruction.ExitDirection\032\247\001\n\023TollgateInstru" +
+      "ction\022[\n\014payment_type\030\001 \003(\0162E.com.obsatro" +
       ".trace.fcd.event.codes.navkit.Instruction" +
       ".TollPaymentType\0223\n\rtollgate_name\030\002 \001(\0132\034" +
       ".google.protobuf.StringValue\032\201\001\n\031BorderCr" +
       "ossingInstruction\0222\n\014from_country\030\001 \001(\0132\034" +
       ".google.protobuf.StringValue\0220\n\nto_countr" +
-      "y\030\002 \001(\0132\034.google.protobuf.StringValue\032`\n\020" +
-      "MergeInstruction\022L\n\004side\030\001 \001(\0162>.com.tomt" +
-      "om.trace.fcd.event.codes.navkit.Instructi" +
-      "on.MergeSide\032u\n\035EnterAutoTransportInstruc" +
-      "tion\022T\n\004type\030\001 \001(\0162F.com.tomtom.trace.fc" +
+      "y\030\002 \001(\0132\034.google.protobuf.StringValue\032a\n\020" +
+      "MergeInstruction\022M\n\004side\030\001 \001(\0162?.com.obsatro" +
+      ".trace.fcd.event.codes.navkit.Instructi" +
+      "on.MergeSide\032v\n\035EnterAutoTransportInstruc" +
+      "tion\022U\n\004type\030\001 \001(\0162G.com.obsatro.trace.fc" +
       "d.event.codes.navkit.Instruction.AutoTran" +
-      "sportType\032f\n\023EnterHovInstruction\022O\n\004type" +
-      "\030\001 \001(\0162A.com.tomtom.trace.fcd.event.codes" +
-      ".navkit.Instruction.HovDirection\032e\n\022ExitH" +
-      "ovInstruction\022O\n\004type\030\001 \001(\0162A.com.tomtom." +
+      "sportType\032g\n\023EnterHovInstruction\022P\n\004type" +
+      "\030\001 \001(\0162B.com.obsatro.trace.fcd.event.codes" +
+      ".navkit.Instruction.HovDirection\032f\n\022ExitH" +
+      "ovInstruction\022P\n\004type\030\001 \001(\0162B.com.obsatro." +
       "trace.fcd.event.codes.navkit.Instruction." +
-      "HovDirectionB\n\n\010guidanceB\r\n\013destinationB+" +
-      "\n$com.obsatro.trace.fcd.ingest.sensorisP\001\370" +
+      "HovDirectionB\n\n\010guidanceB\r\n\013destinationB," +
+      "\n%com.obsatro.trace.fcd.ingest.sensorisP\001\370" +
       "\001\001b\006proto3"
     };
     // The dependency array must list the same files, in the same order, as the imports recorded in

@@ -12,7 +12,7 @@ object RoutingProfileKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.obsatro.trace.fcd.ingest.sensoris.RoutingProfile.Builder
+    private val _builder: com.obsatro.trace.fcd.ingest.sensoris.RoutingProfile.Builder
   ) {
     /**
      * Construction goes only through _create, which the inline routingProfile and copy functions

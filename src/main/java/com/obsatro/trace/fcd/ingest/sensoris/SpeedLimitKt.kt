@@ -11,7 +11,7 @@ object SpeedLimitKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SpeedLimit.Builder
+    private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SpeedLimit.Builder
   ) {
     /**
      * Only the inline speedLimit and copy functions create this through _create.

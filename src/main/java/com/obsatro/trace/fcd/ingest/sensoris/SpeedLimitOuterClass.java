@@ -30,22 +30,22 @@ public final class SpeedLimitOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n1tomtom/public/sensorisextension/speed_" +
-      "limit.proto\022-com.obsatro.trace.fcd.ingest." +
+      "\n2obsatro/public/sensorisextension/speed_" +
+      "limit.proto\022.com.obsatro.trace.fcd.ingest." +
       "sensorisextension\032\036google/protobuf/wrapp" +
       "ers.proto\032\"sensoris/protobuf/types/base.p" +
-      "roto\032$tomtom/public/codes/base_codes.prot" +
-      "o\"\231\003\n\nSpeedLimit\022=\n\010envelope\030\001 \001(\0132+.sen" +
+      "roto\032%obsatro/public/codes/base_codes.prot" +
+      "o\"\233\003\n\nSpeedLimit\022=\n\010envelope\030\001 \001(\0132+.sen" +
       "soris.protobuf.types.base.EventEnvelope\022" +
-      "Y\n\017correction_type\030\002 \001(\0162@.com.obsatro.tr" +
+      "Z\n\017correction_type\030\002 \001(\0162A.com.obsatro.tr" +
       "ace.fcd.event.codes.base.Correction.Corre" +
-      "ctionType\022Q\n\nspeed_unit\030\003 \001(\0162=.com.tomt" +
-      "om.trace.fcd.event.codes.base.UserSetting" +
+      "ctionType\022R\n\nspeed_unit\030\003 \001(\0162>.com.obsatro" +
+      ".trace.fcd.event.codes.base.UserSetting" +
       "s.SpeedUnit\0222\n\rcurrent_speed\030\004 \001(\0132\033.goo" +
       "gle.protobuf.Int32Value\0226\n\021current_map_s" +
       "peed\030\005 \001(\0132\033.google.protobuf.Int32Value\022" +
       "2\n\rcorrect_speed\030\006 \001(\0132\033.google.protobuf" +
-      ".Int32ValueB+\n$com.obsatro.trace.fcd.inge" +
+      ".Int32ValueB,\n%com.obsatro.trace.fcd.inge" +
       "st.sensorisP\001\370\001\001b\006proto3"
     };
     // The dependencies mirror the imports: wrappers, sensoris base types and base codes, in the

@@ -40,27 +40,27 @@ public final class Speedcam {
         // Serialized proto file descriptor; the pieces are joined in order, so no fragment may be
         // edited or reordered on its own.
         String[] descriptorData = {
-                "\n" + ".tomtom/public/sensorisextension/speedcam.proto\022-com.obsatro"
+                "\n" + "/obsatro/public/sensorisextension/speedcam.proto\022.com.obsatro"
                         + ".trace.fcd.ingest.sensorisextension\032\036google/protobuf/wr"
-                        + "appers.proto\032\"sensoris/protobuf/types/base.proto\032$tomto"
-                        + "m/public/codes/base_codes.proto\0322tomtom/public/" +
+                        + "appers.proto\032\"sensoris/protobuf/types/base.proto\032%obsatro"
+                        + "/public/codes/base_codes.proto\0323obsatro/public/" +
                         "codes/traffic_regulation_codes.proto"
-                        + "\"\326\004\n\022TrafficEnforcement\022=\n\010envelope\030\001 \001(\0132+."
+                        + "\"\331\004\n\022TrafficEnforcement\022=\n\010envelope\030\001 \001(\0132+."
                         + "sensoris.protobuf.types.base.EventEnvel"
-                        + "ope\022p\n\023type_and_confidence\030\002 \001(\0132S.com.t"
-                        + "omtom.trace.fcd.ingest.sensorisextension"
-                        + ".TrafficEnforcement.TypeAndConfidence\022Q\n" +
-                        "\tdirection\030\003 \001(\0162>.com.obsatro.trace.fcd.e"
+                        + "ope\022q\n\023type_and_confidence\030\002 \001(\0132T.com.obsatro"
+                        + ".trace.fcd.ingest.sensorisextension"
+                        + ".TrafficEnforcement.TypeAndConfidence\022R\n" +
+                        "\tdirection\030\003 \001(\0162?.com.obsatro.trace.fcd.e"
                         + "vent.codes.base.Direction.DirectionType"
                         + "\022L\n\020detection_status\030\004 \001(\0132" +
                         "2.sensoris.protobuf.types.base.Eve"
                         + "ntDetectionStatus\0227\n\022camera_location_id\030\005" +
                         " \001(\0132\033.google.protobuf.Int64Value\0222\n\007beari"
                         + "ng\030\006 \001(\0132\033.google.protobuf.Int64ValueB\004\210" +
-                        "\265\030\002\032\200\001\n\021TypeAndConfidence\022k\n\004type\030\001 \001(\0162]" +
+                        "\265\030\002\032\201\001\n\021TypeAndConfidence\022l\n\004type\030\001 \001(\0162^" +
                         ".com.obsatro.trace.fcd.event.codes.traffi" +
                         "cregulation.TrafficEnforcement.TrafficEn" +
-                        "forcementTypeB+\n$com.obsatro.trace.fcd.in" +
+                        "forcementTypeB,\n%com.obsatro.trace.fcd.in" +
                         "gest.sensorisP\001\370\001\001b\006proto3"
         };
         // The dependency array must list the imported files in the same order as the imports

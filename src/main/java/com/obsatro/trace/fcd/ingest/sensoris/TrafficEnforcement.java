@@ -678,9 +678,11 @@ public final class TrafficEnforcement extends
             // work.
             DEFAULT_INSTANCE = new TypeAndConfidence();
         }
+        public static TypeAndConfidence getDefaultInstance() { return DEFAULT_INSTANCE; }
 
     }
 
+    private int bitField0_;
     public static final int ENVELOPE_FIELD_NUMBER = 1;
     private EventEnvelope envelope_;
 
@@ -2522,6 +2524,7 @@ public final class TrafficEnforcement extends
 
     // @@protoc_insertion_point(class_scope:com.obsatro.trace.fcd.ingest.sensoris.TrafficEnforcement)
     private static final TrafficEnforcement DEFAULT_INSTANCE;
+    public static TrafficEnforcement getDefaultInstance() { return DEFAULT_INSTANCE; }
     private static final Parser<TrafficEnforcement>
             PARSER = new AbstractParser<TrafficEnforcement>() {
         @Override

@@ -32,24 +32,24 @@ public final class TrafficRestrictionOuterClass {
         // Serialized proto file descriptor. The fragments are joined in order, and the byte counts
         // inside them must match the text, so the fragments are never edited by hand.
         String[] descriptorData = {
-                "\n" + "9tomtom/public/sensorisextension/traffic_restriction"
-                        + ".proto\022-com.obsatro.trace.fcd.ingest.sensorisext" +
+                "\n" + ":obsatro/public/sensorisextension/traffic_restriction"
+                        + ".proto\022.com.obsatro.trace.fcd.ingest.sensorisext" +
                         "ension\032\"sensoris/protobuf/types/base.proto\032%"
-                        + "sensoris/protobuf/types/spatial.proto\0322tomto"
-                        + "m/public/codes/traffic_regulation_codes.proto" +
-                        "\"\371\003\n\022TrafficRestriction\022=\n\010envelope\030\001 \001(\0132"
+                        + "sensoris/protobuf/types/spatial.proto\0323obsatro"
+                        + "/public/codes/traffic_regulation_codes.proto" +
+                        "\"\373\003\n\022TrafficRestriction\022=\n\010envelope\030\001 \001(\0132"
                         + "+.sensoris.protobuf.types.base.EventEnvel"
-                        + "ope\022p\n\023type_and_confidence\030\002 \001(\0132S.com.t"
-                        + "omtom.trace.fcd.ingest.sensorisextension"
+                        + "ope\022q\n\023type_and_confidence\030\002 \001(\0132T.com.obsatro"
+                        + ".trace.fcd.ingest.sensorisextension"
                         + ".TrafficRestriction.TypeAndConfidence\022L\n" +
                         "\020detection_status\030\003 \001(\01322.sensoris.protob"
                         + "uf.types.base.EventDetectionStatus\022U\n\025pol" +
                         "yline_and_accuracy\030\004 \001(\01324.sensoris.prot" +
                         "obuf.types.spatial.PolylineAndAccuracyH\000\032" +
-                        "\200\001\n\021TypeAndConfidence\022k\n\004type\030\001 \001(\0162].co" +
-                        "m.tomtom.trace.fcd.event.codes.trafficreg" +
+                        "\201\001\n\021TypeAndConfidence\022l\n\004type\030\001 \001(\0162^.co" +
+                        "m.obsatro.trace.fcd.event.codes.trafficreg" +
                         "ulation.TrafficRestriction.TrafficRestric" +
-                        "tionTypeB\n\n\010geometryB+\n$com.obsatro.trace." +
+                        "tionTypeB\n\n\010geometryB,\n%com.obsatro.trace." +
                         "fcd.ingest.sensorisP\001\370\001\001b\006proto3"
         };
         // The dependency order must match the order of the imports in descriptorData: base types,

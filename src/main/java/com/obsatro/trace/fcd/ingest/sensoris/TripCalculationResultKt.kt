@@ -5,7 +5,7 @@ package com.obsatro.trace.fcd.ingest.sensoris
  * the builder, so the builder holds all state and the Dsl adds no checks of its own.
  */
 public object TripCalculationResultKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult.Builder

@@ -11,7 +11,7 @@ package com.obsatro.trace.fcd.ingest.sensoris
  * ```
  */
 @kotlin.jvm.JvmName("_initializetripCalculationResult")
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public inline fun tripCalculationResult(block: com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResultKt.Dsl.() -> kotlin.Unit): com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult =
   com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResultKt.Dsl._create(com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult.newBuilder()).apply { block() }._build()
 /**
@@ -21,7 +21,7 @@ public inline fun tripCalculationResult(block: com.obsatro.trace.fcd.ingest.sens
  * @return コピーしたTripCalculationResult
  * @see com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult
  */
-@kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public inline fun com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult.copy(block: com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResultKt.Dsl.() -> kotlin.Unit): com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResult =
   com.obsatro.trace.fcd.ingest.sensoris.TripCalculationResultKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 

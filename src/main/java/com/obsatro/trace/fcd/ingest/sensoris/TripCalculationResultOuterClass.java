@@ -26,29 +26,29 @@ public final class TripCalculationResultOuterClass {
         // Serialized proto file descriptor. The embedded lengths must match the text, so the
         // fragments cannot be changed on their own.
         String[] descriptorData = {
-                "\n" + "=tomtom/public/sensorisextension/trip_calculation_re"
-                        + "sult.proto\022-com.obsatro.trace.fcd.ingest.sens" +
+                "\n" + ">obsatro/public/sensorisextension/trip_calculation_re"
+                        + "sult.proto\022.com.obsatro.trace.fcd.ingest.sens" +
                         "orisextension\032\"sensoris/protobuf/types/bas"
                         + "e.proto\032%sensoris/protobuf/types/spatial.pr" +
-                        "oto\032\036google/protobuf/wrappers.proto\032\'tomto"
-                        + "m/public/codes/routing_codes.proto\"\316\004\n\025T" +
+                        "oto\032\036google/protobuf/wrappers.proto\032(obsatro"
+                        + "/public/codes/routing_codes.proto\"\321\004\n\025T" +
                         "ripCalculationResult\022=\n\010envelope\030\001 \001(\0132+"
                         + ".sensoris.protobuf.types.base.EventEnvel"
                         + "ope\022b\n\031trip_departure_coordinate\030\002 \001(\0132?"
                         + ".sensoris.protobuf.types.spatial.Positio" +
                         "nAndAccuracy.Geographic\022:\n\025trip_calcula" +
                         "tion_time\030\003 \001(\0132\033.google.protobuf.Int64Va" +
-                        "lue\022b\n\024trip_planning_result\030\004" +
+                        "lue\022c\n\024trip_planning_result\030\004" +
                         " \001(\016" +
-                        "2D.com.tomtom.trace.fcd.event.codes.routi" +
-                        "ng.Routing.PlanningResultCode\022[\n\024trip_pl" +
-                        "anning_reason\030\005 \001(\0162=.com.obsatro.trace.fc" +
+                        "2E.com.obsatro.trace.fcd.event.codes.routi" +
+                        "ng.Routing.PlanningResultCode\022\\\n\024trip_pl" +
+                        "anning_reason\030\005 \001(\0162>.com.obsatro.trace.fc" +
                         "d.event.codes.routing.Routing.RoutingTyp" +
-                        "e\022]\n\022trip_planning_mode\030\006 \001(\0162A.com.tomto" +
-                        "m.trace.fcd.event.codes.routing.Routing." +
+                        "e\022^\n\022trip_planning_mode\030\006 \001(\0162B.com.obsatro" +
+                        ".trace.fcd.event.codes.routing.Routing." +
                         "ComputationMode\0226\n\022is_ldevr_requested\030\007 " +
-                        "\001(\0132\032.google.protobuf.BoolValueB+\n$com.to" +
-                        "mtom.trace.fcd.ingest.sensorisP\001\370\001\001b\006pro" +
+                        "\001(\0132\032.google.protobuf.BoolValueB,\n%com.obsatro" +
+                        ".trace.fcd.ingest.sensorisP\001\370\001\001b\006pro" +
                         "to3"
         };
         // The dependency order here must match the import order in descriptorData: base, spatial,

@@ -41,8 +41,8 @@ public final class LocationCodes {
         // bytes by hand must keep every length prefix consistent or the build throws at class
         // load.
         String[] descriptorData = {
-          "\n(tomtom/public/codes/location_codes.proto\022)c"
-                + "om.tomtom.trace.fcd.event.codes.location"
+          "\n)obsatro/public/codes/location_codes.proto\022*c"
+                + "om.obsatro.trace.fcd.event.codes.location"
                 + "\"\220\004\n\022LocationProperties\"\377\001\n\010RoadType\022\025\n\021U"
                 + "NKNOWN_ROAD_TYPE\020\000\022\013\n\007REGULAR\020\001\022\010\n\004RAMP"
                 + "\020\002\022\016\n\nROUNDABOUT\020\003\022\014\n\010PARALLEL\020\004\022\013\n\007SERV"
@@ -56,7 +56,7 @@ public final class LocationCodes {
                 + "D\020\006\022\013\n\007UNPAVED\020\007\022\010\n\004POOR\020\010\022\030\n\024OTHER_ROAD"
                 + "_CONDITION\020\t\"L\n\024LocationProviderType\022\023\n\017"
                 + "UNKNOWN_LP_TYPE\020\000\022\017\n\013LP_REALTIME\020\001\022\016\n\nLP"
-                + "_SOFT_DR\020\002B0\n)com.obsatro.trace.fcd.event"
+                + "_SOFT_DR\020\002B1\n*com.obsatro.trace.fcd.event"
                 + ".codes.locationP\001\370\001\001b\006proto3"
         };
         // The empty dependency array must match the descriptor's import list, which is empty here;

@@ -23,7 +23,7 @@ public final class NavkitCodes {
 }
 private  static com.google.protobuf.Descriptors.FileDescriptor descriptor
 = com.google.protobuf.Descriptors.FileDescriptor .internalBuildGeneratedFileFrom(new java.lang.String[] {"\n"
-        + "&tomtom/public/codes/navkit_codes.proto\u0012'com.obsatro"
+        + "\'obsatro/public/codes/navkit_codes.proto\u0012(com.obsatro"
         + ".trace.fcd.event.codes.navkit\"e\n\u000bNavSdkCodes\"V"
         + "\n\u000bDrivingSide\u0012\u0018\n\u0014UNKNOWN_DRIVING_S"
         + "IDE\u0010\u0000\u0012\u0015\n\u0011DRIVING_SIDE_LEFT\u0010\u0001\u0012\u0016"
@@ -89,7 +89,7 @@ private  static com.google.protobuf.Descriptors.FileDescriptor descriptor
         + "_LANE\u0010\u0001\u0012\u001c\n\u0018MERGE_SIDE_TO_RIGHT_LANE\u0010\u0002\"Z\n"
         + "\fHovDirection\u0012\u0019\n\u0015UNKNOWN_HOV_DIREC"
         + "TION\u0010\u0000\u0012\u0016\n\u0012HOV_DIRECTION_LEFT\u0010\u0001\u0012\u0017"
-        + "\n\u0013HOV_DIRECTION_RIGHT\u0010\u0002B.\n\'com.tomtom."
+        + "\n\u0013HOV_DIRECTION_RIGHT\u0010\u0002B/\n(com.obsatro."
         + "trace.fcd.event.codes.navkitP\u0001\u00f8\u0001\u0001b\u0006proto3"
     }, new com.google.protobuf.Descriptors.FileDescriptor[] {});
 static final com.google.protobuf.Descriptors.Descriptor internal_static_com_obsatro_trace_fcd_event_codes_navkit_NavSdkCodes_descriptor = getDescriptor().getMessageTypes().get(0);
