@@ -3,6 +3,7 @@ package com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffi
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -16,6 +17,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.databinding.ActivityHomeLandingNewBinding;
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.favourites.FavouritesHomeActivity;
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.fuelprice.controller.FuelHomeActivity;
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.iap.SubscriptionActivity;
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.offlinemaps.DownloadActivity;
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.AnimationTranslate;
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.weather.AmbeeAirQuality;
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.weather.MinuteForecast;
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.weather.PollenIndex;
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.weather.RadarMapsActivity;
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.weather.WeatherListActivity;
 
 import java.io.File;
 import java.util.List;
@@ -47,7 +58,31 @@ public class LandingActivity extends AppCompatActivity {
 
         binding.mapsNavigationTV.setOnClickListener(v -> showTab(true));
         binding.weatherEnvironmentTV.setOnClickListener(v -> showTab(false));
+        // Weather tiles: air quality; pollen; the five-day list for daily and weekend weather; the
+        // minute forecast for hourly; the radar (observed weather layers) for historic weather.
+        binding.airQualityView.setOnClickListener(v -> open(AmbeeAirQuality.class));
+        binding.pollenIndexView.setOnClickListener(v -> open(PollenIndex.class));
+        binding.dailyForecastView.setOnClickListener(v -> open(WeatherListActivity.class));
+        binding.weekendWeatherView.setOnClickListener(v -> open(WeatherListActivity.class));
+        binding.hourlyForecastView.setOnClickListener(v -> open(MinuteForecast.class));
+        binding.historicWeatherView.setOnClickListener(v -> open(RadarMapsActivity.class));
+        // Gasoline prices; offline maps as the travel tool; saved places (home, work) beside
+        // navigation; the address finder, whose picked place is saved as favourite slot 1 (home);
+        // the ad slot leads to the ad-free subscription.
+        binding.gasolineprices.setOnClickListener(v -> open(FuelHomeActivity.class));
+        binding.travelToolsNew.setOnClickListener(v -> open(DownloadActivity.class));
+        binding.navigation.setOnClickListener(v -> open(FavouritesHomeActivity.class));
+        binding.addressFinderView.setOnClickListener(v -> {
+            fav_button_clicked_id = 1;
+            open(AddressFinderHereMaps.class);
+        });
+        binding.adlayout.setOnClickListener(v -> open(SubscriptionActivity.class));
         readHomeLocation();
+    }
+
+    private void open(Class<? extends Activity> screen) {
+        startActivity(new Intent(this, screen));
+        AnimationTranslate.nextAnimation(this);
     }
 
     private void showTab(boolean mapsNavigation) {

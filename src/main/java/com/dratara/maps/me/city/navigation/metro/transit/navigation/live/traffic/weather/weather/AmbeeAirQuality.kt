@@ -16,6 +16,7 @@ import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.databinding.ActivityAmbeeAirQualityBinding
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.AnimationTranslate
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.MySingleTon
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.ServiceUrls
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.TAG
 
 import java.util.HashMap
@@ -77,7 +78,7 @@ class AmbeeAirQuality : AppCompatActivity() {
 
     private fun getAirQualityDate() {
         val airQualityUrl =
-            "https://api.ambeedata.com/latest/by-lat-lng?lat=17.3850&lng=78.4867"
+            ServiceUrls.get(this, "ambee_api", "https://api.ambeedata.com/") + "latest/by-lat-lng?lat=17.3850&lng=78.4867"
 
 
         val airQualityRequest = object : JsonObjectRequest(airQualityUrl,

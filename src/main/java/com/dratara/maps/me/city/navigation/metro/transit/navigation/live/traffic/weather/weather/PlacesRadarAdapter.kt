@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.R
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.retrofit.PlacesData
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.ServiceUrls
 
 /**
  * Radar variant of the place list: a tap stores the chosen place in RadarMapsActivity's shared
@@ -52,7 +53,7 @@ class PlacesRadarAdapter(var radarMapsActivity: RadarMapsActivity, var dataModel
             RadarMapsActivity.radarLongitude = dataModelList[position].placeLongitude
 
             // Reload the radar widget centred on the chosen place
-            webview.loadUrl("https://goweatherradar.com/en/widget/YOUR_WIDGET_ID?lat=" + RadarMapsActivity.radarLatitude + "&lng=" + RadarMapsActivity.radarLongitude + "&metricTemp=c&overlay=" + RadarMapsActivity.overlay + "&zoom=8")
+            webview.loadUrl(ServiceUrls.get(radarMapsActivity, "radar_widget", "https://goweatherradar.com/") + "en/widget/YOUR_WIDGET_ID?lat=" + RadarMapsActivity.radarLatitude + "&lng=" + RadarMapsActivity.radarLongitude + "&metricTemp=c&overlay=" + RadarMapsActivity.overlay + "&zoom=8")
             // Set after loadUrl, so it applies to navigation that follows; it keeps later page
             // links inside this WebView.
             webview.webViewClient = WebViewClient()

@@ -40,6 +40,7 @@ import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.SHARED_PREFERENCES
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.TAG
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.MySingleTon
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.ServiceUrls
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.weather.model.PollenModelClass
 
 import java.util.Arrays
@@ -300,7 +301,7 @@ class PollenIndex : AppCompatActivity() {
         // home position was last stored there is queried. The latitude and longitude are joined by
         // an encoded comma (%2C).
         val url =
-            "https://dataservice.accuweather.com/locations/v1/cities/geoposition/search?apikey=YOUR_ACCUWEATHER_API_KEY&q=${LandingActivity.homeLatitude}%2C${LandingActivity.homeLongitude}&details=true"
+            ServiceUrls.get(this, "accuweather_api", "https://dataservice.accuweather.com/") + "locations/v1/cities/geoposition/search?apikey=YOUR_ACCUWEATHER_API_KEY&q=${LandingActivity.homeLatitude}%2C${LandingActivity.homeLongitude}&details=true"
         // Only the part before "?" is logged, so the query string holding the apikey never reaches
         // the log.
         Log.d(TAG, "getlocationKey: ${url.substringBefore("?")}")
@@ -328,7 +329,7 @@ class PollenIndex : AppCompatActivity() {
 
     private fun requestPollenData(locationKey: String) {
         val url =
-            "https://dataservice.accuweather.com/forecasts/v1/daily/1day/${java.net.URLEncoder.encode(locationKey, "UTF-8")}?apikey=YOUR_ACCUWEATHER_API_KEY&details=true"
+            ServiceUrls.get(this, "accuweather_api", "https://dataservice.accuweather.com/") + "forecasts/v1/daily/1day/${java.net.URLEncoder.encode(locationKey, "UTF-8")}?apikey=YOUR_ACCUWEATHER_API_KEY&details=true"
         Log.d("TAG", "requestPollenData: ${url.substringBefore("?")}")
 
         val jsonObjectRequest: JsonObjectRequest = JsonObjectRequest(

@@ -32,6 +32,7 @@ import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.SHARED_PREFERENCES
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.TAG
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.MySingleTon
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.ServiceUrls
 import kotlin.math.roundToInt
 import org.json.JSONException
 
@@ -81,7 +82,7 @@ class RadarMapsActivity : AppCompatActivity() {
             // example 51.5 and -0.12 give lat=51.5&lng=-0.12.
             radarLatitude = LandingActivity.homeLatitude
             radarLongitude = LandingActivity.homeLongitude
-            binding.webview.loadUrl("https://goweatherradar.com/en/widget/YOUR_WIDGET_ID?lat="+ radarLatitude +"&lng="+ radarLongitude +"&metricTemp=c&overlay="+ overlay +"&zoom=6")
+            binding.webview.loadUrl(ServiceUrls.get(this, "radar_widget", "https://goweatherradar.com/") + "en/widget/YOUR_WIDGET_ID?lat="+ radarLatitude +"&lng="+ radarLongitude +"&metricTemp=c&overlay="+ overlay +"&zoom=6")
             // JavaScript is enabled after loadUrl has been called. This works because loadUrl
             // returns before the page loads.
             binding.webview.getSettings().setJavaScriptEnabled(true)
@@ -224,7 +225,7 @@ class RadarMapsActivity : AppCompatActivity() {
             overlay = mapStyle
             // The URL repeats the one built in onCreate; radarLatitude and radarLongitude may have
             // been changed from the saved home location since then.
-            binding.webview.loadUrl("https://goweatherradar.com/en/widget/YOUR_WIDGET_ID?lat="+ radarLatitude +"&lng="+ radarLongitude +"&metricTemp=c&overlay="+ overlay +"&zoom=6")
+            binding.webview.loadUrl(ServiceUrls.get(this, "radar_widget", "https://goweatherradar.com/") + "en/widget/YOUR_WIDGET_ID?lat="+ radarLatitude +"&lng="+ radarLongitude +"&metricTemp=c&overlay="+ overlay +"&zoom=6")
             binding.webview.setWebViewClient(WebViewClient())
             if(isTempEnabled){
                 binding.radarTemperature.setImageResource(R.drawable.ic_color_radar_termperature)
@@ -291,7 +292,7 @@ class RadarMapsActivity : AppCompatActivity() {
 
     private fun getPlaceData(text: String) {
         val securedUrl =
-            "https://api.mapbox.com/geocoding/v5/mapbox.places/" + Uri.encode(text) + ".json?access_token=YOUR_MAPBOX_ACCESS_TOKEN&limit=5"
+            ServiceUrls.get(this, "mapbox_api", "https://api.mapbox.com/") + "geocoding/v5/mapbox.places/" + Uri.encode(text) + ".json?access_token=YOUR_MAPBOX_ACCESS_TOKEN&limit=5"
         Log.d(TAG, "getPlaceData: $text")
         val jsObjRequest = JsonObjectRequest(securedUrl,
             { response ->

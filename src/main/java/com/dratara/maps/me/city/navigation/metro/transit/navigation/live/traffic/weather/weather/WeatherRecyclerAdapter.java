@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.LandingActivity;
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.R;
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.ServiceUrls;
 import com.squareup.picasso.Picasso;
 
 import java.text.SimpleDateFormat;
@@ -111,7 +112,7 @@ public class WeatherRecyclerAdapter extends RecyclerView.Adapter<WeatherRecycler
                 holder.temp_max.setText(Integer.toString(Utils.kelvinToFahrenheit(temp_max))+" F");
             }
             String weatherImage = weatherModelClassList.get(position).getWeatherImage();
-            Picasso.get().load("http://openweathermap.org/img/w/"+weatherImage+".png").into(holder.weatherIcon);
+            Picasso.get().load(ServiceUrls.get(context, "weather_icons", "http://openweathermap.org/img/w/")+weatherImage+".png").into(holder.weatherIcon);
             weatherImageUrl.append(weatherImage+".png");
             Log.i("imageUrl",weatherImageUrl.toString());
         }catch (Exception e){e.printStackTrace();}
