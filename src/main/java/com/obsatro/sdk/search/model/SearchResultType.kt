@@ -23,7 +23,7 @@ public value class SearchResultType private constructor(public val type: Int) {
         /**
          * Represents a point of interest result type.
          */
-        public val Poi: SearchResultType = SearchResultType(2)
+        public val poi: SearchResultType = SearchResultType(2)
 
         /**
          * Represents a street result type.

@@ -22,7 +22,7 @@ class OnlineSearchRequestGeometryDataInlinedLaunchClosure(
     private val callback: Callback<GeometryDataResponse, SearchFailure>,
     private val search: OnlineSearch,
     private val options: GeometryDataOptions,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs the geometry data request.
      *

@@ -21,7 +21,7 @@ class OnlineSearchRequestPoiCategoriesInlinedLaunchClosure(
     private val callback: Callback<PoiCategoryResponse, SearchFailure>,
     private val search: OnlineSearch,
     private val options: PoiCategoryOptions,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs the POI categories request.
      * @param scope The coroutine scope the request was launched in.

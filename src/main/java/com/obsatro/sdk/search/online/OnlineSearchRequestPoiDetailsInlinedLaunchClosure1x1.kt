@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 class OnlineSearchRequestPoiDetailsInlinedLaunchClosure1x1(
     private val search: OnlineSearch,
     private val options: PoiDetailsOptions,
-) : suspend CoroutineScope.() -> Result<PoiDetailsResponse, SearchFailure> {
+) : suspend (CoroutineScope) -> Result<PoiDetailsResponse, SearchFailure> {
     /**
      * Executes the POI details request and returns the result.
      *

@@ -11,4 +11,4 @@ import com.obsatro.sdk.search.common.error.SearchFailure
 internal suspend fun searchOnService(
     search: OnlineSearch,
     options: SearchOptions
-): Result<SearchResponse, SearchFailure> = search.searchContext.searchService.search(options)
+): Result<SearchResponse, SearchFailure> = search.searchContext.searchClient.value.search(options)

@@ -11,4 +11,4 @@ import kotlin.Unit
 internal suspend fun sendFeedbackOnService(
     search: OnlineSearch,
     event: FeedbackEvent
-): Result<Unit, SearchFailure> = search.searchContext.feedbackService.sendFeedback(event)
+): Result<Unit, SearchFailure> = search.searchContext.feedbackClient.value.send(event)

@@ -6,4 +6,4 @@ import com.obsatro.sdk.search.common.error.SearchFailure
 /**
  * PoiCategory Callback for [PoiCategoryOptions].
  */
-public fun interface PoiCategoryCallback : Callback<PoiCategoryResponse, SearchFailure>
+public interface PoiCategoryCallback : Callback<PoiCategoryResponse, SearchFailure>

@@ -6,4 +6,4 @@ import com.obsatro.sdk.search.common.error.SearchFailure
 /**
  * POI Details Callback for [PoiDetailsOptions].
  */
-public fun interface PoiDetailsCallback : Callback<PoiDetailsResponse, SearchFailure>
+public interface PoiDetailsCallback : Callback<PoiDetailsResponse, SearchFailure>

@@ -379,7 +379,7 @@ open class SearchFragment : Fragment() {
     }
 
     private fun confOnSearchSuggestionClickListener() {
-        binding.searchSuggestionView.setListener { suggestion: SearchSuggestion? ->
+        binding.searchSuggestionView.listener = SearchSuggestionClickListener { suggestion: SearchSuggestion? ->
             suggestion?.let {
                 binding.searchView.setQuery(it.query)
             }
@@ -387,7 +387,7 @@ open class SearchFragment : Fragment() {
     }
 
     private fun confOnSearchResultClickListener() {
-        binding.searchResultsView.setSearchResultClickListener { locationDetails: PlaceDetails ->
+        binding.searchResultsView.searchResultClickListener = SearchResultClickListener { locationDetails: PlaceDetails ->
             fragmentListener?.onSearchResultClick(locationDetails)
         }
     }
@@ -452,7 +452,7 @@ open class SearchFragment : Fragment() {
 
     private fun subscribeOnSettingsLoaded() {
         searchViewModel.settings.observe(this) {
-            binding.searchView.setCommands(it.commands)
+            binding.searchView.commands = it.commands
         }
     }
 
@@ -467,7 +467,7 @@ open class SearchFragment : Fragment() {
     }
 
     private fun setupSearchView() {
-        binding.searchView.setSearchViewListener(searchViewListener)
+        binding.searchView.searchViewListener = searchViewListener
     }
 
     private fun confViewModel() {

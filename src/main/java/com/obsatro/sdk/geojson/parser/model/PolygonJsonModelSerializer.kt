@@ -2,6 +2,7 @@ package com.obsatro.sdk.geojson.parser.model
 
 import com.obsatro.sdk.geojson.internal.BoundingBox
 import com.obsatro.sdk.geojson.internal.PolygonData
+import com.obsatro.sdk.geojson.parser.model.`BoundingBoxJsonModel$$serializer` as BoundingBoxJsonModelSerializer
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer

@@ -10,7 +10,7 @@ import com.obsatro.sdk.common.functional.toResult
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.search.additionaldata.online.internal.AdditionalDataClientFactory
 import com.obsatro.sdk.search.additionaldata.online.internal.AdditionalDataHttpClient
-import com.obsatro.sdk.search.additionaldata.online.internal.AdditionalDataSearchResponseJsonModel
+import com.obsatro.sdk.search.additionaldata.online.internal.AdditionalDataResponseJsonModel
 import com.obsatro.sdk.search.additionaldata.online.internal.GeometryResponseJsonModel
 import com.obsatro.sdk.search.common.internal.ParametersAssembler
 import com.obsatro.sdk.search.common.internal.logHttpRequest
@@ -104,12 +104,12 @@ public class OnlineAdditionalDataClient(
                 // A successful response can still carry no body; such a case is reported as a
                 // failure, not an empty result.
                 if (response.isSuccessful && response.body != null) {
-                    right(response.body!!)
+                    response.body!!.right()
                 } else {
                     // The response is closed here because its body is not handed on; it would
                     // otherwise hold the connection open.
                     response.close()
-                    left(IllegalArgumentException("Response code is ${response.code}"))
+                    IllegalArgumentException("Response code is ${response.code}").left()
                 }
             }
         }
@@ -119,11 +119,11 @@ public class OnlineAdditionalDataClient(
             is Either.Right -> Either.right(bodyResult.rightValue.use { it.string() })
         }
 
-        val parseResult: Either<Throwable, AdditionalDataSearchResponseJsonModel> = when (contentResult) {
+        val parseResult: Either<Throwable, AdditionalDataResponseJsonModel> = when (contentResult) {
             is Either.Left -> contentResult
             is Either.Right -> runCatching {
                 additionalDataClient.parser.json.decodeFromString(
-                    AdditionalDataSearchResponseJsonModel.serializer(),
+                    AdditionalDataResponseJsonModel.serializer(),
                     contentResult.rightValue,
                 )
             }.toEither()
@@ -135,12 +135,12 @@ public class OnlineAdditionalDataClient(
                 // Entries without geometry are dropped, so an id that came back with only an error
                 // never reaches the caller.
                 val geometries: List<OnlineGeometryResponse> =
-                    parseResult.rightValue.geometries.filter { it.geometry != null }
+                    parseResult.rightValue.additionalData.filter { it.geometryData != null }
                         .map { geometry: GeometryResponseJsonModel ->
                             OnlineGeometryResponse(
-                                id = geometry.id,
+                                id = geometry.providerID,
                                 error = geometry.error,
-                                geometry = geometry.geometry?.geoJson,
+                                geometry = geometry.geometryData?.geoJson,
                             )
                         }
                 Either.right(

@@ -6,7 +6,7 @@ import java.util.UUID
 /**
  * Represents a feedback event to be reported.
  */
-public data class FeedbackEvent private constructor(
+public data class FeedbackEvent(
     /**
      * UUID that identify the search session.
      */

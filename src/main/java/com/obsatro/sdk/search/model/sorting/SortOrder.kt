@@ -13,7 +13,7 @@ value class SortOrder private constructor(private val sortBy: Int) {
      * codes.
      */
     companion object {
-        val ByDetourTime = SortOrder(0)
+        val byDetourTime = SortOrder(0)
         val ByDetourDistance = SortOrder(1)
         val ByDetourOffset = SortOrder(2)
     }

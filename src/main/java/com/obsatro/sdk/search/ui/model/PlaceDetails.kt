@@ -1,11 +1,14 @@
 package com.obsatro.sdk.search.ui.model
 
+import com.obsatro.sdk.common.measures.DistanceFormatter
 import com.obsatro.sdk.common.measures.FormattedDistance
+import com.obsatro.sdk.common.measures.UnitSystem
 import com.obsatro.sdk.location.EntryPoint
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.location.poi.Brand
 import com.obsatro.sdk.location.poi.time.OpeningHours
 import com.obsatro.sdk.search.ExperimentalSearchApi
+import com.obsatro.sdk.search.model.result.SearchResult
 import com.obsatro.sdk.search.model.result.SearchResultId
 import com.obsatro.sdk.vehicle.ConnectorType
 import com.obsatro.sdk.vehicle.FuelType
@@ -285,4 +288,39 @@ public class PlaceDetails(
             "connectorTypes=$connectorTypes, " +
             "timeZone=$timeZone, " +
             "openingHours=$openingHours)"
+}
+
+/**
+ * Every text field falls back to an empty string when the POI or address is absent, so the UI
+ * never receives null text. Only distance, time zone and opening hours stay nullable.
+ */
+internal fun SearchResult.toPlace(
+    units: UnitSystem,
+    distanceFormatter: DistanceFormatter,
+): PlaceDetails {
+    return PlaceDetails(
+        searchResultId = searchResultId,
+        name = poi?.names?.firstOrNull().orEmpty(),
+        street = place.address?.streetName.orEmpty(),
+        address = place.address?.freeformAddress.orEmpty(),
+        city = place.address?.municipality.orEmpty(),
+        citySubdivision = place.address?.municipalitySubdivision.orEmpty(),
+        countryTertiarySubdivision = place.address?.countryTertiarySubdivision.orEmpty(),
+        countrySecondarySubdivision = place.address?.countrySecondarySubdivision.orEmpty(),
+        countrySubdivision = place.address?.countrySubdivisionName.orEmpty(),
+        country = place.address?.country.orEmpty(),
+        distance = distance?.let { distanceFormatter.format(it, units) },
+        position = place.coordinate,
+        entryPoints = place.entryPoints,
+        phones = poi?.phones.orEmpty(),
+        emails = poi?.emails.orEmpty(),
+        urls = poi?.urls.orEmpty(),
+        brands = poi?.brands.orEmpty(),
+        fuelTypes = poi?.fuelTypes.orEmpty(),
+        vehicleTypes = poi?.accessibleVehicleTypes.orEmpty(),
+        connectorTypes =
+            poi?.chargingPark?.connectors?.map { it.connectorType }?.toSet().orEmpty(),
+        timeZone = poi?.timeZone,
+        openingHours = poi?.openingHours,
+    )
 }

@@ -1,8 +1,11 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.obsatro.sdk.search.additionaldata.online.internal.model
 
 import com.obsatro.sdk.search.additionaldata.online.internal.AdditionalDataSourcesJsonModel
 import com.obsatro.sdk.search.additionaldata.online.internal.ChargingAvailabilityDataSourceJsonModel
 import com.obsatro.sdk.search.additionaldata.online.internal.GeometryDataSourceJsonModel
+import com.obsatro.sdk.search.additionaldata.online.internal.PoiDetailsDataSourceJsonModel as PoiDetailsDataSourceId
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable

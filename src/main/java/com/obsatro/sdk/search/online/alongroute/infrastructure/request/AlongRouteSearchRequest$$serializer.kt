@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 )
 object `AlongRouteSearchRequest$$serializer` : GeneratedSerializer<AlongRouteSearchRequest> {
     @JvmField
-    val generatedDescriptor: PluginGeneratedSerialDescriptor = PluginGeneratedSerialDescriptor(
+    internal val generatedDescriptor: PluginGeneratedSerialDescriptor = PluginGeneratedSerialDescriptor(
         "com.obsatro.sdk.search.online.alongroute.infrastructure.request.AlongRouteSearchRequest",
         this,
         1,

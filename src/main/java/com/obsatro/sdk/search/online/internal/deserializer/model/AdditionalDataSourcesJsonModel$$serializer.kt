@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 )
 object `AdditionalDataSourcesJsonModel$$serializer` : GeneratedSerializer<AdditionalDataSourcesJsonModel> {
     @JvmField
-    val generatedDescriptor: PluginGeneratedSerialDescriptor = PluginGeneratedSerialDescriptor(
+    internal val generatedDescriptor: PluginGeneratedSerialDescriptor = PluginGeneratedSerialDescriptor(
         "com.obsatro.sdk.search.online.internal.deserializer.model.AdditionalDataSourcesJsonModel",
         this,
         4,

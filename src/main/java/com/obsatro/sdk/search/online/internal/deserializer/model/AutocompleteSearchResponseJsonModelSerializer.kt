@@ -4,6 +4,7 @@ package com.obsatro.sdk.search.online.internal.deserializer.model
 
 import com.obsatro.sdk.search.online.internal.AutocompleteSearchResponseJsonModel
 import com.obsatro.sdk.search.online.internal.AutocompleteSummaryJsonModel
+import com.obsatro.sdk.search.online.internal.deserializer.model.`AutocompleteSummaryJsonModel$$serializer` as AutocompleteSummaryJsonModelSerializer
 import kotlinx.serialization.builtins.nullable
 
 @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class, kotlinx.serialization.InternalSerializationApi::class)

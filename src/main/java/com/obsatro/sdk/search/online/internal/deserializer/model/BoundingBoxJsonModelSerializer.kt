@@ -1,7 +1,7 @@
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
 import com.obsatro.sdk.search.online.internal.BoundingBoxJsonModel
-import com.obsatro.sdk.search.online.internal.GeoPointJsonModel2
+import com.obsatro.sdk.search.online.internal.GeoPointJsonModel as GeoPointJsonModel2
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException

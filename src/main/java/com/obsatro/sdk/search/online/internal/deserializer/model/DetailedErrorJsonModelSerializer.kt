@@ -1,6 +1,6 @@
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
-import com.obsatro.sdk.search.online.internal.DetailedErrorJsonModel2
+import com.obsatro.sdk.search.online.internal.DetailedErrorJsonModel as DetailedErrorJsonModel2
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable

@@ -4,7 +4,7 @@ package com.obsatro.sdk.search.online.internal.deserializer.model
 
 import com.obsatro.sdk.search.online.internal.EntryPointJsonModel
 import com.obsatro.sdk.search.online.internal.EntryTypeJsonModel
-import com.obsatro.sdk.search.online.internal.GeoPointJsonModel2
+import com.obsatro.sdk.search.online.internal.GeoPointJsonModel as GeoPointJsonModel2
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor

@@ -4,7 +4,7 @@
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
 import com.obsatro.sdk.search.online.internal.FuzzySearchResponseJsonModel
-import com.obsatro.sdk.search.online.internal.FuzzySearchResultJsonModel
+import com.obsatro.sdk.search.online.internal.SearchResultJsonModel as FuzzySearchResultJsonModel
 import com.obsatro.sdk.search.online.internal.SearchRequestSummaryJsonModel
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer

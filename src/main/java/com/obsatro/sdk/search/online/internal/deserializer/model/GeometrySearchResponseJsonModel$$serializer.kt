@@ -3,7 +3,7 @@
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
 import com.obsatro.sdk.search.online.internal.GeometrySearchResponse
-import com.obsatro.sdk.search.online.internal.ResultJsonModel
+import com.obsatro.sdk.search.online.internal.SearchResultJsonModel as ResultJsonModel
 import com.obsatro.sdk.search.online.internal.SearchRequestSummaryJsonModel
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi

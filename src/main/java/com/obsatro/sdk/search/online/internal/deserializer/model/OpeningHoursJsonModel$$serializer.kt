@@ -22,7 +22,7 @@ public object `OpeningHoursJsonModel$$serializer` : GeneratedSerializer<OpeningH
      * Element order here fixes the indexes used below: "mode" is 0 and "timeRanges" is 1. The
      * count of 2 must equal the number of addElement calls.
      */
-    public val openingHoursDescriptor: PluginGeneratedSerialDescriptor =
+    internal val openingHoursDescriptor: PluginGeneratedSerialDescriptor =
         PluginGeneratedSerialDescriptor(
             "com.obsatro.sdk.search.online.internal.deserializer.model.OpeningHoursJsonModel",
             this,

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  */
 public object `ParkingAvailabilityDataSourceJsonModel$$serializer` :
     GeneratedSerializer<ParkingAvailabilityDataSourceJsonModel> {
-    public val parkingAvailabilityDataSourceDescriptor: PluginGeneratedSerialDescriptor =
+    internal val parkingAvailabilityDataSourceDescriptor: PluginGeneratedSerialDescriptor =
         PluginGeneratedSerialDescriptor(
             "com.obsatro.sdk.search.online.internal.deserializer.model.ParkingAvailabilityDataSourceJsonModel",
             this,

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * It should not be used directly.
  */
 public object `PaymentBrandJsonModel$$serializer` : GeneratedSerializer<PaymentBrandJsonModel> {
-    public val paymentBrandDescriptor: PluginGeneratedSerialDescriptor =
+    internal val paymentBrandDescriptor: PluginGeneratedSerialDescriptor =
         PluginGeneratedSerialDescriptor(
             "com.obsatro.sdk.search.online.internal.deserializer.model.PaymentBrandJsonModel",
             this,

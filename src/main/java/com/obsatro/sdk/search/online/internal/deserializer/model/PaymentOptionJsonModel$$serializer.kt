@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * It should not be used directly.
  */
 public object `PaymentOptionJsonModel$$serializer` : GeneratedSerializer<PaymentOptionJsonModel> {
-    public val paymentOptionDescriptor: PluginGeneratedSerialDescriptor =
+    internal val paymentOptionDescriptor: PluginGeneratedSerialDescriptor =
         PluginGeneratedSerialDescriptor(
             "com.obsatro.sdk.search.online.internal.deserializer.model.PaymentOptionJsonModel",
             this,

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  */
 public object `PoiCategoriesSearchResponseJsonModel$$serializer` :
     GeneratedSerializer<PoiCategoriesSearchResponseJsonModel> {
-    public val poiCategoriesSearchResponseDescriptor: PluginGeneratedSerialDescriptor =
+    internal val poiCategoriesSearchResponseDescriptor: PluginGeneratedSerialDescriptor =
         PluginGeneratedSerialDescriptor(
             "com.obsatro.sdk.search.online.internal.deserializer.model.PoiCategoriesSearchResponseJsonModel",
             this,

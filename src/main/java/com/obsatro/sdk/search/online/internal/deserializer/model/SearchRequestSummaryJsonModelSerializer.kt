@@ -5,6 +5,7 @@ package com.obsatro.sdk.search.online.internal.deserializer.model
 
 import com.obsatro.sdk.search.online.internal.GeoPointJsonModel
 import com.obsatro.sdk.search.online.internal.SearchRequestSummaryJsonModel
+import com.obsatro.sdk.search.online.internal.deserializer.model.`GeoPointJsonModel$$serializer` as GeoPointJsonModelSerializer
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
 import com.obsatro.sdk.search.online.internal.AdditionalDataSourcesJsonModel
@@ -9,6 +11,11 @@ import com.obsatro.sdk.search.online.internal.EntityTypeSerializer
 import com.obsatro.sdk.search.online.internal.GeoPointJsonModel
 import com.obsatro.sdk.search.online.internal.PoiJsonModel
 import com.obsatro.sdk.search.online.internal.SearchResultJsonModel
+import com.obsatro.sdk.search.online.internal.deserializer.model.`AdditionalDataSourcesJsonModel$$serializer` as AdditionalDataSourcesJsonModelSerializer
+import com.obsatro.sdk.search.online.internal.deserializer.model.`BoundingBoxJsonModel$$serializer` as BoundingBoxJsonModelSerializer
+import com.obsatro.sdk.search.online.internal.deserializer.model.`ChargingParkJsonModel$$serializer` as ChargingParkJsonModelSerializer
+import com.obsatro.sdk.search.online.internal.deserializer.model.`GeoPointJsonModel$$serializer` as GeoPointJsonModelSerializer
+import com.obsatro.sdk.search.online.internal.deserializer.model.`PoiJsonModel$$serializer` as PoiJsonModelSerializer
 import kotlin.DeprecationLevel
 import kotlin.ReplaceWith
 import kotlinx.serialization.KSerializer
@@ -39,7 +46,7 @@ object SearchResultJsonModelSerializer :
      * index, so inserting, removing or reordering one shifts every later index used in
      * childSerializers, deserialize and serialize.
      */
-    val searchResultDescriptor: PluginGeneratedSerialDescriptor =
+    internal val searchResultDescriptor: PluginGeneratedSerialDescriptor =
         PluginGeneratedSerialDescriptor("com.obsatro.sdk.search.online.internal.deserializer.model.SearchResultJsonModel", this, 17).apply {
             // Only type, id and position are required; the constructor that takes seen1 is where a
             // missing required element is detected from the mask.

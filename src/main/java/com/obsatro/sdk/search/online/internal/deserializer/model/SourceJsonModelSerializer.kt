@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.IntSerializer
  */
 @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly", replaceWith = ReplaceWith(expression = ""))
 object SourceJsonModelSerializer : GeneratedSerializer<SourceJsonModel> {
-    val sourceDescriptor: InlineClassDescriptor =
+    internal val sourceDescriptor: InlineClassDescriptor =
         InlineClassDescriptor("com.obsatro.sdk.search.online.internal.deserializer.model.SourceJsonModel", this).apply {
             addElement("type", false)
         }

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer
  */
 @Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly", replaceWith = ReplaceWith(expression = ""))
 object TimeJsonModelSerializer : GeneratedSerializer<TimeJsonModel> {
-    val timeDescriptor: PluginGeneratedSerialDescriptor =
+    internal val timeDescriptor: PluginGeneratedSerialDescriptor =
         PluginGeneratedSerialDescriptor("com.obsatro.sdk.search.online.internal.deserializer.model.TimeJsonModel", this, 3).apply {
             // Date is optional and nullable; hour and minute are required Ints.
             addElement("date", isOptional = true)

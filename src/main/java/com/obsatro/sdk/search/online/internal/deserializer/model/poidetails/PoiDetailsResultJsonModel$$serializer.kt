@@ -1,5 +1,5 @@
 // PluginGeneratedSerialDescriptor and the primitive serializers are internal to kotlinx.serialization.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "DEPRECATION_ERROR")
 
 package com.obsatro.sdk.search.online.internal.deserializer.model.poidetails
 
@@ -9,7 +9,7 @@ import com.obsatro.sdk.search.online.internal.BoundingBoxJsonModel
 import com.obsatro.sdk.search.online.internal.ChargingParkJsonModel
 import com.obsatro.sdk.search.online.internal.EntryPointJsonModel
 import com.obsatro.sdk.search.online.internal.GeoPointJsonModel
-import com.obsatro.sdk.search.online.internal.MapCodesJsonModel
+import com.obsatro.sdk.search.online.internal.MapCode as MapCodesJsonModel
 import com.obsatro.sdk.search.online.internal.PoiDetailsResultJsonModel
 import com.obsatro.sdk.search.online.internal.PoiJsonModel
 import com.obsatro.sdk.search.online.internal.deserializer.model.`AdditionalDataSourcesJsonModel$$serializer`

@@ -1,0 +1,24 @@
+package com.obsatro.sdk.geojson.parser.model
+
+import com.obsatro.sdk.geojson.internal.BoundingBox
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+/**
+ * A GeoJSON "bbox" member, written as a plain JSON array of numbers.
+ */
+object `BoundingBoxJsonModel$$serializer` : KSerializer<BoundingBox> {
+    private val values = ListSerializer(Double.serializer())
+
+    override val descriptor: SerialDescriptor = values.descriptor
+
+    override fun deserialize(decoder: Decoder): BoundingBox = BoundingBox(values.deserialize(decoder))
+
+    override fun serialize(encoder: Encoder, value: BoundingBox) {
+        values.serialize(encoder, value.values)
+    }
+}
