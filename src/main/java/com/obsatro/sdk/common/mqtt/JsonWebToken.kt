@@ -14,7 +14,7 @@ import okio.ByteString.Companion.decodeBase64
  * Wraps a raw token string and, when its payload can be read, its lifetime taken from the issue
  * and expiry claims.
  */
-internal data class JsonWebToken private constructor(
+data class JsonWebToken private constructor(
     val value: String,
     val expirationDuration: Duration? = null,
 ) {

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.common.mqtt
 
+import com.obsatro.sdk.common.functional.mapLeft
 import com.obsatro.sdk.common.mqtt.domain.MqttConnectionOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive

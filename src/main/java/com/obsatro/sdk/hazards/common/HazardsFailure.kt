@@ -17,3 +17,10 @@ private const val CONNECTION_FAILURE_DEFAULT_MESSAGE =
 private const val DESERIALIZATION_FAILURE_DEFAULT_MESSAGE = "Response deserialization failed"
 private const val UNKNOWN_FAILURE_DEFAULT_MESSAGE = "Unknown error"
 private const val SUBSCRIPTION_FAILURE_DEFAULT_MESSAGE = "Subscription could not be completed."
+
+/**
+ * Base of the failures reported to a [HazardsUpdateListener].
+ *
+ * @param message The failure message.
+ */
+open class HazardsFailure(message: String) : Exception(message)

@@ -43,7 +43,7 @@ public class OnlineHazards internal constructor(
     ) : this(
         MqttDataProviderFactory.create(
             context = context,
-            configuration = MqttServiceConfiguration(apiKey, authenticationServerUri, HAZARDS_MQTT_SERVICE_URI_HEADER_NAME),
+            mqttServiceConfiguration = MqttServiceConfiguration(apiKey, authenticationServerUri, HAZARDS_MQTT_SERVICE_URI_HEADER_NAME),
         ).also {
             Logger.v(TAG) { "OnlineHazards created with URI $authenticationServerUri" }
         },

@@ -4,7 +4,7 @@ import com.obsatro.sdk.hazards.online.infrastructure.response.model.information.
 import com.obsatro.sdk.hazards.online.infrastructure.response.model.location.LocationJsonModelSerializer
 import com.obsatro.sdk.hazards.online.internal.HazardJsonModel
 import com.obsatro.sdk.hazards.online.internal.InformationJsonModel
-import com.obsatro.sdk.hazards.online.internal.LocationJsonModel
+import com.obsatro.sdk.hazards.online.infrastructure.response.model.location.LocationJsonModel
 import com.obsatro.sdk.hazards.online.internal.MessageManagementJsonModel
 
 import kotlinx.serialization.KSerializer

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer
 @Deprecated(
     message = "This synthesized declaration should not be used directly",
     replaceWith = ReplaceWith(expression = ""),
-    level = DeprecationLevel.HIDDEN,
+    level = DeprecationLevel.WARNING,
 )
 /**
  * Serializer for SafetyCameraSpotDataImpl with eight elements; bit i of seenMask marks element i

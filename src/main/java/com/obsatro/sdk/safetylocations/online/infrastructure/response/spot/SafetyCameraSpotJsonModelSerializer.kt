@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer
 @Deprecated(
     message = "This synthesized declaration should not be used directly",
     replaceWith = ReplaceWith(expression = ""),
-    level = DeprecationLevel.HIDDEN,
+    level = DeprecationLevel.WARNING,
 )
 /**
  * Serializer for SafetyCameraSpotImpl; same six-element envelope as the removal model, differing

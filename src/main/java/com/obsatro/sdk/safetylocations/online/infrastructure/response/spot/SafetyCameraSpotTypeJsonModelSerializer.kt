@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer
 @Deprecated(
     message = "This synthesized declaration should not be used directly",
     replaceWith = ReplaceWith(expression = ""),
-    level = DeprecationLevel.HIDDEN,
+    level = DeprecationLevel.WARNING,
 )
 /**
  * Inline serializer: SafetyCameraSpotTypeImpl is written as its single string value, not as an

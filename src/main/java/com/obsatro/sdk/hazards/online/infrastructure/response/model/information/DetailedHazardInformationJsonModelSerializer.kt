@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.IntSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /** DetailedHazardInformationJsonModel Serializer. */
-internal object DetailedHazardInformationJsonModelSerializer : GeneratedSerializer<DetailedHazardInformationJsonModel> {
+internal object `DetailedHazardInformationJsonModel$$serializer` : GeneratedSerializer<DetailedHazardInformationJsonModel> {
     /**
      * All ten elements are optional and nullable. Index i maps to bit 1 shl i, so "people" at
      * index 9 uses 0x200. Reordering these entries shifts every index, bit and childSerializers

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.InlineClassDescriptor
 import kotlinx.serialization.internal.StringSerializer
 
 /** HazardCategoryJsonModel Serializer. */
-internal object HazardCategoryJsonModelSerializer : GeneratedSerializer<HazardCategory2> {
+internal object `HazardCategoryJsonModel$$serializer` : GeneratedSerializer<HazardCategory2> {
     /**
      * The inline descriptor makes this value travel as a bare string, not as an object with a
      * "category" key. The serial name given here is what formats see.
@@ -28,7 +28,7 @@ internal object HazardCategoryJsonModelSerializer : GeneratedSerializer<HazardCa
         }
 
     override fun serialize(encoder: Encoder, value: HazardCategory2) {
-        val category = value.category
+        val category = value.value
         // The safe call writes nothing if encodeInline returns null.
         encoder.encodeInline(descriptor)?.encodeString(category)
     }

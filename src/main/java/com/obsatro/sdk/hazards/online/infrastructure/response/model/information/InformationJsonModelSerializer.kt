@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 @Suppress("CyclomaticComplexMethod")
-internal object `InformationJsonModel$$serializer` : GeneratedSerializer<InformationJsonModel> {
+internal object InformationJsonModelSerializer : GeneratedSerializer<InformationJsonModel> {
     /**
      * The element count of 10 must match the addElement calls below and the bit mask 1023 used in
      * deserialize.

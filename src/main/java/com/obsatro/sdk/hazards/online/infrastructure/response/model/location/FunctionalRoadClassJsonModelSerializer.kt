@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer
  * Serializes FunctionalRoadClass as a bare string rather than an object. The single element
  * describes the wrapped string for code that inspects descriptors.
  */
-object FunctionalRoadClassJsonModelSerializer : GeneratedSerializer<FunctionalRoadClass> {
+internal object FunctionalRoadClassJsonModelSerializer : GeneratedSerializer<FunctionalRoadClass> {
     val functionalRoadDescriptor: InlineClassDescriptor = InlineClassDescriptor(
         "com.obsatro.sdk.hazards.online.infrastructure.response.model.location.FunctionalRoadClassJsonModel",
         this

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Maps GeoCoordinateSequence to an object with "geoCoordinates" and "area". Both elements are
  * declared required.
  */
-object GeoCoordinateSequenceJsonModelSerializer : GeneratedSerializer<GeoCoordinateSequence> {
+internal object GeoCoordinateSequenceJsonModelSerializer : GeneratedSerializer<GeoCoordinateSequence> {
     val geoCoordinateSequenceDescriptor: PluginGeneratedSerialDescriptor =
         PluginGeneratedSerialDescriptor(
             "com.obsatro.sdk.hazards.online.infrastructure.response.model.location.GeoCoordinateSequenceJsonModel",

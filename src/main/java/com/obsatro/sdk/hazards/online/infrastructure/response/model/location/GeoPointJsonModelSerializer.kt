@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Encodes GeoPoint as an object with required "latitude" and "longitude". Both go through
  * DoubleValueSerializer.
  */
-object GeoPointJsonModelSerializer : GeneratedSerializer<GeoPoint> {
+internal object GeoPointJsonModelSerializer : GeneratedSerializer<GeoPoint> {
     val geoPointDescriptor: PluginGeneratedSerialDescriptor = PluginGeneratedSerialDescriptor(
         "com.obsatro.sdk.hazards.online.infrastructure.response.model.location.GeoPointJsonModel",
         this,

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer
  * Reads and writes LocationDescription as an object of nine optional string elements. Any of them
  * may be absent or null.
  */
-object LocationDescriptionJsonModelSerializer : GeneratedSerializer<LocationDescription> {
+internal object LocationDescriptionJsonModelSerializer : GeneratedSerializer<LocationDescription> {
     val locationDescriptionDescriptor: PluginGeneratedSerialDescriptor =
         PluginGeneratedSerialDescriptor(
             "com.obsatro.sdk.hazards.online.infrastructure.response.model.location.LocationDescriptionJsonModel",

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.hazards.online.infrastructure.response.model.location
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -27,3 +28,5 @@ internal data class LocationJsonModel(
     @SerialName("locationDescription")
     val locationDescription: LocationDescriptionJsonModel? = null,
 )
+
+internal val LocationJsonModelSerializer: KSerializer<LocationJsonModel> = LocationJsonModel.serializer()
