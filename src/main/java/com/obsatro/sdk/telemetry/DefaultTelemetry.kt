@@ -129,9 +129,8 @@ public class DefaultTelemetry public constructor(
     fun setUserConsent(consent: Consent?) {
         coroutineScope.launch {
             _userConsent = consent
-            transport.setAnonymous(
-                (consent != null && consent == Consent.Anonymized),
-            )
+            transport.anonymous =
+                (consent != null && consent == Consent.Anonymized)
         }
     }
 }

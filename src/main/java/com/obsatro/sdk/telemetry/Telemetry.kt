@@ -29,7 +29,7 @@ object Telemetry {
         get() = instance?.userConsent
         set(value) {
             synchronized(lock) {
-                instance?.userConsent = value
+                instance?.setUserConsent(value)
             }
         }
 

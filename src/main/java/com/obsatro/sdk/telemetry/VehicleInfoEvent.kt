@@ -9,5 +9,5 @@ data class VehicleInfoEvent(
     /**
      * Needs at least anonymized consent before it can be sent.
      */
-    override val minimalRequiredConsent = Consent.anonymized
+    override val minimalRequiredConsent = Consent.Anonymized
 }

@@ -7,8 +7,8 @@ import com.obsatro.sdk.datamanagement.datastore.featuretoggle.ExperimentalUnifie
  */
 abstract class StoreAccess {
     /**
-     * Always 0 here; subclasses cannot change it because it is a final val.
+     * 0 here; store accesses backed by a map override it with their map factory handle.
      */
     @ExperimentalUnifiedDataStoreApi
-    val factoryHandleId: Long = 0
+    open val factoryHandleId: Long = 0
 }

@@ -22,6 +22,9 @@ import kotlin.concurrent.withLock
 /**
  * Owns one native NDS.Live map object; every public call takes the lock and throws
  * IllegalStateException once close() has run, and close() may be called more than once.
+ *
+ * The native library ("ndslive-map-binding") is not part of this project: when it cannot be loaded,
+ * the plain [StandInNavigationTileStore] answers in its place.
  */
 @SuppressLint("UnsafeOptInUsageError")
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
@@ -44,15 +47,20 @@ class NativeNdsLiveStoreAccess(
 
     @Keep
     @Suppress("unused")
-    private var nativeMapHandle: Long = 0L
+    var nativeMapHandle: Long = 0L
+        private set
 
     companion object {
         /**
          * Runs once on first use of the class, so the external functions are bound before any
          * instance calls them.
          */
-        init {
+        private val nativeLoaded: Boolean = try {
             NativeLibraryLoader.load("ndslive-map-binding")
+            true
+        } catch (e: UnsatisfiedLinkError) {
+            Logger.w { "NDSLive: native library failed to load, the stand-in store is used - $e" }
+            false
         }
 
         /**
@@ -163,26 +171,77 @@ class NativeNdsLiveStoreAccess(
         }
     }
 
-    private external fun createNativeNdsLiveMap(
+    /** The stand-in downloads nothing, so it never reports to the telemetry listener. */
+    private fun createNativeNdsLiveMap(
+        navigationTileStoreConfiguration: ByteArray,
+        telemetryListener: TelemetryListener,
+    ): Long = if (nativeLoaded) {
+        nativeCreateNativeNdsLiveMap(navigationTileStoreConfiguration, telemetryListener)
+    } else {
+        StandInNavigationTileStore.create()
+    }
+
+    private fun destroyNativeNdsLiveMap(address: Long) =
+        if (nativeLoaded) nativeDestroyNativeNdsLiveMap(address) else StandInNavigationTileStore.destroy(address)
+
+    private fun areNavigationTilesAvailableNative(
+        handle: Long,
+        packedTileIds: IntArray,
+    ): Boolean = if (nativeLoaded) {
+        nativeAreNavigationTilesAvailableNative(handle, packedTileIds)
+    } else {
+        StandInNavigationTileStore[handle].areTilesAvailable(packedTileIds)
+    }
+
+    private fun setNativeNdsLiveMapPolyline(
+        handle: Long,
+        polylineProtoSerialized: ByteArray,
+        priority: Int,
+        prefetchedAreaRadiusMeters: Long,
+    ) = if (nativeLoaded) {
+        nativeSetNativeNdsLiveMapPolyline(handle, polylineProtoSerialized, priority, prefetchedAreaRadiusMeters)
+    } else {
+        StandInNavigationTileStore[handle].setPolyline(
+            Polyline.parseFrom(polylineProtoSerialized).verticesList.map { it.latitude to it.longitude },
+            prefetchedAreaRadiusMeters.toInt(),
+        )
+    }
+
+    private fun setNativeNdsLiveMapPosition(
+        handle: Long,
+        latitude: Double,
+        longitude: Double,
+        priority: Int,
+        prefetchedAreaRadiusMeters: Int,
+    ) = if (nativeLoaded) {
+        nativeSetNativeNdsLiveMapPosition(handle, latitude, longitude, priority, prefetchedAreaRadiusMeters)
+    } else {
+        StandInNavigationTileStore[handle].setPosition(latitude, longitude, prefetchedAreaRadiusMeters)
+    }
+
+    private fun getNativeMapHandle(handle: Long): Long =
+        if (nativeLoaded) nativeGetNativeMapHandle(handle) else handle
+
+    private external fun nativeCreateNativeNdsLiveMap(
         navigationTileStoreConfiguration: ByteArray,
         telemetryListener: TelemetryListener,
     ): Long
 
-    private external fun destroyNativeNdsLiveMap(address: Long)
+    private external fun nativeDestroyNativeNdsLiveMap(address: Long)
 
-    private external fun areNavigationTilesAvailableNative(
+    private external fun nativeAreNavigationTilesAvailableNative(
         handle: Long,
         packedTileIds: IntArray,
     ): Boolean
 
-    private external fun setNativeNdsLiveMapPolyline(
+    private external fun nativeSetNativeNdsLiveMapPolyline(
         handle: Long,
         polylineProtoSerialized: ByteArray,
         priority: Int,
         prefetchedAreaRadiusMeters: Long,
     )
 
-    private external fun setNativeNdsLiveMapPosition(
+    private external fun nativeSetNativeNdsLiveMapPosition(
         handle: Long,
         latitude: Double,
         longitude: Double,
@@ -190,7 +249,7 @@ class NativeNdsLiveStoreAccess(
         prefetchedAreaRadiusMeters: Int,
     )
 
-    private external fun getNativeMapHandle(handle: Long): Long
+    private external fun nativeGetNativeMapHandle(handle: Long): Long
 
     /**
      * Holding the write lock waits for running reads to finish before the native object is

@@ -11,6 +11,7 @@ import com.obsatro.sdk.common.securityframework.Utils
 import com.obsatro.sdk.datamanagement.navigationtile.protos.NavigationTileStore.Coordinate
 import com.obsatro.sdk.datamanagement.navigationtile.protos.NavigationTileStore.NavigationTileStoreConfiguration
 import com.obsatro.sdk.datamanagement.navigationtile.protos.NavigationTileStore.Polyline
+import com.obsatro.sdk.datamanagement.navigationtiling.getPackedTileIDs
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.logging.logger.Logger
 import java.util.concurrent.locks.ReentrantReadWriteLock
@@ -19,6 +20,9 @@ import kotlin.concurrent.withLock
 /**
  * Owns one native navigation tile store; the map handles it exposes become invalid after close(),
  * and all calls afterwards throw IllegalStateException.
+ *
+ * The native library ("navigation-tile-store-binding") is not part of this project: when it cannot
+ * be loaded, the plain [StandInNavigationTileStore] answers in its place.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 class NativeOffboardNavigationTileStoreAccess(
@@ -51,8 +55,12 @@ class NativeOffboardNavigationTileStoreAccess(
         const val TILE_STORE_KEY_ALIAS = "tilestore-storage-key"
         const val TILE_STORE_STORAGE_NAME = "tilestore"
 
-        init {
+        private val nativeLoaded: Boolean = try {
             NativeLibraryLoader.load("navigation-tile-store-binding")
+            true
+        } catch (e: UnsatisfiedLinkError) {
+            Logger.w { "NativeOffboardNavigation: native library failed to load, the stand-in store is used - $e" }
+            false
         }
     }
 
@@ -149,22 +157,65 @@ class NativeOffboardNavigationTileStoreAccess(
             }
             .build()
 
-    private external fun createNativeNavigationTileStore(navigationTileStoreConfiguration: ByteArray): Long
+    private fun createNativeNavigationTileStore(navigationTileStoreConfiguration: ByteArray): Long =
+        if (nativeLoaded) {
+            nativeCreateNativeNavigationTileStore(navigationTileStoreConfiguration)
+        } else {
+            NavigationTileStoreConfiguration.parseFrom(navigationTileStoreConfiguration).let {
+                StandInNavigationTileStore.create(it.prefetchedAreaRadiusMeters, it.prefetchedAreaRadiusAlongPolylineMeters)
+            }
+        }
 
-    private external fun destroyNativeNavigationTileStore(address: Long)
+    private fun destroyNativeNavigationTileStore(address: Long) =
+        if (nativeLoaded) nativeDestroyNativeNavigationTileStore(address) else StandInNavigationTileStore.destroy(address)
 
-    private external fun getNativeUnifiedMapHandle(handle: Long): Long
+    private fun getNativeUnifiedMapHandle(handle: Long): Long =
+        if (nativeLoaded) nativeGetNativeUnifiedMapHandle(handle) else handle
 
-    private external fun getNativeDirectMapHandle(handle: Long): Long
+    private fun getNativeDirectMapHandle(handle: Long): Long =
+        if (nativeLoaded) nativeGetNativeDirectMapHandle(handle) else handle
 
-    private external fun areNavigationTilesAvailable(
+    private fun areNavigationTilesAvailable(
+        handle: Long,
+        tileIdentifierSetHandle: Long,
+    ): Boolean = if (nativeLoaded) {
+        nativeAreNavigationTilesAvailable(handle, tileIdentifierSetHandle)
+    } else {
+        StandInNavigationTileStore[handle].areTilesAvailable(getPackedTileIDs(tileIdentifierSetHandle))
+    }
+
+    private fun setNativeNavigationTileStorePolyline(handle: Long, polylineProtoSerialized: ByteArray) =
+        if (nativeLoaded) {
+            nativeSetNativeNavigationTileStorePolyline(handle, polylineProtoSerialized)
+        } else {
+            StandInNavigationTileStore[handle].setPolyline(
+                Polyline.parseFrom(polylineProtoSerialized).pointsList.map { it.latitude to it.longitude },
+            )
+        }
+
+    private fun setNativeNavigationTileStorePosition(handle: Long, latitude: Double, longitude: Double) =
+        if (nativeLoaded) {
+            nativeSetNativeNavigationTileStorePosition(handle, latitude, longitude)
+        } else {
+            StandInNavigationTileStore[handle].setPosition(latitude, longitude)
+        }
+
+    private external fun nativeCreateNativeNavigationTileStore(navigationTileStoreConfiguration: ByteArray): Long
+
+    private external fun nativeDestroyNativeNavigationTileStore(address: Long)
+
+    private external fun nativeGetNativeUnifiedMapHandle(handle: Long): Long
+
+    private external fun nativeGetNativeDirectMapHandle(handle: Long): Long
+
+    private external fun nativeAreNavigationTilesAvailable(
         handle: Long,
         tileIdentifierSetHandle: Long,
     ): Boolean
 
-    private external fun setNativeNavigationTileStorePolyline(handle: Long, polylineProtoSerialized: ByteArray)
+    private external fun nativeSetNativeNavigationTileStorePolyline(handle: Long, polylineProtoSerialized: ByteArray)
 
-    private external fun setNativeNavigationTileStorePosition(handle: Long, latitude: Double, longitude: Double)
+    private external fun nativeSetNativeNavigationTileStorePosition(handle: Long, latitude: Double, longitude: Double)
 
     private fun checkNotClosed() {
         if (nativeObjectAddress == 0L) {

@@ -1,6 +1,7 @@
 package com.obsatro.sdk.datamanagement.navigationtile
 
 import com.obsatro.sdk.common.LocaleProvider
+import com.obsatro.sdk.datamanagement.navigationtile.PublicApi.Ignore
 import java.net.URL
 import java.util.Locale
 import java.util.Objects

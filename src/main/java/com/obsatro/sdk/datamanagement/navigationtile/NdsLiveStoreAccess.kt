@@ -19,11 +19,11 @@ internal class NdsLiveStoreAccess(
 
     private val nativeStoreAccess: NativeNdsLiveStoreAccess = NativeNdsLiveStoreAccess(
         context = context,
-        baseUrl = config.baseUrl.toString(),
-        apiKey = config.apiKey,
+        baseUri = config.baseUrl.toString(),
+        authToken = config.apiKey,
         prefetchedAreaRadius = config.prefetchingConfiguration.prefetchedAreaRadius,
-        cacheMemoryMaxSize = config.cachingConfiguration.cacheMemoryMaxSize,
-        enableAlongRoutePrefetching = config.prefetchingConfiguration.prefetchedAreaAlongRoute,
+        cacheMemory = config.cachingConfiguration.cacheMemoryMaxSize,
+        prefetchedAreaAlongRoute = config.prefetchingConfiguration.prefetchedAreaAlongRoute,
         cacheStorageConfiguration = config.cachingConfiguration.cacheStorageConfiguration,
     )
 
@@ -58,7 +58,7 @@ internal class NdsLiveStoreAccess(
     ): Boolean = areNavigationTilesAvailable {
         // Navigation availability is always checked at the fixed level of detail 13, and the
         // levelOfDetail of the map display overloads plays no part.
-        circle.createPackedTileIdentifiers(DEFAULT_LEVEL_OF_DETAIL)
+        createPackedTileIdentifiers(circle, DEFAULT_LEVEL_OF_DETAIL.level.toUInt())
     }
 
     override fun isMapDisplayDataAvailable(
@@ -69,7 +69,7 @@ internal class NdsLiveStoreAccess(
     override fun isNavigationDataAvailable(
         boundingBox: GeoBoundingBox,
     ): Boolean = areNavigationTilesAvailable {
-        boundingBox.createPackedTileIdentifiers(DEFAULT_LEVEL_OF_DETAIL)
+        createPackedTileIdentifiers(boundingBox, DEFAULT_LEVEL_OF_DETAIL.level.toUInt())
     }
 
     override fun isMapDisplayDataAvailable(
@@ -80,7 +80,7 @@ internal class NdsLiveStoreAccess(
     override fun isNavigationDataAvailable(
         polyline: List<GeoPoint>,
     ): Boolean = areNavigationTilesAvailable {
-        polyline.createPackedTileIdentifiers(DEFAULT_LEVEL_OF_DETAIL)
+        createPackedTileIdentifiers(polyline, DEFAULT_LEVEL_OF_DETAIL.level.toUInt())
     }
 
     /**
@@ -93,7 +93,7 @@ internal class NdsLiveStoreAccess(
         val tiles: IntArray = createTilesHandle()
 
         nativeStoreAccess.areTilesAvailable(
-            tileIdentifiers = tiles
+            packedTileIds = tiles
         )
     } catch (e: IllegalStateException) {
         Logger.w { "Failed to check if navigation tiles are available - ${e.message}" }

@@ -5,6 +5,7 @@ import com.obsatro.quantity.Distance
 import com.obsatro.quantity.Memory
 import com.obsatro.sdk.common.preferences.PreferencesStorage
 import com.obsatro.sdk.common.securityframework.Utils
+import com.obsatro.sdk.datamanagement.common.LevelOfDetail
 import com.obsatro.sdk.datamanagement.datastore.featuretoggle.ExperimentalUnifiedDataStoreApi
 import com.obsatro.sdk.datamanagement.navigationtiling.createTileIdentifierSetHandle
 import com.obsatro.sdk.datamanagement.navigationtiling.destroyTileIdentifierSetHandle
@@ -29,46 +30,46 @@ internal class OffboardNavigationTileStoreAccess(
     }
     private val nativeStoreAccess = NativeOffboardNavigationTileStoreAccess(
         context,
-        baseUrl = config.baseUrl.toString(),
-        apiKey = config.apiKey,
-        initialLanguage = config.initialLanguage.toLanguageTag(),
+        baseUri = config.baseUrl.toString(),
+        authToken = config.apiKey,
+        initialLanguageTag = config.initialLanguage.toLanguageTag(),
         prefetchedAreaRadius = config.prefetchingConfiguration.prefetchedAreaRadius,
         prefetchedAreaAlongRoute = config.prefetchingConfiguration.prefetchedAreaAlongRoute,
-        cacheMemoryMaxSize = config.cachingConfiguration.cacheMemoryMaxSize,
-        cacheStorageMaxSize = config.cachingConfiguration.cacheStorageConfiguration?.maxDiskSize ?: Memory.ZERO,
-        shouldRequestLaneTiles = config.prefetchingConfiguration.shouldRequestLaneTiles,
+        cacheMemory = config.cachingConfiguration.cacheMemoryMaxSize,
+        cacheStorage = config.cachingConfiguration.cacheStorageConfiguration?.maxDiskSize ?: Memory.ZERO,
+        requestLaneTiles = config.prefetchingConfiguration.shouldRequestLaneTiles,
     )
 
     override fun isNavigationDataAvailable(circle: GeoBias): Boolean =
         areTilesAvailable {
-            circle.createTileIdentifierSetHandle()
+            createTileIdentifierSetHandle(circle)
         }
 
-    override fun isMapDisplayDataAvailable(circle: GeoBias, levelOfDetail: Int): Boolean = false
+    override fun isMapDisplayDataAvailable(circle: GeoBias, levelOfDetail: LevelOfDetail): Boolean = false
 
     override fun isNavigationDataAvailable(boundingBox: GeoBoundingBox): Boolean =
         areTilesAvailable {
-            boundingBox.createTileIdentifierSetHandle()
+            createTileIdentifierSetHandle(boundingBox)
         }
 
-    override fun isMapDisplayDataAvailable(boundingBox: GeoBoundingBox, levelOfDetail: Int): Boolean = false
+    override fun isMapDisplayDataAvailable(boundingBox: GeoBoundingBox, levelOfDetail: LevelOfDetail): Boolean = false
 
     override fun isNavigationDataAvailable(polyline: List<GeoPoint>): Boolean =
         areTilesAvailable {
-            polyline.createTileIdentifierSetHandle()
+            createTileIdentifierSetHandle(polyline)
         }
 
-    override fun isMapDisplayDataAvailable(polyline: List<GeoPoint>, levelOfDetail: Int): Boolean = false
+    override fun isMapDisplayDataAvailable(polyline: List<GeoPoint>, levelOfDetail: LevelOfDetail): Boolean = false
 
     @ExperimentalUnifiedDataStoreApi
     override val factoryHandleId: Long get() = runCatching {
-        nativeStoreAccess.unifiedMapHandle
+        nativeStoreAccess.getUnifiedMapHandle()
     }.onFailure { throwable ->
         Logger.w { "factoryHandleId: Failed to get unified map handle - ${throwable.message}" }
     }.getOrDefault(0L)
 
     override val handleId: Long get() = runCatching {
-        nativeStoreAccess.directMapHandle
+        nativeStoreAccess.getDirectMapHandle()
     }.onFailure { throwable ->
         Logger.w { "handleId: Failed to get direct map handle - ${throwable.message}" }
     }.getOrDefault(0L)

@@ -40,8 +40,8 @@ open class UnifiedLocationDecoder(
      * makes this class thread-safe.
      */
     override fun match(location: String): Result<DecodedLocation, DecodingFailure> {
-        val result = projectOpenlrOn(location = location, storeAccessProvider = storeAccessProvider)
-        return if (result.isSuccess) {
+        val result = location.projectOpenlrOn(storeAccessProvider = storeAccessProvider)
+        return if (result.isSuccess()) {
             Logger.v { "Decoded location: $location, result: ${result.value().decodedLocation}" }
             Result.success(result.value().decodedLocation)
         } else {

@@ -48,7 +48,7 @@ internal class UnifiedLocationDecoderWithUpdatedMapReferences(
     override fun match(location: String): Result<DecodedLocation, DecodingFailure> {
         // Projection runs outside the lock so concurrent matches are not serialized on the slow
         // step; only the updater call is guarded.
-        val result = projectOpenlrOn(location = location, storeAccessProvider = storeAccessProvider)
+        val result = location.projectOpenlrOn(storeAccessProvider = storeAccessProvider)
 
         // The closed check and process share the lock with close(), so the updater is never used
         // after it has been closed.
@@ -63,7 +63,7 @@ internal class UnifiedLocationDecoderWithUpdatedMapReferences(
                 }
             }
 
-            if (result.isSuccess) {
+            if (result.isSuccess()) {
                 val updatedReferences = mapReferenceUpdater.process(result.value().decodedLocation.mapReferences)
                 val decodedLocation = result.value().decodedLocation.copy(mapReferences = updatedReferences)
                 Logger.v { "Decoded location: $location, result: $decodedLocation" }

@@ -199,7 +199,7 @@ internal fun OpenlrDecoder.ProjectedLocation.toProjectedLocation(): Result<Proje
                     NdsMapId(0u, 0u, 0u),
                     this.arcsList.map { it.toNdsArcInfo() },
                 ),
-                coverage = if (!this.partial) DecodingCoverage.full else DecodingCoverage.partial,
+                decodingCoverage = if (!this.partial) DecodingCoverage.Full else DecodingCoverage.Partial,
             ),
             projectedPoint = if (this.hasProjectedPoint()) this.projectedPoint.toGeoPoint() else null,
             poiLocation = if (this.hasPoiLocation()) this.poiLocation?.toGeoPoint() else null,
@@ -214,8 +214,8 @@ internal fun OpenlrDecoder.ProjectedLocation.toProjectedLocation(): Result<Proje
 internal fun ArcInfo.toNdsArcInfo(): NdsArcInfo = NdsArcInfo(
     arcKey = NdsArcKey(this.arcKey.toULong()),
     arcLength = Distance.centimeters(this.arcLengthCm),
-    tailOffset = Distance.centimeters(this.arcTailOffsetCm),
-    headOffset = Distance.centimeters(this.arcHeadOffsetCm),
-    widthLeft = Distance.ZERO,
-    regionId = NdsRegionId(0u, 0u),
+    arcTailOffset = Distance.centimeters(this.arcTailOffsetCm),
+    arcHeadOffset = Distance.centimeters(this.arcHeadOffsetCm),
+    travelDistance = Distance.ZERO,
+    regionId = NdsRegionId(0, 0),
 )

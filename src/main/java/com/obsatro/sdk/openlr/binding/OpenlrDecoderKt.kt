@@ -13,7 +13,7 @@ import com.obsatro.sdk.openlr.binding.reference.PointAlongLineLocation
 import com.obsatro.sdk.openlr.binding.reference.ProjectableReference
 import com.obsatro.sdk.openlr.protos.OpenlrDecoder
 
-fun String.decodeOpenlr(): Result<OpenlrReference, OpenlrDecodingError> {
+internal fun String.decodeOpenlr(): Result<OpenlrReference, OpenlrDecodingError> {
     // The native side answers with serialized protobuf bytes; an empty array signals failure.
     val decodedLocerencReference = NativeDecoder.decode(this)
     // Empty bytes would otherwise parse as a default message and hide the native failure.

@@ -12,7 +12,7 @@ class DataManagementArchive : Archive {
 
     override fun encode(
         events: List<Event>,
-        lastKnownPosition: GeoPoint
+        lastKnownPosition: GeoPoint?
     ): List<TransportMessage> {
         // Throws IllegalArgumentException for any event other than MetricEvent, so check types
         // first.

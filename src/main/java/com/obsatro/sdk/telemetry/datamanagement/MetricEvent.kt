@@ -10,5 +10,5 @@ data class MetricEvent(
     /**
      * Needs at least anonymized consent before it can be sent.
      */
-    override val minimalRequiredConsent = Consent.anonymized
+    override val minimalRequiredConsent = Consent.Anonymized
 }

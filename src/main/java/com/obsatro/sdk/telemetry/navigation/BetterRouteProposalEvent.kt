@@ -26,5 +26,5 @@ data class BetterRouteProposalEvent internal constructor(
      * Anonymized consent is the minimum under which this event may be reported, since it carries
      * both the current and the proposed route.
      */
-    override val minimalRequiredConsent: Consent = Consent.anonymized
+    override val minimalRequiredConsent: Consent = Consent.Anonymized
 }

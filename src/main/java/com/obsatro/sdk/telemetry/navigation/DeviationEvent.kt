@@ -21,5 +21,5 @@ data class DeviationEvent internal constructor(
      * The minimum consent needed to report this event; it carries the route the navigator left, so
      * anonymized consent is required.
      */
-    override val minimalRequiredConsent: Consent = Consent.anonymized
+    override val minimalRequiredConsent: Consent = Consent.Anonymized
 }

@@ -26,5 +26,5 @@ data class RouteReplanEvent internal constructor(
      * Reporting a replan needs at least anonymized consent, because the old route is part of the
      * event.
      */
-    override val minimalRequiredConsent: Consent = Consent.anonymized
+    override val minimalRequiredConsent: Consent = Consent.Anonymized
 }

@@ -1,15 +1,25 @@
 package com.obsatro.sdk.datamanagement.navigationtiling.internal
 
 import com.obsatro.sdk.common.nativelibraryloader.NativeLibraryLoader
+import com.obsatro.sdk.logging.logger.Logger
 
+/**
+ * Binding of the native navigation tiling library ("navigation-tiling-binding"). That library is
+ * not part of this project: when it cannot be loaded, the plain [StandInNavigationTiling] answers in
+ * its place.
+ */
 internal class NativeNavigationTiling {
     companion object {
         /**
          * The native library loads once, when the companion is first touched, so every external
          * function below can be called without loading it again.
          */
-        init {
+        private val nativeLoaded: Boolean = try {
             NativeLibraryLoader.load("navigation-tiling-binding")
+            true
+        } catch (e: UnsatisfiedLinkError) {
+            Logger.w { "Navigation tiling: native library failed to load, the stand-in is used - $e" }
+            false
         }
 
         /**
@@ -17,24 +27,59 @@ internal class NativeNavigationTiling {
          * destroyTileIdentifierSet.
          */
         @JvmStatic
-        external fun createTileIdentifierSetEncompassingArea(
+        fun createTileIdentifierSetEncompassingArea(
             areaOfInterestProtoSerialized: ByteArray
-        ): Long
+        ): Long = if (nativeLoaded) {
+            nativeCreateTileIdentifierSetEncompassingArea(areaOfInterestProtoSerialized)
+        } else {
+            StandInNavigationTiling.createTileIdentifierSetEncompassingArea(areaOfInterestProtoSerialized)
+        }
 
         @JvmStatic
-        external fun createPackedTileIdsEncompassingArea(
+        fun createPackedTileIdsEncompassingArea(
             areaOfInterestProtoSerialized: ByteArray,
             levelOfDetail: Int
-        ): IntArray
+        ): IntArray = if (nativeLoaded) {
+            nativeCreatePackedTileIdsEncompassingArea(areaOfInterestProtoSerialized, levelOfDetail)
+        } else {
+            StandInNavigationTiling.createPackedTileIdsEncompassingArea(areaOfInterestProtoSerialized, levelOfDetail)
+        }
 
         /**
          * Pass each handle from createTileIdentifierSetEncompassingArea here exactly once, and do
          * not use it afterwards.
          */
         @JvmStatic
-        external fun destroyTileIdentifierSet(tileIdentifierSetHandle: Long)
+        fun destroyTileIdentifierSet(tileIdentifierSetHandle: Long) =
+            if (nativeLoaded) {
+                nativeDestroyTileIdentifierSet(tileIdentifierSetHandle)
+            } else {
+                StandInNavigationTiling.destroyTileIdentifierSet(tileIdentifierSetHandle)
+            }
 
         @JvmStatic
-        external fun getPackedTileIDs(tileIdentifierSetHandle: Long): IntArray
+        fun getPackedTileIDs(tileIdentifierSetHandle: Long): IntArray =
+            if (nativeLoaded) {
+                nativeGetPackedTileIDs(tileIdentifierSetHandle)
+            } else {
+                StandInNavigationTiling.getPackedTileIDs(tileIdentifierSetHandle)
+            }
+
+        @JvmStatic
+        private external fun nativeCreateTileIdentifierSetEncompassingArea(
+            areaOfInterestProtoSerialized: ByteArray
+        ): Long
+
+        @JvmStatic
+        private external fun nativeCreatePackedTileIdsEncompassingArea(
+            areaOfInterestProtoSerialized: ByteArray,
+            levelOfDetail: Int
+        ): IntArray
+
+        @JvmStatic
+        private external fun nativeDestroyTileIdentifierSet(tileIdentifierSetHandle: Long)
+
+        @JvmStatic
+        private external fun nativeGetPackedTileIDs(tileIdentifierSetHandle: Long): IntArray
     }
 }

@@ -58,7 +58,7 @@ private fun MapMatchingJumpEvent.toFcdContainer(position: GeoPoint?): FCDSequenc
  * when null, so readers can tell "absent" from zero. Required fields are always written.
  */
 private fun MapMatchingJumpEvent.toMapMatchingJump() = MapMatchingJump.newBuilder().apply {
-    envelope = timestamp.eventEnvelope()
+    envelope = eventEnvelope(timestamp)
     distanceToInputMeters = this@toMapMatchingJump.distanceToInputMeters.toDistanceToInputMeters()
     // Previous results are appended in list order; an empty list yields no entries. The proto
     // builder rejects a null element.
@@ -76,7 +76,7 @@ private fun MapMatchingJumpEvent.toMapMatchingJump() = MapMatchingJump.newBuilde
 
 private fun MapMatchingResultInfo.toMapMatchingResult() = MapMatchingJump.MapMatchingResult.newBuilder().apply {
     matchedLocation = this@toMapMatchingResult.matchedLocationInfo.toMatcherLocation()
-    rawLocation = this@toMapMatchingResult.rawLocation.positionAndAccuracy()
+    rawLocation = positionAndAccuracy(this@toMapMatchingResult.rawLocation)
     // Accuracy, bearing, speed and probability pass through the shared fcd converters into 32-bit
     // wrappers; any rounding or range handling happens there.
     this@toMapMatchingResult.horizontalAccuracy?.let { horizontalAccuracy = it.inMeters.toProtobufUInt32Value() }
@@ -94,7 +94,7 @@ private fun MatchedLocationInfo.toMatcherLocation() = MapMatchingJump.MatchedLoc
     offRoad = this@toMatcherLocation.offRoad
     lineSegmentBearing = this@toMatcherLocation.lineSegmentBearing.inDegrees.toProtobufInt32Value()
     probability = this@toMatcherLocation.probability.inWholePercent.toProtobufInt32Value()
-    bestMatchedPosition = this@toMatcherLocation.bestMatchedPosition.positionAndAccuracy()
+    bestMatchedPosition = positionAndAccuracy(this@toMatcherLocation.bestMatchedPosition)
 }.build()
 
 /**
@@ -112,19 +112,19 @@ private fun LocationProviderType.toLocationProviderType() = when (this) {
  * listed, so adding a source value needs a matching branch here or it is reported as unknown.
  */
 private fun DrivingSideInfo.toDrivingSide() = when (this) {
-    DrivingSideInfo.left -> NavSdkCodes.DrivingSide.DRIVING_SIDE_LEFT
-    DrivingSideInfo.right -> NavSdkCodes.DrivingSide.DRIVING_SIDE_RIGHT
+    DrivingSideInfo.Left -> NavSdkCodes.DrivingSide.DRIVING_SIDE_LEFT
+    DrivingSideInfo.Right -> NavSdkCodes.DrivingSide.DRIVING_SIDE_RIGHT
     else -> NavSdkCodes.DrivingSide.UNKNOWN_DRIVING_SIDE
 }
 
 private fun MapMatcherType.toMatcherType() = when (this) {
-    MapMatcherType.pathMatcher -> MapMatcherConfiguration.MatcherType.PATH_MATCHER
+    MapMatcherType.PathMatcher -> MapMatcherConfiguration.MatcherType.PATH_MATCHER
     MapMatcherType.GSMM -> MapMatcherConfiguration.MatcherType.GSMM
     else -> MapMatcherConfiguration.MatcherType.UNKNOWN_MATCHER
 }
 
 private fun InputProcessorType.toInputProcessor() = when (this) {
-    InputProcessorType.pathMatcher -> MapMatcherConfiguration.InputProcessor.PATH_MATCHER_IP
+    InputProcessorType.PathMatcher -> MapMatcherConfiguration.InputProcessor.PATH_MATCHER_IP
     InputProcessorType.GSIP -> MapMatcherConfiguration.InputProcessor.GSIP
     else -> MapMatcherConfiguration.InputProcessor.UNKNOWN_IP
 }
@@ -162,20 +162,20 @@ private fun Distance.toDistanceToInputMeters() = UInt64Value.newBuilder().apply 
 }.build()
 
 private fun RoadTypeInfo.toRouteType() = when (this) {
-    RoadTypeInfo.regular -> LocationProperties.RoadType.REGULAR
-    RoadTypeInfo.ramp -> LocationProperties.RoadType.RAMP
-    RoadTypeInfo.roundabout -> LocationProperties.RoadType.ROUNDABOUT
-    RoadTypeInfo.parallel -> LocationProperties.RoadType.PARALLEL
-    RoadTypeInfo.service -> LocationProperties.RoadType.SERVICE
-    RoadTypeInfo.main -> LocationProperties.RoadType.MAIN
-    RoadTypeInfo.square -> LocationProperties.RoadType.SQUARE
-    RoadTypeInfo.serviceAccess -> LocationProperties.RoadType.SERVICE_ACCESS
-    RoadTypeInfo.pedestrianZone -> LocationProperties.RoadType.PEDESTRIAN_ZONE
-    RoadTypeInfo.pedestrian -> LocationProperties.RoadType.PEDESTRIAN
-    RoadTypeInfo.roundaboutInterior -> LocationProperties.RoadType.ROUNDABOUT_INTERIOR
-    RoadTypeInfo.slip -> LocationProperties.RoadType.SLIP
-    RoadTypeInfo.specialTrafficFigure -> LocationProperties.RoadType.SPECIAL_TRAFFIC_FIGURE
-    RoadTypeInfo.boundary -> LocationProperties.RoadType.BOUNDARY
+    RoadTypeInfo.Regular -> LocationProperties.RoadType.REGULAR
+    RoadTypeInfo.Ramp -> LocationProperties.RoadType.RAMP
+    RoadTypeInfo.Roundabout -> LocationProperties.RoadType.ROUNDABOUT
+    RoadTypeInfo.Parallel -> LocationProperties.RoadType.PARALLEL
+    RoadTypeInfo.Service -> LocationProperties.RoadType.SERVICE
+    RoadTypeInfo.Main -> LocationProperties.RoadType.MAIN
+    RoadTypeInfo.Square -> LocationProperties.RoadType.SQUARE
+    RoadTypeInfo.ServiceAccess -> LocationProperties.RoadType.SERVICE_ACCESS
+    RoadTypeInfo.PedestrianZone -> LocationProperties.RoadType.PEDESTRIAN_ZONE
+    RoadTypeInfo.Pedestrian -> LocationProperties.RoadType.PEDESTRIAN
+    RoadTypeInfo.RoundaboutInterior -> LocationProperties.RoadType.ROUNDABOUT_INTERIOR
+    RoadTypeInfo.Slip -> LocationProperties.RoadType.SLIP
+    RoadTypeInfo.SpecialTrafficFigure -> LocationProperties.RoadType.SPECIAL_TRAFFIC_FIGURE
+    RoadTypeInfo.Boundary -> LocationProperties.RoadType.BOUNDARY
     else -> LocationProperties.RoadType.UNKNOWN_ROAD_TYPE
 }
 
@@ -184,15 +184,15 @@ private fun RoadTypeInfo.toRouteType() = when (this) {
  * follows the generated proto constant.
  */
 private fun RoadConditionInfo.toRouteCondition() = when (this) {
-    RoadConditionInfo.sandy -> LocationProperties.RoadCondition.SANDY
-    RoadConditionInfo.gravel -> LocationProperties.RoadCondition.GRAVEL
-    RoadConditionInfo.cobblestone -> LocationProperties.RoadCondition.COBBLESTONE
-    RoadConditionInfo.concrete -> LocationProperties.RoadCondition.CONCRETE
-    RoadConditionInfo.asphalt -> LocationProperties.RoadCondition.ASPHALT
-    RoadConditionInfo.paved -> LocationProperties.RoadCondition.PAVED
-    RoadConditionInfo.unpaved -> LocationProperties.RoadCondition.UNPAVED
-    RoadConditionInfo.poor -> LocationProperties.RoadCondition.POOR
-    RoadConditionInfo.other -> LocationProperties.RoadCondition.OTHER_ROAD_CONDITION
+    RoadConditionInfo.Sandy -> LocationProperties.RoadCondition.SANDY
+    RoadConditionInfo.Gravel -> LocationProperties.RoadCondition.GRAVEL
+    RoadConditionInfo.Cobblestone -> LocationProperties.RoadCondition.COBBLESTONE
+    RoadConditionInfo.Concrete -> LocationProperties.RoadCondition.CONCRETE
+    RoadConditionInfo.Asphalt -> LocationProperties.RoadCondition.ASPHALT
+    RoadConditionInfo.Paved -> LocationProperties.RoadCondition.PAVED
+    RoadConditionInfo.Unpaved -> LocationProperties.RoadCondition.UNPAVED
+    RoadConditionInfo.Poor -> LocationProperties.RoadCondition.POOR
+    RoadConditionInfo.Other -> LocationProperties.RoadCondition.OTHER_ROAD_CONDITION
     else -> LocationProperties.RoadCondition.UNKOWN_ROAD_CONDITION
 }
 

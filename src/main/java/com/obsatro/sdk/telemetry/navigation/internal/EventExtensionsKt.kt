@@ -174,13 +174,13 @@ private fun GeoPoint.toPositionAndAccuracy(): PositionAndAccuracy = positionAndA
  * instead of failing.
  */
 private fun RouteReplanReason.toRouteReplanReason() = when (this) {
-    RouteReplanReason.deviated -> Routing.ReplanReason.DEVIATION
-    RouteReplanReason.avoidBlockage -> Routing.ReplanReason.UNREACHABLE
-    RouteReplanReason.betterRouteFound -> Routing.ReplanReason.BETTER_ROUTE
-    RouteReplanReason.refresh -> Routing.ReplanReason.REFRESH
-    RouteReplanReason.manuallyUpdated -> Routing.ReplanReason.MANUALLY_UPDATED
-    RouteReplanReason.languageChanged -> Routing.ReplanReason.LANGUAGE_CHANGED
-    RouteReplanReason.outOfRange -> Routing.ReplanReason.OUT_OF_RANGE
+    RouteReplanReason.Deviated -> Routing.ReplanReason.DEVIATION
+    RouteReplanReason.AvoidBlockage -> Routing.ReplanReason.UNREACHABLE
+    RouteReplanReason.BetterRouteFound -> Routing.ReplanReason.BETTER_ROUTE
+    RouteReplanReason.Refresh -> Routing.ReplanReason.REFRESH
+    RouteReplanReason.ManuallyUpdated -> Routing.ReplanReason.MANUALLY_UPDATED
+    RouteReplanReason.LanguageChanged -> Routing.ReplanReason.LANGUAGE_CHANGED
+    RouteReplanReason.OutOfRange -> Routing.ReplanReason.OUT_OF_RANGE
     else -> Routing.ReplanReason.UNKNOWN_REPLAN_REASON
 }
 
@@ -228,40 +228,40 @@ private fun RouteKt.GuidanceKt.VisualKt.Dsl.addInstruction(info: GuidanceInstruc
     // Types with no branch here, such as arrival, departure or waypoint, add no detail field and
     // do not fail.
     when (info.type) {
-        GuidanceInstructionTypeInfo.borderCrossingInstruction ->
+        GuidanceInstructionTypeInfo.BorderCrossingInstruction ->
             borderCrossing = info.toBorderCrossingInstruction()
 
-        GuidanceInstructionTypeInfo.enterAutoTransportInstruction ->
+        GuidanceInstructionTypeInfo.EnterAutoTransportInstruction ->
             enterAutoTransport = info.toEnterAutoTransportInstruction()
 
-        GuidanceInstructionTypeInfo.exitRoundaboutInstruction ->
+        GuidanceInstructionTypeInfo.ExitRoundaboutInstruction ->
             exitRoundabout = info.toExitRoundaboutInstruction()
 
-        GuidanceInstructionTypeInfo.forkInstruction ->
+        GuidanceInstructionTypeInfo.ForkInstruction ->
             fork = info.toForkInstruction()
 
-        GuidanceInstructionTypeInfo.mergeInstruction ->
+        GuidanceInstructionTypeInfo.MergeInstruction ->
             merge = info.toMergeInstruction()
 
-        GuidanceInstructionTypeInfo.roundaboutInstruction ->
+        GuidanceInstructionTypeInfo.RoundaboutInstruction ->
             roundabout = info.toRoundaboutInstruction()
 
-        GuidanceInstructionTypeInfo.switchHighwayInstruction ->
+        GuidanceInstructionTypeInfo.SwitchHighwayInstruction ->
             switchHighway = info.toSwitchHighwayInstruction()
 
-        GuidanceInstructionTypeInfo.tollgateInstruction ->
+        GuidanceInstructionTypeInfo.TollgateInstruction ->
             tollgate = info.toTollgateInstruction()
 
-        GuidanceInstructionTypeInfo.turnInstruction ->
+        GuidanceInstructionTypeInfo.TurnInstruction ->
             turn = info.toTurnInstruction()
 
-        GuidanceInstructionTypeInfo.exitHighwayInstruction ->
+        GuidanceInstructionTypeInfo.ExitHighwayInstruction ->
             exit = info.toExitInstruction()
 
-        GuidanceInstructionTypeInfo.enterCarpoolLaneInstruction ->
+        GuidanceInstructionTypeInfo.EnterCarpoolLaneInstruction ->
             enterHov = info.toEnterHovLane()
 
-        GuidanceInstructionTypeInfo.exitCarpoolLaneInstruction ->
+        GuidanceInstructionTypeInfo.ExitCarpoolLaneInstruction ->
             exitHov = info.toExitHovLane()
     }
 }
@@ -353,24 +353,24 @@ private fun GuidanceInstructionInfo.toExitHovLane() = RouteKt.GuidanceKt.exitHov
  * aborts building the whole route event.
  */
 private fun GuidanceInstructionTypeInfo.toInstructionType() = when (this) {
-    GuidanceInstructionTypeInfo.arrivalInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_ARRIVAL
-    GuidanceInstructionTypeInfo.borderCrossingInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_BORDER_CROSSING
-    GuidanceInstructionTypeInfo.enterAutoTransportInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_AUTO_TRANSPORT
-    GuidanceInstructionTypeInfo.exitAutoTransportInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_EXIT_AUTO_TRANSPORT
-    GuidanceInstructionTypeInfo.departureInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_DEPARTURE
-    GuidanceInstructionTypeInfo.exitRoundaboutInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_EXIT_ROUNDABOUT
-    GuidanceInstructionTypeInfo.forkInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_FORK
-    GuidanceInstructionTypeInfo.mergeInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_MERGE
-    GuidanceInstructionTypeInfo.roundaboutInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_ROUNDABOUT
-    GuidanceInstructionTypeInfo.switchHighwayInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_SWITCH_HIGHWAY
-    GuidanceInstructionTypeInfo.tollgateInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_TOLLGATE
-    GuidanceInstructionTypeInfo.turnInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_TURN
-    GuidanceInstructionTypeInfo.turnAroundWhenPossibleInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_TURN_AROUND_WHEN_POSSIBLE
-    GuidanceInstructionTypeInfo.waypointInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_WAYPOINT
-    GuidanceInstructionTypeInfo.exitHighwayInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_EXIT
-    GuidanceInstructionTypeInfo.enterCarpoolLaneInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_ENTER_HOV
-    GuidanceInstructionTypeInfo.exitCarpoolLaneInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_EXIT_HOV
-    GuidanceInstructionTypeInfo.mandatoryTurnInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_OBLIGATORY_TURN
+    GuidanceInstructionTypeInfo.ArrivalInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_ARRIVAL
+    GuidanceInstructionTypeInfo.BorderCrossingInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_BORDER_CROSSING
+    GuidanceInstructionTypeInfo.EnterAutoTransportInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_AUTO_TRANSPORT
+    GuidanceInstructionTypeInfo.ExitAutoTransportInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_EXIT_AUTO_TRANSPORT
+    GuidanceInstructionTypeInfo.DepartureInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_DEPARTURE
+    GuidanceInstructionTypeInfo.ExitRoundaboutInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_EXIT_ROUNDABOUT
+    GuidanceInstructionTypeInfo.ForkInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_FORK
+    GuidanceInstructionTypeInfo.MergeInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_MERGE
+    GuidanceInstructionTypeInfo.RoundaboutInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_ROUNDABOUT
+    GuidanceInstructionTypeInfo.SwitchHighwayInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_SWITCH_HIGHWAY
+    GuidanceInstructionTypeInfo.TollgateInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_TOLLGATE
+    GuidanceInstructionTypeInfo.TurnInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_TURN
+    GuidanceInstructionTypeInfo.TurnAroundWhenPossibleInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_TURN_AROUND_WHEN_POSSIBLE
+    GuidanceInstructionTypeInfo.WaypointInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_WAYPOINT
+    GuidanceInstructionTypeInfo.ExitHighwayInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_EXIT
+    GuidanceInstructionTypeInfo.EnterCarpoolLaneInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_ENTER_HOV
+    GuidanceInstructionTypeInfo.ExitCarpoolLaneInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_EXIT_HOV
+    GuidanceInstructionTypeInfo.MandatoryTurnInstruction -> Instruction.InstructionType.INSTRUCTION_TYPE_OBLIGATORY_TURN
     else -> throw IllegalStateException("Unknown instruction type $this")
 }
 
@@ -389,21 +389,21 @@ private fun DrivingSide.toDrivingSide() = when (this) {
  */
 private fun Set<RoadType>.toMetaCodesRoadType() = map {
     when (it) {
-        RoadType.urban -> Instruction.RoadClassification.ROAD_CLASSIFICATION_URBAN
-        RoadType.motorway -> Instruction.RoadClassification.ROAD_CLASSIFICATION_MOTORWAY
-        RoadType.controlledAccess -> Instruction.RoadClassification.ROAD_CLASSIFICATION_CONTROLLED_ACCCESS
+        RoadType.Urban -> Instruction.RoadClassification.ROAD_CLASSIFICATION_URBAN
+        RoadType.Motorway -> Instruction.RoadClassification.ROAD_CLASSIFICATION_MOTORWAY
+        RoadType.ControlledAccess -> Instruction.RoadClassification.ROAD_CLASSIFICATION_CONTROLLED_ACCCESS
         else -> Instruction.RoadClassification.UNKNOWN_ROAD_CLASSIFICATION
     }
 }
 
 private fun AutoTransportTypeInfo?.toFcdAutoTransportType() = when (this) {
-    AutoTransportTypeInfo.shipOrHovercraft ->
+    AutoTransportTypeInfo.ShipOrHovercraft ->
         Instruction.AutoTransportType.AUTO_TRANSPORT_SHIP_OR_HOVERCRAFT
-    AutoTransportTypeInfo.carTrain ->
+    AutoTransportTypeInfo.CarTrain ->
         Instruction.AutoTransportType.AUTO_TRANSPORT_TRAIN
     // This transport type has no dedicated code and is reported the same as null or unrecognised
     // input.
-    AutoTransportTypeInfo.skyCableTransporterBridge -> Instruction.AutoTransportType.UNKNOWN_AUTO_TRANSPORT
+    AutoTransportTypeInfo.SkyCableTransporterBridge -> Instruction.AutoTransportType.UNKNOWN_AUTO_TRANSPORT
     else -> Instruction.AutoTransportType.UNKNOWN_AUTO_TRANSPORT
 }
 
@@ -418,28 +418,28 @@ private fun ExitDirection?.toFcdExitDirection() = when (this) {
 }
 
 private fun RoundaboutDirection?.toFcdRoundaboutDirection() = when (this) {
-    RoundaboutDirection.cross -> Instruction.RoundaboutDirection.ROUNDABOUT_DIRECTION_EXIT_CROSS
-    RoundaboutDirection.left -> Instruction.RoundaboutDirection.ROUNDABOUT_DIRECTION_EXIT_LEFT
-    RoundaboutDirection.right -> Instruction.RoundaboutDirection.ROUNDABOUT_DIRECTION_EXIT_RIGHT
-    RoundaboutDirection.back -> Instruction.RoundaboutDirection.ROUNDABOUT_DIRECTION_EXIT_BACK
+    RoundaboutDirection.Cross -> Instruction.RoundaboutDirection.ROUNDABOUT_DIRECTION_EXIT_CROSS
+    RoundaboutDirection.Left -> Instruction.RoundaboutDirection.ROUNDABOUT_DIRECTION_EXIT_LEFT
+    RoundaboutDirection.Right -> Instruction.RoundaboutDirection.ROUNDABOUT_DIRECTION_EXIT_RIGHT
+    RoundaboutDirection.Back -> Instruction.RoundaboutDirection.ROUNDABOUT_DIRECTION_EXIT_BACK
     else -> Instruction.RoundaboutDirection.UNKNOWN_ROUNDABOUT_DIRECTION
 }
 
 private fun TurnDirection?.toFcdTurnDirection() = when (this) {
-    TurnDirection.turnAround -> Instruction.TurnDirection.TURN_DIRECTION_TURN_AROUND
-    TurnDirection.turnLeft -> Instruction.TurnDirection.TURN_DIRECTION_TURN_LEFT
-    TurnDirection.turnRight -> Instruction.TurnDirection.TURN_DIRECTION_TURN_RIGHT
-    TurnDirection.bearLeft -> Instruction.TurnDirection.TURN_DIRECTION_BEAR_LEFT
-    TurnDirection.bearRight -> Instruction.TurnDirection.TURN_DIRECTION_BEAR_RIGHT
-    TurnDirection.goStraight -> Instruction.TurnDirection.TURN_DIRECTION_GO_STRAIGHT
-    TurnDirection.sharpLeft -> Instruction.TurnDirection.TURN_DIRECTION_SHARP_LEFT
-    TurnDirection.sharpRight -> Instruction.TurnDirection.TURN_DIRECTION_SHARP_RIGHT
+    TurnDirection.TurnAround -> Instruction.TurnDirection.TURN_DIRECTION_TURN_AROUND
+    TurnDirection.TurnLeft -> Instruction.TurnDirection.TURN_DIRECTION_TURN_LEFT
+    TurnDirection.TurnRight -> Instruction.TurnDirection.TURN_DIRECTION_TURN_RIGHT
+    TurnDirection.BearLeft -> Instruction.TurnDirection.TURN_DIRECTION_BEAR_LEFT
+    TurnDirection.BearRight -> Instruction.TurnDirection.TURN_DIRECTION_BEAR_RIGHT
+    TurnDirection.GoStraight -> Instruction.TurnDirection.TURN_DIRECTION_GO_STRAIGHT
+    TurnDirection.SharpLeft -> Instruction.TurnDirection.TURN_DIRECTION_SHARP_LEFT
+    TurnDirection.SharpRight -> Instruction.TurnDirection.TURN_DIRECTION_SHARP_RIGHT
     else -> Instruction.TurnDirection.UNKNOWN_TURN_DIRECTION
 }
 
 private fun ForkDirection?.toFcdForkDirection() = when (this) {
-    ForkDirection.left -> Instruction.ForkDirection.FORK_DIRECTION_LEFT
-    ForkDirection.right -> Instruction.ForkDirection.FORK_DIRECTION_RIGHT
+    ForkDirection.Left -> Instruction.ForkDirection.FORK_DIRECTION_LEFT
+    ForkDirection.Right -> Instruction.ForkDirection.FORK_DIRECTION_RIGHT
     else -> Instruction.ForkDirection.UNKNOWN_FORK_DIRECTION
 }
 
@@ -453,19 +453,19 @@ private fun Set<TollgatePaymentType>.toMetaCodesTollgatePaymentType() = map {
     when (it) {
         // Exact-change cash has no dedicated code and is reported as unknown, the same as
         // unrecognised types.
-        TollgatePaymentType.cashExactChange ->
+        TollgatePaymentType.CashExactChange ->
             Instruction.TollPaymentType.UNKNOWN_PAYMENT_TYPE
-        TollgatePaymentType.cashCoinsAndBills ->
+        TollgatePaymentType.CashCoinsAndBills ->
             Instruction.TollPaymentType.PAYMENT_TYPE_CASH_COINS_BILLS
-        TollgatePaymentType.cashBillsOnly -> Instruction.TollPaymentType.PAYMENT_TYPE_BILLS
-        TollgatePaymentType.cashCoinsOnly -> Instruction.TollPaymentType.PAYMENT_TYPE_COINS
-        TollgatePaymentType.creditCard -> Instruction.TollPaymentType.PAYMENT_TYPE_CREDIT_CARD
-        TollgatePaymentType.debitCard -> Instruction.TollPaymentType.PAYMENT_TYPE_DEBIT_CARD
-        TollgatePaymentType.travelCard -> Instruction.TollPaymentType.PAYMENT_TYPE_TRAVEL_CARD
-        TollgatePaymentType.etc -> Instruction.TollPaymentType.PAYMENT_TYPE_kETC
-        TollgatePaymentType.etcTransponder -> Instruction.TollPaymentType.PAYMENT_TYPE_ETC_TRANSDPONDER
-        TollgatePaymentType.etcVideoCamera -> Instruction.TollPaymentType.PAYMENT_TYPE_ETC_VIDEO_CAMERA
-        TollgatePaymentType.subscription -> Instruction.TollPaymentType.PAYMENT_TYPE_SUBSCRIPTION
+        TollgatePaymentType.CashBillsOnly -> Instruction.TollPaymentType.PAYMENT_TYPE_BILLS
+        TollgatePaymentType.CashCoinsOnly -> Instruction.TollPaymentType.PAYMENT_TYPE_COINS
+        TollgatePaymentType.CreditCard -> Instruction.TollPaymentType.PAYMENT_TYPE_CREDIT_CARD
+        TollgatePaymentType.DebitCard -> Instruction.TollPaymentType.PAYMENT_TYPE_DEBIT_CARD
+        TollgatePaymentType.TravelCard -> Instruction.TollPaymentType.PAYMENT_TYPE_TRAVEL_CARD
+        TollgatePaymentType.Etc -> Instruction.TollPaymentType.PAYMENT_TYPE_kETC
+        TollgatePaymentType.EtcTransponder -> Instruction.TollPaymentType.PAYMENT_TYPE_ETC_TRANSDPONDER
+        TollgatePaymentType.EtcVideoCamera -> Instruction.TollPaymentType.PAYMENT_TYPE_ETC_VIDEO_CAMERA
+        TollgatePaymentType.Subscription -> Instruction.TollPaymentType.PAYMENT_TYPE_SUBSCRIPTION
         else -> Instruction.TollPaymentType.UNKNOWN_PAYMENT_TYPE
     }
 }
@@ -475,12 +475,12 @@ private fun Set<TollgatePaymentType>.toMetaCodesTollgatePaymentType() = map {
  * the enter or exit kind is already given by the message type.
  */
 private fun CarpoolLaneDirectionInfo?.toHovDirection() = when (this) {
-    CarpoolLaneDirectionInfo.enterOnLeft,
-    CarpoolLaneDirectionInfo.exitOnLeft,
+    CarpoolLaneDirectionInfo.EnterOnLeft,
+    CarpoolLaneDirectionInfo.ExitOnLeft,
     -> Instruction.HovDirection.HOV_DIRECTION_LEFT
 
-    CarpoolLaneDirectionInfo.enterOnRight,
-    CarpoolLaneDirectionInfo.exitOnRight,
+    CarpoolLaneDirectionInfo.EnterOnRight,
+    CarpoolLaneDirectionInfo.ExitOnRight,
     -> Instruction.HovDirection.HOV_DIRECTION_RIGHT
 
     else -> Instruction.HovDirection.UNKNOWN_HOV_DIRECTION
