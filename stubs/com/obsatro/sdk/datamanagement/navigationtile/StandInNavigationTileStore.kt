@@ -1,3 +1,4 @@
+// Stand-in for the native navigation tile store and NDS.Live map (not part of this project): records prefetched tiles, downloads nothing.
 package com.obsatro.sdk.datamanagement.navigationtile
 
 import com.obsatro.sdk.datamanagement.navigationtiling.internal.StandInNavigationTiling

@@ -1,3 +1,4 @@
+// Stand-in for the native OpenLR decoder (not part of this project): decodes the public binary line-location format.
 package com.obsatro.sdk.openlr.binding
 
 import com.obsatro.sdk.openlr.protos.OpenlrDecoder

@@ -1,3 +1,4 @@
+// Stand-in for the native navigation tiling library (not part of this project): NDS-style tile ids and sets.
 package com.obsatro.sdk.datamanagement.navigationtiling.internal
 
 import com.obsatro.sdk.datamanagement.navigationtiling.proto.AreaOfInterestOuterClass.AreaOfInterest
