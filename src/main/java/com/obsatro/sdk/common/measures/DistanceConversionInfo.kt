@@ -10,4 +10,7 @@ data class DistanceConversionInfo(
     val step: Double,
     val outputUnit: Distance.Unit,
     val skipDecimalPointIfWholeNumber: Boolean = false,
-)
+) {
+    /** The scale ranges of the map name the step maxDistance and the output unit unit. */
+    constructor(maxDistance: Double, unit: Distance.Unit) : this(step = maxDistance, outputUnit = unit)
+}

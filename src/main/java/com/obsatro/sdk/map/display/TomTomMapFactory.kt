@@ -21,10 +21,10 @@ import kotlinx.coroutines.launch
  * The resulting [TomTomMapInteraction] instance will be used to interact with the map.
  */
 public class TomTomMapFactory internal constructor(
-    private val context: Context,
-    private val infrastructureContext: MapInfrastructureContext,
-    private val mapOptions: MapOptions,
-    private val mapId: UUID,
+    internal val context: Context,
+    internal val infrastructureContext: MapInfrastructureContext,
+    internal val mapOptions: MapOptions,
+    internal val mapId: UUID,
 ) : AutoCloseable {
 
     /**
@@ -43,6 +43,7 @@ public class TomTomMapFactory internal constructor(
     override fun close() {
         if (closed) return
         (mapInstanceLazy.value as MapInstanceImpl).infrastructure.close()
+        (mapInstanceLazy.value as MapInstanceImpl).mapInitializer.close()
         // Drops this map's entry from the shared registry so later lookups by mapId no longer find
         // it.
         MapInstanceRegistry.instances.remove(mapId)

@@ -107,7 +107,7 @@ object CameraOptionsFactory {
      *  @param scaleFactor The scaling factor to apply.
      */
     public fun scaleBy(scaleFactor: Double): CameraOptions =
-        CameraOptions(scaleBy = scaleFactor)
+        CameraOptions(scaleFactor = scaleFactor)
 
     /**
      *  Creates [CameraOptions] to scale the map by the specified factor.
@@ -120,7 +120,7 @@ object CameraOptionsFactory {
      *  @param focus The screen focus point of the scaling.
      */
     public fun scaleBy(scaleFactor: Double, focus: Point): CameraOptions =
-        CameraOptions(scaleBy = scaleFactor, focus = focus.toDomainModel())
+        CameraOptions(scaleFactor = scaleFactor, focus = focus.toDomainModel())
 
     /**
      *  Creates [CameraOptions] to zoom the map to the specified level.
@@ -178,7 +178,7 @@ object CameraOptionsFactory {
      *  @param fieldOfViewBy The degree of adjustment apply to the field of view.
      */
     public fun fieldOfViewBy(fieldOfViewBy: Double): CameraOptions =
-        CameraOptions(fieldOfViewBy = fieldOfViewBy)
+        CameraOptions(fieldOfViewChangeBy = fieldOfViewBy)
 
     /**
      * Set the position marker vertical offset on the map.

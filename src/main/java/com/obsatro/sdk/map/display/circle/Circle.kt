@@ -5,7 +5,6 @@ import com.obsatro.sdk.map.display.circle.domain.Circle as DomainCircle
 import com.obsatro.sdk.map.display.circle.domain.CircleId
 import com.obsatro.sdk.map.display.common.internal.CircleService
 import com.obsatro.sdk.map.display.common.internal.CircleUpdate
-import com.obsatro.sdk.maps.display.engine.Layer
 
 /**
  * Handle to a circle held by the service; it stores only the id, so every read looks the circle up
@@ -73,7 +72,6 @@ public class Circle internal constructor(
      * Unlike remove and the visibility setter, a missing circle here throws
      * CircleNotFoundException.
      */
-    @Throws(Layer.Batch.AlreadyCommitted::class, Layer.Batch.AlreadyStarted::class)
     public fun update(update: CircleUpdate) {
         val circleId = CircleId(id)
         service.checkState()
@@ -102,7 +100,6 @@ public class Circle internal constructor(
 
     public var coordinate: GeoPoint
         get() = findCircle(id).coordinate
-        @Throws(Layer.Batch.AlreadyCommitted::class, Layer.Batch.AlreadyStarted::class)
         set(value) {
             // Sends only the coordinate, so every other property keeps its current value.
             update(CircleUpdate(coordinate = value))
@@ -113,28 +110,24 @@ public class Circle internal constructor(
      */
     public var radius: Radius
         get() = findCircle(id).radius
-        @Throws(Layer.Batch.AlreadyCommitted::class, Layer.Batch.AlreadyStarted::class)
         set(value) {
             update(CircleUpdate(radius = value))
         }
 
     public var fillColor: Int
         get() = findCircle(id).fillColor
-        @Throws(Layer.Batch.AlreadyCommitted::class, Layer.Batch.AlreadyStarted::class)
         set(value) {
             update(CircleUpdate(fillColor = value))
         }
 
     public var outlineColor: Int
         get() = findCircle(id).outlineColor
-        @Throws(Layer.Batch.AlreadyCommitted::class, Layer.Batch.AlreadyStarted::class)
         set(value) {
             update(CircleUpdate(outlineColor = value))
         }
 
     public var outlineRadius: Double
         get() = findCircle(id).outlineRadius
-        @Throws(Layer.Batch.AlreadyCommitted::class, Layer.Batch.AlreadyStarted::class)
         set(value) {
             update(CircleUpdate(outlineRadius = value))
         }

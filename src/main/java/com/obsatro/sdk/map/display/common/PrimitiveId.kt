@@ -6,6 +6,6 @@ package com.obsatro.sdk.map.display.common
  * @property value Actual value of the ID.
  */
 @JvmInline
-internal value class PrimitiveId(
+public value class PrimitiveId(
     val value: Long,
 )

@@ -2,7 +2,7 @@ package com.obsatro.sdk.map.display.dataprovider
 
 import android.net.Uri
 
-internal interface DataProvider : AutoCloseable {
+public interface DataProvider : AutoCloseable {
 
     /**
      * Both providers here return a handle whose close cancels only this request.

@@ -1,6 +1,5 @@
 package com.obsatro.sdk.map.display.geojson
 
-import com.obsatro.sdk.map.display.common.internal.i1
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonClient
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonFeatureContent
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonFeatureId
@@ -32,13 +31,13 @@ public class GeoJsonSource(
 
     private fun checkIdExist(id: GeoJsonFeatureId) {
         if (!featureRegistry.containsKey(id)) {
-            throw i1("The specified GeoJson feature id=$id does not exist!")
+            throw IllegalArgumentException("The specified GeoJson feature id=$id does not exist!")
         }
     }
 
     private fun checkIdNotExist(id: GeoJsonFeatureId) {
         if (featureRegistry.containsKey(id)) {
-            throw i1("The specified GeoJson feature id=$id already exist!")
+            throw IllegalArgumentException("The specified GeoJson feature id=$id already exist!")
         }
     }
 

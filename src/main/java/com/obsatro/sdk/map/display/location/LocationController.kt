@@ -18,7 +18,12 @@ public interface LocationController {
     /**
      * Returns the location provider.
      */
-    public var locationProvider: LocationProvider?
+    public val locationProvider: LocationProvider?
+
+    /**
+     * Sets the location provider whose locations the location marker shows.
+     */
+    public fun setLocationProvider(provider: LocationProvider?)
 
     /**
      * Returns the location accuracy policy.

@@ -38,10 +38,10 @@ public data class LocationMarkerOptions(
          */
         public companion object {
             /** Default chevron marker */
-            public val chevron: Type = Type(0)
+            public val Chevron: Type = Type(0)
 
             /** Default pointer marker */
-            public val pointer: Type = Type(1)
+            public val Pointer: Type = Type(1)
 
             /** Custom 3D model marker */
             public val custom: Type = Type(2)

@@ -5,7 +5,6 @@ import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.common.screen.Padding
 import com.obsatro.sdk.map.display.dataprovider.DataProvider
-import com.obsatro.sdk.maps.display.engine.EventManager
 import java.util.Locale
 
 /**
@@ -35,7 +34,6 @@ public interface MapController {
      * Throws EventManager.ListenerAlreadyRegistered when this listener is already registered, so a
      * listener can be added only once until it is removed.
      */
-    @Throws(EventManager.ListenerAlreadyRegistered::class)
     public fun addSceneReadyListener(listener: SceneReadyListener)
 
     public fun removeSceneReadyListener(listener: SceneReadyListener)

@@ -54,7 +54,7 @@ class Marker internal constructor(
      *
      * @return coordinates of the marker on the map.
      */
-    fun getCoordinate(): GeoPoint = requireMarker(id).coordinate
+    val coordinate: GeoPoint get() = requireMarker(id).coordinate
 
     /**
      * Function to set coordinates of the marker on the map.
@@ -69,7 +69,7 @@ class Marker internal constructor(
      * @return Text of the balloon popup.
      * @throws MarkerOperationNotSupportedException when called on a GeoJson marker.
      */
-    fun getBalloonText(): String {
+    val balloonText: String get() {
         ensureNotGeoJson()
         return requireMarker(id).balloonText
     }
@@ -120,7 +120,7 @@ class Marker internal constructor(
      *
      * @return True if marker is already selected, false otherwise.
      */
-    fun isSelected(): Boolean = requireMarker(id).isSelected
+    val isSelected: Boolean get() = requireMarker(id).isSelected
 
     /**
      * Selects the marker. A previously selected marker gets deselected.
@@ -188,7 +188,7 @@ class Marker internal constructor(
      *
      * @throws MarkerOperationNotSupportedException when called on a GeoJson marker.
      */
-    fun getPinImageDescriptor(): ImageDescriptor {
+    val pinImageDescriptor: ImageDescriptor get() {
         ensureNotGeoJson()
         return requireMarker(id).pinImageDescriptor
     }
@@ -388,7 +388,7 @@ class Marker internal constructor(
                 }
 
                 is UpdateGeoJsonProperties -> {
-                    marker.copy(properties = update.properties)
+                    marker.copy(geoJsonFeatureProperties = update.properties)
                 }
             }.let {
                 // Only these updates change something that feeds the composed marker image, so
@@ -404,7 +404,7 @@ class Marker internal constructor(
                     // under the same markerImageId.
                     markerService.imageCreator.removeImage(it.id.markerImageId())
                     it.copy(
-                        internalMarkerImage = markerService.createMarkerImage(
+                        imageDescriptor = markerService.createMarkerImage(
                             it.id,
                             it.pinImage,
                             it.shieldImage,

@@ -140,7 +140,7 @@ public class Polyline(
                         // A null image clears the descriptor without touching the registry; a
                         // non-null image is registered under "<id>_pattern", replacing what that
                         // key held.
-                        service.imageRegistry.addImage(it, "${id}_pattern")
+                        service.imageRegistry.createImage(it, "${id}_pattern")
                     }
                 )
             }

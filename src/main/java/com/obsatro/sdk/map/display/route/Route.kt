@@ -59,7 +59,7 @@ public class Route internal constructor(
         set(value) {
             routeService.update(
                 routeId = RouteId(routeId),
-                options = RouteUpdate(reachableDistanceMarkerVisible = value)
+                options = RouteUpdate(reachableDistanceMarkerVisibility = value)
             ) ?: throw RouteNotFoundException(routeId)
         }
 
@@ -69,7 +69,7 @@ public class Route internal constructor(
         set(value) {
             routeService.update(
                 routeId = RouteId(routeId),
-                options = RouteUpdate(unreachableColorVisible = value)
+                options = RouteUpdate(unreachableColorVisibility = value)
             ) ?: throw RouteNotFoundException(routeId)
         }
 
@@ -98,7 +98,7 @@ public class Route internal constructor(
             return when (shape.widths.size) {
                 1 -> shape.widths.first().width
                 else -> {
-                    val zoom = routeService.cameraClient.cameraPosition().zoom
+                    val zoom = routeService.cameraClient.getCameraPosition().zoom
                     require(shape.widths.isNotEmpty())
                     (requireNotNull(shape.widths.minByOrNull { it.zoom }) to
                         requireNotNull(shape.widths.maxByOrNull { it.zoom }))
@@ -160,7 +160,7 @@ public class Route internal constructor(
     public val bounds: GeoBoundingBox
         get() = findRoute(routeId).bounds
 
-    public val tag: String
+    public val tag: String?
         get() = findRoute(routeId).tag
 
     public fun bringToFront() {
@@ -189,12 +189,12 @@ public class Route internal constructor(
 
     public fun follow() {
         // Switches this route to followed; unfollow uses the same update path with false.
-        routeService.update(routeId = RouteId(routeId), options = RouteUpdate(follow = true))
+        routeService.update(routeId = RouteId(routeId), options = RouteUpdate(followable = true))
             ?: throw RouteNotFoundException(routeId)
     }
 
     public fun unfollow() {
-        routeService.update(routeId = RouteId(routeId), options = RouteUpdate(follow = false))
+        routeService.update(routeId = RouteId(routeId), options = RouteUpdate(followable = false))
             ?: throw RouteNotFoundException(routeId)
     }
 }

@@ -2,7 +2,7 @@ package com.obsatro.sdk.map.display.ui
 
 import com.obsatro.sdk.map.display.TomTomMap
 
-interface MapReadyCallback {
+fun interface MapReadyCallback {
     /**
      * Receives the map once it can be used.
      */

@@ -17,7 +17,7 @@ import com.obsatro.sdk.map.display.internal.MapInfrastructureRegistry
 import com.obsatro.sdk.map.display.internal.MapRendererAdapter
 import java.util.UUID
 
-public class MichiMapRendererView : FrameLayout, MapViewInternals {
+internal class MichiMapRendererView : FrameLayout, MapViewInternals {
     private lateinit var mapAdapter: MapRendererAdapter
     /**
      * Inflating the renderer layout is put off until the surface is first used, and must happen on

@@ -32,28 +32,28 @@ class UiComponentsView(context: Context, attrs: AttributeSet?) :
     private var mapBinding: UiComponentsController? = null
     internal var tomtomMap: TomTomMap? = null
     override var markerBalloonViewAdapter: BalloonViewAdapter = TextBalloonViewAdapter(context)
-    private val balloonHolders = mutableMapOf<UniqueId, BalloonHolder>()
+    private val balloonHolders = mutableMapOf<Long, BalloonHolder>()
 
     /**
      * Child lookups are lazy and run on first access. They rely on the layout inflated in init,
      * which runs before any getter is used.
      */
     private val compassButtonLazy = lazy {
-        findViewById<CompassButton>(R.id.compass_view)
+        findViewById<View>(R.id.compass_view) as CompassButton
     }
     private val zoomControlsViewLazy = lazy {
-        findViewById<ZoomControlsView>(R.id.zoom_controls_view)
+        findViewById<View>(R.id.zoom_controls_view) as ZoomControlsView
     }
 
     private val currentLocationButtonLazy = lazy {
-        findViewById<CurrentLocationButton>(R.id.current_location_button)
+        findViewById<View>(R.id.current_location_button) as CurrentLocationButton
     }
     private val scaleViewLazy = lazy {
-        findViewById<ScaleView>(R.id.scale_view)
+        findViewById<View>(R.id.scale_view) as ScaleView
     }
 
     private val logoViewLazy = lazy {
-        findViewById<LogoView>(R.id.logo_view)
+        findViewById<View>(R.id.logo_view) as LogoView
     }
 
     private val balloonsViewContainerLazy = lazy {

@@ -15,11 +15,11 @@ import kotlin.time.Duration
  * @property duration The duration of the gesture
  */
 data class ScaleGestureInfo(
-    val currentEvent: MotionEvent?,
+    val gestureStartEvent: MotionEvent?,
     val focusX: Float,
     val focusY: Float,
     val scaleFactor: Double,
     val inertiaOffsetX: Float,
     val inertiaOffsetY: Float,
-    val duration: Duration,
+    val inertiaDuration: Duration,
 )

@@ -1,6 +1,5 @@
 package com.obsatro.sdk.map.display.circle.domain
 
-import com.obsatro.sdk.maps.display.engine.Layer
 
 /**
  * Engine-side operations on circles. update may throw when a layer batch has already been started
@@ -12,7 +11,6 @@ internal interface CircleClient {
      * Looks up the circle for a raw engine ID, returning null when no circle matches.
      */
     fun findCircleId(id: Long): CircleId?
-    @Throws(Layer.Batch.AlreadyCommitted::class, Layer.Batch.AlreadyStarted::class)
     fun update(circle: Circle)
     fun remove(circle: Circle)
     fun clear()

@@ -11,3 +11,8 @@ import com.obsatro.sdk.common.UniqueId
 public value class CircleId(
     public val value: UniqueId = UniqueId(),
 )
+
+/**
+ * The id whose value is [value], the public id of the circle.
+ */
+internal fun CircleId(value: Long): CircleId = CircleId(UniqueId(value))

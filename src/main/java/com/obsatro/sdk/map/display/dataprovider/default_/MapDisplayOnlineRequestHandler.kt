@@ -2,6 +2,7 @@ package com.obsatro.sdk.map.display.dataprovider.default_
 
 import android.net.Uri
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.fold
 import com.obsatro.sdk.common.httphandler.HttpHandler
 import com.obsatro.sdk.common.httphandler.HttpHandlerFailure
 import com.obsatro.sdk.common.httphandler.ResponseData
@@ -105,11 +106,11 @@ internal class MapDisplayOnlineRequestHandler(
     @Suppress("LongMethod")
     suspend fun handleResult(result: Either<HttpHandlerFailure, ResponseData>) {
         result.fold(
-            onLeft = {
+            fLeft = {
                 Logger.e { "Request failed" }
                 notifyAboutError(uri, it.message)
             },
-            onRight = {
+            fRight = {
                 responseCallback(it, uri)
             },
         )
@@ -163,10 +164,10 @@ internal class MapDisplayOnlineRequestHandler(
     // Only failures may be retried; a received response never is.
     private fun shouldRetry(result: Either<HttpHandlerFailure, ResponseData>): Boolean =
         result.fold(
-            onLeft = { failure ->
+            fLeft = { failure ->
                 shouldRetry(failure)
             },
-            onRight = {
+            fRight = {
                 false
             },
         )

@@ -6,7 +6,7 @@ import kotlin.time.Duration
 /**
  * This class provides a client for controlling the location marker.
  */
-public interface LocationClient {
+internal interface LocationClient {
 
     /**
      * Enables a [LocationMarker] on the map.

@@ -3,7 +3,6 @@ package com.obsatro.sdk.map.display.map.domain
 import com.obsatro.sdk.map.display.common.screen.Padding
 import com.obsatro.sdk.map.display.dataprovider.DataProvider
 import com.obsatro.sdk.map.display.map.SceneReadyListener
-import com.obsatro.sdk.maps.display.engine.EventManager
 import java.util.Locale
 
 /**
@@ -32,7 +31,6 @@ interface MapControlClient {
      *
      * @param listener [SceneReadyListener] that will be called with the current state of the scene.
      */
-    @Throws(EventManager.ListenerAlreadyRegistered::class)
     fun addSceneReadyListener(listener: SceneReadyListener)
 
     /**

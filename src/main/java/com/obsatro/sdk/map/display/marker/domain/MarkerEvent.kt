@@ -5,4 +5,4 @@ import com.obsatro.sdk.common.event.Event
 /**
  * Base class for the [Marker] events.
  */
-public sealed class MarkerEvent : Event
+public abstract class MarkerEvent : Event

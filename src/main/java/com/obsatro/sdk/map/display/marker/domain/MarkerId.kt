@@ -13,12 +13,15 @@ public value class MarkerId(public val value: UniqueId = UniqueId()) {
      * Derived from the unique id, so each marker gets its own image key, for example
      * "<id>_pinImage".
      */
-    public val pinImageId: String
-        get() { return "${value.value}_pinImage" }
+    public fun pinImageId(): String = "${value.value}_pinImage"
 
     /**
      * The suffix differs from pinImageId, so the two images of one marker never share a key.
      */
-    public val markerImageId: String
-        get() { return "${value.value}_markerImage" }
+    public fun markerImageId(): String = "${value.value}_markerImage"
 }
+
+/**
+ * The id whose value is [value], the public id of the marker.
+ */
+internal fun MarkerId(value: Long): MarkerId = MarkerId(UniqueId(value))

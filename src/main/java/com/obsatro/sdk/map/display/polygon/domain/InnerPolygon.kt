@@ -5,7 +5,7 @@ import com.obsatro.sdk.location.GeoPoint
 /**
  * Each level nests at most one further polygon; the chain ends at null.
  */
-internal data class InnerPolygon(
+public data class InnerPolygon(
     val coordinates: List<GeoPoint>,
     val fillColor: Int? = null,
     val innerPolygon: InnerPolygon?,

@@ -7,3 +7,8 @@ import com.obsatro.sdk.common.UniqueId
  */
 @JvmInline
 value class PolygonId internal constructor(val value: UniqueId = UniqueId())
+
+/**
+ * The id whose value is [value], the public id of the polygon.
+ */
+internal fun PolygonId(value: Long): PolygonId = PolygonId(UniqueId(value))

@@ -14,7 +14,7 @@ import kotlin.text.removeSuffix
  */
 internal object GeoJsonPolylineFeatureContentFactory {
     fun create(polyline: Polyline) = GeoJsonFeatureContent(
-        json = """
+        value = """
             {
                 "type": "Feature",
                 "geometry": {

@@ -1,6 +1,5 @@
 package com.obsatro.sdk.map.display.polyline.domain
 
-import com.obsatro.sdk.maps.display.engine.Layer
 
 interface PolylineClient {
     /**
@@ -14,7 +13,6 @@ interface PolylineClient {
      * Updates go through a layer batch, which throws if the batch was already started or already
      * committed.
      */
-    @Throws(Layer.Batch.AlreadyCommitted::class, Layer.Batch.AlreadyStarted::class)
     fun update(polyline: Polyline)
 
     fun remove(polyline: Polyline)

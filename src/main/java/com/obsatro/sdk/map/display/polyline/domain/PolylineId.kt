@@ -8,3 +8,8 @@ import com.obsatro.sdk.common.UniqueId
  */
 @JvmInline
 value class PolylineId(val value: UniqueId = UniqueId())
+
+/**
+ * The id whose value is [value], the public id of the polyline.
+ */
+internal fun PolylineId(value: Long): PolylineId = PolylineId(UniqueId(value))

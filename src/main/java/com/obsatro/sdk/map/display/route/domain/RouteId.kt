@@ -7,3 +7,8 @@ import com.obsatro.sdk.common.UniqueId
  */
 @JvmInline
 public value class RouteId(public val value: UniqueId = UniqueId())
+
+/**
+ * The id whose value is [value], the public id of the route.
+ */
+internal fun RouteId(value: Long): RouteId = RouteId(UniqueId(value))

@@ -3,7 +3,7 @@ package com.obsatro.sdk.map.display.style.domain
 import com.obsatro.sdk.map.display.common.internal.RegexFactory
 
 /** Styles needed to render the map content in different modes. */
-internal data class CompoundStyle(val main: Style, val dark: Style?) {
+public data class CompoundStyle(val main: Style, val dark: Style?) {
 
     /** All layers comprising this compound style. */
     val layers by lazy { main.layers + (dark?.layers ?: listOf()) }
@@ -29,7 +29,7 @@ internal data class CompoundStyle(val main: Style, val dark: Style?) {
      * @param layerId ID of layer to find.
      * @return [Layer] that matches [layerId], or null if no layers matched it.
      */
-    fun findLayer_CHChZPs(layerId: Long) = main.findLayer_CHChZPs(layerId) ?: dark?.findLayer_CHChZPs(layerId)
+    fun findLayer(layerId: LayerId) = main.findLayer(layerId) ?: dark?.findLayer(layerId)
 
     /**
      * Find all hillshading layers in this compound style.
@@ -100,10 +100,10 @@ internal data class CompoundStyle(val main: Style, val dark: Style?) {
      * @param layerId [LayerId] of primitive layer that must be hidden.
      * @return updated compound style.
      */
-    fun withHiddenLayer_CHChZPs(layerId: Long) =
+    fun withHiddenLayer(layerId: LayerId) =
         copy(
-            main = main.withHiddenLayer_CHChZPs(layerId),
-            dark = dark?.withHiddenLayer_CHChZPs(layerId),
+            main = main.withHiddenLayer(layerId),
+            dark = dark?.withHiddenLayer(layerId),
         )
 
     /**
@@ -111,10 +111,10 @@ internal data class CompoundStyle(val main: Style, val dark: Style?) {
      * @param layerId [LayerId] of primitive layer that must be made visible.
      * @return updated compound style.
      */
-    fun withVisibleLayer_CHChZPs(layerId: Long) =
+    fun withVisibleLayer(layerId: LayerId) =
         copy(
-            main = main.withVisibleLayer_CHChZPs(layerId),
-            dark = dark?.withVisibleLayer_CHChZPs(layerId),
+            main = main.withVisibleLayer(layerId),
+            dark = dark?.withVisibleLayer(layerId),
         )
 
     companion object {

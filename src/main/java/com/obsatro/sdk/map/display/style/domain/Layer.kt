@@ -9,7 +9,7 @@ package com.obsatro.sdk.map.display.style.domain
  * @property isPrimitive indicates whether this layer is a primitive rendering construct or not.
  * @property isVisible indicates whether this layer is visible.
  */
-internal data class Layer(
+public data class Layer(
     val id: LayerId = LayerId(),
     val name: String,
     val source: String,

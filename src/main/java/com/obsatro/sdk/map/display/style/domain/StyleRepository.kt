@@ -5,7 +5,7 @@ interface StyleRepository : AutoCloseable {
     /**
      * Null when no style is saved or after clearCurrent.
      */
-    fun getCurrent(): CompoundStyle?
+    val current: CompoundStyle?
 
     fun saveCurrent(style: CompoundStyle)
 

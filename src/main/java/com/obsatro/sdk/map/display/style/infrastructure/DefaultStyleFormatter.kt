@@ -1,6 +1,7 @@
 package com.obsatro.sdk.map.display.style.infrastructure
 
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.flatMap
 import com.obsatro.sdk.map.display.style.LoadingStyleFailure
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject

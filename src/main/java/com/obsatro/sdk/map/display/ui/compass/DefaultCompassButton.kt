@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatImageButton
-import androidx.core.os.BundleCompat
+import com.obsatro.sdk.common.android.getParcelableCompat
 import com.obsatro.sdk.common.android.ui.animation.CollapseAndHideAnimationProvider
 import com.obsatro.sdk.common.android.ui.animation.VisibilityAnimator
 import com.obsatro.sdk.common.collections.addOrThrow
@@ -291,11 +291,7 @@ class DefaultCompassButton : AppCompatImageButton, CompassButton {
 
         // The parent's own state was nested under SAVED_INSTANCE and is handed back to it here.
         super.onRestoreInstanceState(
-            BundleCompat.getParcelable(
-                bundle,
-                SAVED_INSTANCE,
-                Parcelable::class.java,
-            ),
+            bundle.getParcelableCompat<Parcelable>(SAVED_INSTANCE),
         )
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageButton
-import androidx.core.os.BundleCompat
+import com.obsatro.sdk.common.android.getParcelableCompat
 import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration
 import com.obsatro.sdk.common.android.ui.animation.CollapseAndHideAnimationProvider
 import com.obsatro.sdk.common.android.ui.animation.VisibilityAnimator
@@ -35,7 +35,7 @@ public class DefaultCurrentLocationButton @JvmOverloads constructor(
     private val visibilityAnimator = VisibilityAnimator(
         CollapseAndHideAnimationProvider(
             this,
-            AnimatorConfiguration(duration = VISIBILITY_ANIMATION_DURATION)
+            AnimatorConfiguration(hideAnimationDuration = VISIBILITY_ANIMATION_DURATION, showAnimationDuration = VISIBILITY_ANIMATION_DURATION)
         )
     )
 
@@ -204,11 +204,7 @@ public class DefaultCurrentLocationButton @JvmOverloads constructor(
             // The superclass state is nested inside the bundle under its own key, mirroring
             // onSaveInstanceState.
             super.onRestoreInstanceState(
-                BundleCompat.getParcelable(
-                    this,
-                    SAVED_INSTANCE_KEY,
-                    Parcelable::class.java
-                )
+                this.getParcelableCompat<Parcelable>(SAVED_INSTANCE_KEY)
             )
         }
     }

@@ -6,10 +6,11 @@ import android.os.Parcelable
 import android.util.AttributeSet
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.core.os.BundleCompat
+import com.obsatro.sdk.common.android.getParcelableCompat
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.map.display.common.R
 import com.obsatro.sdk.map.display.ui.Margin
+import com.obsatro.sdk.map.display.ui.logo.LogoView.VisibilityPolicy
 
 /**
  * Default implementation of the [LogoView] interface.
@@ -98,6 +99,6 @@ public class DefaultLogoView @JvmOverloads public constructor(
         visibilityPolicy = VisibilityPolicy.values().firstOrNull {
             it.toString() == (bundle.getString(LOGO_VISIBILITY_POLICY) ?: "")
         } ?: VisibilityPolicy.Visible
-        super.onRestoreInstanceState(BundleCompat.getParcelable(bundle, SAVED_INSTANCE, Parcelable::class.java))
+        super.onRestoreInstanceState(bundle.getParcelableCompat<Parcelable>(SAVED_INSTANCE))
     }
 }

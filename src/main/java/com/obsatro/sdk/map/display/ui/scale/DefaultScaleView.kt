@@ -9,7 +9,7 @@ import android.os.Parcelable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.os.BundleCompat
+import com.obsatro.sdk.common.android.getParcelableCompat
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.common.android.ui.animation.AnimatorConfiguration
 import com.obsatro.sdk.common.android.ui.animation.VisibilityAnimator
@@ -150,7 +150,7 @@ public class DefaultScaleView @JvmOverloads constructor(
             field = value
             val formattedDistance = distanceFormatter.format(
                 distance = distance,
-                unitSystem = value
+                units = value
             )
             if (this.formattedDistance != formattedDistance) {
                 this.formattedDistance = formattedDistance
@@ -170,9 +170,9 @@ public class DefaultScaleView @JvmOverloads constructor(
         textView = findViewById(R.id.scale)
         distanceFormatter = DistanceFormatter(
             unitAbbreviationProvider = ContextUnitAbbreviationProvider(context),
-            metricRanges = METRIC_RANGES,
-            imperialRanges = US_RANGES,
-            britishRanges = UK_RANGES
+            metricFormattingRanges = METRIC_RANGES,
+            usFormattingRanges = US_RANGES,
+            ukFormattingRanges = UK_RANGES
         )
         visibilityAnimator = VisibilityAnimator(
             ScaleAnimationProvider(
@@ -220,7 +220,7 @@ public class DefaultScaleView @JvmOverloads constructor(
         // distance.
         textView.text = bundle.getString(SCALE_TEXT)
         // Missing units fall back to Metric here, not to the device default used at construction.
-        units = (BundleCompat.getParcelable(bundle, SCALE_UNITS, UnitSystem::class.java) ?: UnitSystem.Metric)
-        super.onRestoreInstanceState(BundleCompat.getParcelable(bundle, SAVED_INSTANCE, Parcelable::class.java))
+        units = (bundle.getParcelableCompat<UnitSystem>(SCALE_UNITS) ?: UnitSystem.Metric)
+        super.onRestoreInstanceState(bundle.getParcelableCompat<Parcelable>(SAVED_INSTANCE))
     }
 }

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.map.display.ui.scale
 
+import com.obsatro.sdk.common.measures.UnitSystem
 import com.obsatro.sdk.map.display.ui.Margin
 
 /**
@@ -14,7 +15,7 @@ interface ScaleView {
     /**
      * The units of the scale.
      */
-    var units: Int
+    var units: UnitSystem
 
     /**
      * Whether the view is visible.

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageButton
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.os.BundleCompat
+import com.obsatro.sdk.common.android.getParcelableCompat
 import com.obsatro.sdk.map.display.common.R
 
 internal class DefaultZoomControlsView @JvmOverloads constructor(
@@ -109,11 +109,7 @@ internal class DefaultZoomControlsView @JvmOverloads constructor(
         zoomInIcon = bundle.getInt("ZOOM_IN_ICON")
         zoomOutIcon = bundle.getInt("ZOOM_OUT_ICON")
         super.onRestoreInstanceState(
-            BundleCompat.getParcelable(
-                bundle,
-                "SAVED_INSTANCE",
-                Parcelable::class.java
-            )
+            bundle.getParcelableCompat<Parcelable>("SAVED_INSTANCE")
         )
     }
 

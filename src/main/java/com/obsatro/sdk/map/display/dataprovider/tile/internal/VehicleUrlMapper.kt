@@ -202,23 +202,23 @@ internal object VehicleUrlMapper {
      * Types not listed map to OTHER, which decodes back to null.
      */
     private fun mapFromCommonModel(type: VehicleType) = when (type) {
-        VehicleType.car -> VehicleRestrictionsTravelMode.CAR
-        VehicleType.truck -> VehicleRestrictionsTravelMode.TRUCK
-        VehicleType.taxi -> VehicleRestrictionsTravelMode.TAXI
-        VehicleType.bus -> VehicleRestrictionsTravelMode.BUS
-        VehicleType.van -> VehicleRestrictionsTravelMode.VAN
-        VehicleType.motorcycle -> VehicleRestrictionsTravelMode.MOTORCYCLE
-        VehicleType.bicycle -> VehicleRestrictionsTravelMode.BICYCLE
-        VehicleType.pedestrian -> VehicleRestrictionsTravelMode.PEDESTRIAN
+        VehicleType.Car -> VehicleRestrictionsTravelMode.CAR
+        VehicleType.Truck -> VehicleRestrictionsTravelMode.TRUCK
+        VehicleType.Taxi -> VehicleRestrictionsTravelMode.TAXI
+        VehicleType.Bus -> VehicleRestrictionsTravelMode.BUS
+        VehicleType.Van -> VehicleRestrictionsTravelMode.VAN
+        VehicleType.Motorcycle -> VehicleRestrictionsTravelMode.MOTORCYCLE
+        VehicleType.Bicycle -> VehicleRestrictionsTravelMode.BICYCLE
+        VehicleType.Pedestrian -> VehicleRestrictionsTravelMode.PEDESTRIAN
         else -> VehicleRestrictionsTravelMode.OTHER
     }
 
     private fun String.asAdrTunnelRestrictionCode(): AdrTunnelRestrictionCode? =
         AdrTunnelRestrictionCode.values().find { it.name.equals(this, true) }
 
-    private fun String.asDistance(): Distance? = this.toDoubleOrNull()?.meters
+    private fun String.asDistance(): Distance? = this.toDoubleOrNull()?.let(::meters)
 
     private fun String.asVehicleRestrictionTravelMode() = VehicleRestrictionsTravelMode.fromId(this.toIntOrNull())
 
-    private fun String.asWeight(): Weight? = this.toIntOrNull()?.kilograms
+    private fun String.asWeight(): Weight? = this.toIntOrNull()?.let(::kilograms)
 }

@@ -18,14 +18,14 @@ internal fun Style.toLayerMappingJsonModel(): LayerMappingJsonModel {
             // layers [A, p, B] give p after A.
             val lastBeforeStyle = layers.subList(0, index).lastOrNull { !it.isPrimitive }
             lastBeforeStyle?.let{
-                LayerMappingRuleJsonModel(rtLayer = layer.name, after = lastBeforeStyle.name)
+                LayerMappingRuleJsonModel(primitiveLayer = layer.name, afterLayer = lastBeforeStyle.name)
             } ?: run {
                 // With no earlier non-primitive layer, anchor before the next one; a style with
                 // only primitive layers throws.
                 val firstAfterStyle =
                     layers.subList(index, layers.size).firstOrNull { !it.isPrimitive }
                         ?: throw IllegalArgumentException("Cannot recreate mapping model")
-                LayerMappingRuleJsonModel(rtLayer = layer.name, before = firstAfterStyle.name)
+                LayerMappingRuleJsonModel(primitiveLayer = layer.name, beforeLayer = firstAfterStyle.name)
             }
         }
         rule?.let { mapping.add(it) }

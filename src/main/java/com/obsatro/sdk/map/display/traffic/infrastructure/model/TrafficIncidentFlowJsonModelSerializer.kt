@@ -33,7 +33,7 @@ import kotlinx.serialization.internal.StringSerializer
     message = "This synthesized declaration should not be used directly",
     replaceWith = ReplaceWith(expression = "", imports = [])
 )
-object `TrafficIncidentFlowJsonModel$$serializer` : GeneratedSerializer<TrafficIncidentFlowJsonModel> {
+internal object `TrafficIncidentFlowJsonModel$$serializer` : GeneratedSerializer<TrafficIncidentFlowJsonModel> {
     /**
      * The 12 passed here must equal the number of addElement calls below, and element indices
      * follow the order of those calls.

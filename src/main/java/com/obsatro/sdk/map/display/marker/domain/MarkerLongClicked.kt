@@ -1,0 +1,6 @@
+package com.obsatro.sdk.map.display.marker.domain
+
+/**
+ * The marker with [id] was long-clicked on the map.
+ */
+public data class MarkerLongClicked(val id: MarkerId) : MarkerEvent()
