@@ -2,6 +2,7 @@ package com.obsatro.sdk.navigation
 
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.navigation.guidance.GuidanceAnnouncement
+import com.obsatro.sdk.navigation.guidance.InstructionPhase
 import com.obsatro.sdk.navigation.guidance.instruction.GuidanceInstruction
 
 /**
@@ -21,9 +22,9 @@ interface GuidanceUpdatedListener {
      *
      * @param distance The distance to the next instruction.
      * @param instructions The list of [GuidanceInstruction]'s.
-     * @param currentPhase The index of the instruction to which the distance is remaining.
+     * @param currentPhase The phase of the instruction to which the distance is remaining.
      */
-    fun onDistanceToNextInstructionChanged(distance: Distance, instructions: List<GuidanceInstruction>, currentPhase: Int)
+    fun onDistanceToNextInstructionChanged(distance: Distance, instructions: List<GuidanceInstruction>, currentPhase: InstructionPhase)
 
     /**
      * Called when an announcement is generated.

@@ -5,7 +5,7 @@ import com.obsatro.sdk.navigation.locationcontext.LocationContext
 /**
  * Listener used for dispatching location context events.
  */
-interface LocationContextUpdatedListener {
+fun interface LocationContextUpdatedListener {
 
     /**
      * Called when the location context associated to current map-matched location is updated.

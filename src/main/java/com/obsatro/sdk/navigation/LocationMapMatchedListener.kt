@@ -5,7 +5,7 @@ import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 /**
  * Listener used for dispatching map matched locations.
  */
-interface LocationMapMatchedListener {
+fun interface LocationMapMatchedListener {
 
     /**
      * Called when a location is map matched.

@@ -31,7 +31,7 @@ interface NavigationEngineRegistry : AutoCloseable {
     /**
      * The [HorizonEngine] is used to interact with the horizon engine.
      */
-    val horizonEngine: HorizonEngine
+    val horizonEngine: HorizonEngine?
 
     /**
      * The [RouteTrackingEngine] is used to interact with the route tracking engine.
@@ -51,7 +51,7 @@ interface NavigationEngineRegistry : AutoCloseable {
     /**
      * The [DataStoreMaintenanceEngine] is used to interact with the data store maintenance engine.
      */
-    val dataStoreMaintenanceEngine: DataStoreMaintenanceEngine
+    val dataStoreMaintenanceEngine: DataStoreMaintenanceEngine?
 
     /**
      * Updates the engines.

@@ -14,14 +14,14 @@ import com.obsatro.sdk.navigation.tracking.RouteTrackingEngine
 
 internal class SynchronizedNavigationEngineRegistry(
     private var dataStoreSelectionEngine: DataStoreSelectionEngine?,
-    private var dataStoreMaintenanceEngine: DataStoreMaintenanceEngine?,
-    private var mapMatchingEngine: MapMatchingEngine,
-    private var routeReplanningEngine: RouteReplanningEngine,
-    private var guidanceEngine: GuidanceEngine,
-    private var horizonEngine: HorizonEngine?,
-    private var routeTrackingEngine: RouteTrackingEngine,
-    private var routeProgressEngine: RouteProgressEngine,
-    private var arrivalDetectionEngine: ArrivalDetectionEngine,
+    dataStoreMaintenanceEngine: DataStoreMaintenanceEngine?,
+    mapMatchingEngine: MapMatchingEngine,
+    routeReplanningEngine: RouteReplanningEngine,
+    guidanceEngine: GuidanceEngine,
+    horizonEngine: HorizonEngine?,
+    routeTrackingEngine: RouteTrackingEngine,
+    routeProgressEngine: RouteProgressEngine,
+    arrivalDetectionEngine: ArrivalDetectionEngine,
     private var routeProjectionEngine: RouteProjectionEngine?,
 ) : NavigationEngineRegistry {
 
@@ -54,55 +54,71 @@ internal class SynchronizedNavigationEngineRegistry(
         check(!isClosed) { "Instance has been closed." }
     }
 
-    override fun getArrivalDetectionEngine(): ArrivalDetectionEngine = synchronized(lock) {
-        checkNotClosed()
-        arrivalDetectionEngine
-    }
+    override var arrivalDetectionEngine: ArrivalDetectionEngine = arrivalDetectionEngine
+        get() = synchronized(lock) {
+            checkNotClosed()
+            field
+        }
+        private set
 
-    override fun getDataStoreMaintenanceEngine(): DataStoreMaintenanceEngine? = synchronized(lock) {
-        checkNotClosed()
-        dataStoreMaintenanceEngine
-    }
+    override var dataStoreMaintenanceEngine: DataStoreMaintenanceEngine? = dataStoreMaintenanceEngine
+        get() = synchronized(lock) {
+            checkNotClosed()
+            field
+        }
+        private set
 
     internal fun getDataStoreSelectionEngine(): DataStoreSelectionEngine? = synchronized(lock) {
         checkNotClosed()
         dataStoreSelectionEngine
     }
 
-    override fun getGuidanceEngine(): GuidanceEngine = synchronized(lock) {
-        checkNotClosed()
-        guidanceEngine
-    }
+    override var guidanceEngine: GuidanceEngine = guidanceEngine
+        get() = synchronized(lock) {
+            checkNotClosed()
+            field
+        }
+        private set
 
-    override fun getHorizonEngine(): HorizonEngine? = synchronized(lock) {
-        checkNotClosed()
-        horizonEngine
-    }
+    override var horizonEngine: HorizonEngine? = horizonEngine
+        get() = synchronized(lock) {
+            checkNotClosed()
+            field
+        }
+        private set
 
-    override fun getMapMatchingEngine(): MapMatchingEngine = synchronized(lock) {
-        checkNotClosed()
-        mapMatchingEngine
-    }
+    override var mapMatchingEngine: MapMatchingEngine = mapMatchingEngine
+        get() = synchronized(lock) {
+            checkNotClosed()
+            field
+        }
+        private set
 
-    override fun getRouteProgressEngine(): RouteProgressEngine = synchronized(lock) {
-        checkNotClosed()
-        routeProgressEngine
-    }
+    override var routeProgressEngine: RouteProgressEngine = routeProgressEngine
+        get() = synchronized(lock) {
+            checkNotClosed()
+            field
+        }
+        private set
 
-    private fun getRouteProjectionEngine(): RouteProjectionEngine? = synchronized(lock) {
+    internal fun getRouteProjectionEngine(): RouteProjectionEngine? = synchronized(lock) {
         checkNotClosed()
         routeProjectionEngine
     }
 
-    override fun getRouteReplanningEngine(): RouteReplanningEngine = synchronized(lock) {
-        checkNotClosed()
-        routeReplanningEngine
-    }
+    override var routeReplanningEngine: RouteReplanningEngine = routeReplanningEngine
+        get() = synchronized(lock) {
+            checkNotClosed()
+            field
+        }
+        private set
 
-    override fun getRouteTrackingEngine(): RouteTrackingEngine = synchronized(lock) {
-        checkNotClosed()
-        routeTrackingEngine
-    }
+    override var routeTrackingEngine: RouteTrackingEngine = routeTrackingEngine
+        get() = synchronized(lock) {
+            checkNotClosed()
+            field
+        }
+        private set
 
     override fun close() {
         synchronized(lock) {
@@ -111,12 +127,12 @@ internal class SynchronizedNavigationEngineRegistry(
             if (!isClosed) {
                 // The getters reenter the same lock, which is allowed because JVM monitors are
                 // reentrant; isClosed is still false at this point, so checkNotClosed passes.
-                getMapMatchingEngine().close()
-                getRouteReplanningEngine().close()
+                mapMatchingEngine.close()
+                routeReplanningEngine.close()
                 getRouteProjectionEngine()?.close()
-                getHorizonEngine()?.close()
-                getGuidanceEngine().close()
-                getRouteTrackingEngine().close()
+                horizonEngine?.close()
+                guidanceEngine.close()
+                routeTrackingEngine.close()
                 // Set only after every close call has returned; if one of them throws, the
                 // registry stays open and a later close starts again from map matching.
                 isClosed = true
@@ -167,15 +183,15 @@ internal class SynchronizedNavigationEngineRegistry(
         val snapshot = synchronized(lock) {
             checkNotClosed()
             EnginesSnapshot(
-                getMapMatchingEngine(),
-                getRouteReplanningEngine(),
-                getGuidanceEngine(),
-                getHorizonEngine(),
-                getRouteTrackingEngine(),
-                getRouteProgressEngine(),
-                getArrivalDetectionEngine(),
+                mapMatchingEngine,
+                routeReplanningEngine,
+                guidanceEngine,
+                horizonEngine,
+                routeTrackingEngine,
+                routeProgressEngine,
+                arrivalDetectionEngine,
                 getRouteProjectionEngine(),
-                getDataStoreMaintenanceEngine()
+                dataStoreMaintenanceEngine
             )
         }
         // The block runs without the lock, so it may still hold engines that a later updateEngines

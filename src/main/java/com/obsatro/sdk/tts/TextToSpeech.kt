@@ -32,7 +32,7 @@ class TextToSpeech @JvmOverloads constructor(
     /**
      * Returns the current used [Locale] of the TTS engine.
      */
-    fun currentLanguage(): Locale = ttsEngine.currentLanguage()
+    fun currentLanguage(): Locale? = ttsEngine.currentLanguage()
 
     /**
      * Adds a listener that will be called when the TTS engine is ready to receive messages.

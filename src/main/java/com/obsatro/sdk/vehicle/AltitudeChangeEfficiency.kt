@@ -8,7 +8,7 @@ import com.obsatro.quantity.Ratio
  * @property uphill Energy efficiency when driving uphill.
  * @property downhill Energy efficiency when driving downhill.
  */
-data class AltitudeChangeEfficiency private constructor(
+data class AltitudeChangeEfficiency internal constructor(
     val uphill: Ratio,
     val downhill: Ratio,
 ) {

@@ -8,7 +8,7 @@ import com.obsatro.quantity.Force
  * @property consumptionForAltitudeGain The energy consumption for the vehicle transition between two positions which altitude is increased.
  * @property recuperationForAltitudeLoss The energy recuperation for the vehicle transition between two positions which altitude is decreased.
  */
-data class AltitudeChangeEnergy private constructor(
+data class AltitudeChangeEnergy internal constructor(
     val consumptionForAltitudeGain: Force,
     val recuperationForAltitudeLoss: Force,
 ) {

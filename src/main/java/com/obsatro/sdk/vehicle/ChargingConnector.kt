@@ -17,7 +17,7 @@ import com.obsatro.quantity.Voltage
  * @property maxCurrent The maximum Current that connector can provide.
  * @property voltageRange The voltage range that connector supports.
  */
-data class ChargingConnector private constructor(
+data class ChargingConnector internal constructor(
     val currentType: CurrentType,
     val plugTypes: List<ConnectorType>,
     val efficiency: Ratio = Ratio.unitRange(1),

@@ -14,7 +14,7 @@ import kotlin.time.Duration
  * @property connectorDetails The charging connector data.
  * @property chargingPower The actual power flow during the charging.
  */
-data class ChargingInformation private constructor(
+data class ChargingInformation internal constructor(
     val targetCharge: Energy,
     val chargingTime: Duration,
     val chargingParkUuid: UUID,

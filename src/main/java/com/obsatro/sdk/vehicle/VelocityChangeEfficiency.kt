@@ -5,7 +5,7 @@ import com.obsatro.quantity.Ratio
 /**
  * The efficiency factors for the vehicle when changing velocity from/to stationary.
  */
-data class VelocityChangeEfficiency private constructor(
+data class VelocityChangeEfficiency internal constructor(
 
     /**
      * The acceleration efficiency is a powerloss that occurs whilst the vehicle accelerates from

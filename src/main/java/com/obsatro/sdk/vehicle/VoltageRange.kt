@@ -5,7 +5,7 @@ import com.obsatro.quantity.Voltage
 /**
  * The constructor is private and no bounds check is shown here.
  */
-data class VoltageRange private constructor(
+data class VoltageRange internal constructor(
 
     /**
      * Minimum voltage.

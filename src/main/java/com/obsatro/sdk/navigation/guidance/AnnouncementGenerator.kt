@@ -79,7 +79,7 @@ internal interface AnnouncementGenerator {
             GuidanceAnnouncement(
                 id = matchingAnnouncement.id,
                 language = generateParams.announcementLanguage,
-                type = when (matchingAnnouncement.type) {
+                announcementType = when (matchingAnnouncement.type) {
                     "warning" -> AnnouncementType.Warning
                     "confirmation" -> AnnouncementType.GuidanceConfirmation
                     "early" -> AnnouncementType.GuidanceEarly
@@ -88,7 +88,7 @@ internal interface AnnouncementGenerator {
                     "follow" -> AnnouncementType.GuidanceFollow
                     else -> error("Unknown announcement type: ${matchingAnnouncement.type}")
                 },
-                verbalMessage = matchingAnnouncement.verbalMessage,
+                ssmlMessage = matchingAnnouncement.verbalMessage,
             ),
         )
     }

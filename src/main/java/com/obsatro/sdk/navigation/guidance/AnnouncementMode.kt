@@ -13,16 +13,16 @@ public value class AnnouncementMode private constructor(private val type: Int) {
         /**
          * Comprehensive announcement mode.
          */
-        public val Comprehensive: AnnouncementMode = AnnouncementMode(0)
+        public val comprehensive: AnnouncementMode = AnnouncementMode(0)
 
         /**
          * Compact announcement mode.
          */
-        public val Compact: AnnouncementMode = AnnouncementMode(1)
+        public val compact: AnnouncementMode = AnnouncementMode(1)
 
         /**
          * Returns all announcement modes.
          */
-        public fun values(): Array<AnnouncementMode> = arrayOf(Comprehensive, Compact)
+        public fun values(): Array<AnnouncementMode> = arrayOf(comprehensive, compact)
     }
 }

@@ -4,7 +4,7 @@ package com.obsatro.sdk.navigation.guidance
  * Internal representation of a guidance announcement type.
  */
 @JvmInline
-internal value class AnnouncementType private constructor(private val type: Int) {
+value class AnnouncementType private constructor(private val type: Int) {
     /**
      * Each integer only keeps the instances distinct for equality checks. Nothing shown orders or
      * persists them, and generate maps the announcement type strings onto these instances.

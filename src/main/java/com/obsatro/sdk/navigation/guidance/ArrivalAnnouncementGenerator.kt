@@ -16,6 +16,7 @@ internal class ArrivalAnnouncementGenerator : AnnouncementGenerator {
         return generateParams.isEnabled()
     }
 
+    @JvmName("isEnabledForParams")
     private fun AnnouncementGenerator.GenerateParams.isEnabled(): Boolean {
         return destinationArrivalStatus.hasReachedDestination
     }

@@ -18,8 +18,9 @@ internal class ConfirmationAnnouncementGenerator(
      * Enabling depends only on the mode given at construction. generateParams is the receiver but
      * is not read.
      */
+    @JvmName("isEnabledForParams")
     private fun AnnouncementGenerator.GenerateParams.isEnabled(): Boolean {
-        return announcementMode == AnnouncementMode.Compact
+        return announcementMode == AnnouncementMode.compact
     }
 
     /**

@@ -19,8 +19,9 @@ internal class EarlyAnnouncementGenerator(
      * Enabled only in Comprehensive mode, so Compact never produces early announcements. This is
      * the reverse of ConfirmationAnnouncementGenerator.
      */
+    @JvmName("isEnabledForParams")
     private fun AnnouncementGenerator.GenerateParams.isEnabled(): Boolean {
-        return announcementMode == AnnouncementMode.Comprehensive
+        return announcementMode == AnnouncementMode.comprehensive
     }
 
     /**

@@ -7,7 +7,6 @@ import com.obsatro.sdk.common.android.ResourcesProvider
 import com.obsatro.sdk.common.time.SystemClockTimeProvider
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.navigation.internal.AnnouncementEngine
-import com.obsatro.sdk.navigation.navigation.internal.AnnouncementGenerator
 import com.obsatro.sdk.navigation.navigation.internal.AnnouncementProvider
 import com.obsatro.sdk.navigation.navigation.internal.AnnouncementRule
 import com.obsatro.sdk.navigation.navigation.internal.AnnouncementRules
@@ -94,10 +93,10 @@ object GuidanceEngineFactory {
         val verbalMessageGenerator = VerbalMessageGenerator(context)
         // The language is set from the same locale that the ResourcesProvider was built with, so
         // localized resources and generated verbal messages use one language.
-        verbalMessageGenerator.language = locale
+        verbalMessageGenerator.setLanguage(locale)
         // The static engine is always built with comprehensive verbosity. options.announcementMode
         // is not read on this path.
-        verbalMessageGenerator.verbosityLevel = VerbosityLevel.comprehensive
+        verbalMessageGenerator.setVerbosityLevel(VerbosityLevel.comprehensive)
         return AnnouncementProvider(
             generators = ANNOUNCEMENT_GENERATORS,
             localizer = localizer,
@@ -151,15 +150,15 @@ object GuidanceEngineFactory {
         // The locale is read once, when the engine is built, and written onto the supplied
         // generator. A later change to the preferred locale does not reach this engine. Because
         // this overload takes the generator as a parameter, it mutates an object the caller owns.
-        verbalMessageGenerator.language = LocaleProvider.preferredLocale()
+        verbalMessageGenerator.setLanguage(LocaleProvider.preferredLocale())
         // Only comprehensive and compact have their own branch. Any other announcement mode falls
         // back to comprehensive verbosity. The raw mode is still passed unchanged to
         // TimedAnnouncementPolicy below.
-        verbalMessageGenerator.verbosityLevel = when (options.announcementMode) {
+        verbalMessageGenerator.setVerbosityLevel(when (options.announcementMode) {
             AnnouncementMode.comprehensive -> VerbosityLevel.comprehensive
             AnnouncementMode.compact -> VerbosityLevel.compact
             else -> VerbosityLevel.comprehensive
-        }
+        })
         val distanceThreshold = DistanceThreshold(options.instructionDistanceThreshold)
         // Builds the timed policy from one ManeuverRuleSet of eight rules. The first four rules
         // cover CONTROLLED_ACCESS in NORTH_AMERICA, CONTROLLED_ACCESS in REST_OF_THE_WORLD, CITY

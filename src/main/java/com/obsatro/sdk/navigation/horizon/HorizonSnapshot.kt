@@ -155,7 +155,7 @@ public class HorizonSnapshot internal constructor(
         val path = paths.firstOrNull { it.pathId == element.pathId } ?: return null
         // The element must belong to the path's element list; a matching pathId alone is not
         // enough.
-        if (!path.elements.contains(element)) {
+        if (!path.getElements().contains(element)) {
             Logger.e(message = HorizonSnapshotGetElementPathClosure)
             return null
         }
@@ -246,7 +246,7 @@ public class HorizonSnapshot internal constructor(
                 }
             }
         } ?: run {
-            positionPath.elements.forEach { element ->
+            positionPath.getElements().forEach { element ->
                 if (isAhead(element, position, distanceAhead)) {
                     elements.add(element)
                 }

@@ -8,5 +8,5 @@ internal class HorizonSnapshotDistanceToElementDrivenPastClosure(
 ) : () -> String {
 
     override fun invoke() =
-        "Invalid offset on parent path for path with id ${result.reachedPath.pathId}."
+        "Invalid offset on parent path for path with id ${result.reachedPath?.pathId}."
 }

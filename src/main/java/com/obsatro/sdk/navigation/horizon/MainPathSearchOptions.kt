@@ -18,7 +18,7 @@ class MainPathSearchOptions
     val searchTime: Duration = DEFAULT_MAIN_PATH_SEARCH_TIME,
     val searchDistancePolicy: PathSearchDistancePolicy = ExplicitDistancePolicy(
         PathSearchDistance(
-            length = DEFAULT_MAIN_PATH_MAX_HORIZON_LENGTH,
+            maxHorizonLength = DEFAULT_MAIN_PATH_MAX_HORIZON_LENGTH,
         )
     ),
 ) {
@@ -43,7 +43,7 @@ class MainPathSearchOptions
         searchTime: Duration = DEFAULT_MAIN_PATH_SEARCH_TIME,
         searchDistancePolicy: PathSearchDistancePolicy = ExplicitDistancePolicy(
             PathSearchDistance(
-                length = DEFAULT_MAIN_PATH_MAX_HORIZON_LENGTH,
+                maxHorizonLength = DEFAULT_MAIN_PATH_MAX_HORIZON_LENGTH,
             )
         ),
         minDistanceAhead: Distance,

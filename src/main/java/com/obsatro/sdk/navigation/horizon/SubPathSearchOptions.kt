@@ -13,7 +13,7 @@ import kotlin.time.Duration
 public class SubPathSearchOptions(
     public val searchTime: Duration = DEFAULT_SUB_PATH_SEARCH_TIME,
     public val searchDistance: PathSearchDistance = PathSearchDistance(
-        length = DEFAULT_SUB_PATH_MAX_HORIZON_LENGTH,
+        maxHorizonLength = DEFAULT_SUB_PATH_MAX_HORIZON_LENGTH,
     ),
 ) {
     /**

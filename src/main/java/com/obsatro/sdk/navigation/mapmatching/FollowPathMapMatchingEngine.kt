@@ -146,7 +146,7 @@ class FollowPathMapMatchingEngine(private val timeProvider: SystemTimeProvider =
         var dist = Distance.ZERO
 
         do {
-            val routeSegment = segmentForDistance(route.routePoints, dist)
+            val routeSegment = route.routePoints.segmentForDistance(dist)
             val distanceAlongSegment = dist - routeSegment.routeOffset
             val routeSegmentPoint = routeSegment.intermediatePoint(distanceAlongSegment)
             function(routeSegmentPoint, dist)
@@ -209,7 +209,7 @@ class FollowPathMapMatchingEngine(private val timeProvider: SystemTimeProvider =
             )
         }
 
-        val routeSegment = segmentForDistance(route.routePoints, distToBeginOfSegment)
+        val routeSegment = route.routePoints.segmentForDistance(distToBeginOfSegment)
         val distanceAlongSegment = distToBeginOfSegment - routeSegment.routeOffset
         val nearestRoutePoint = routeSegment.intermediatePoint(distanceAlongSegment)
         // Bearing points from the last matched position to the new one; if both coincide the angle
@@ -218,7 +218,7 @@ class FollowPathMapMatchingEngine(private val timeProvider: SystemTimeProvider =
 
         val extrapolatedLocation = GeoLocation(
             position = nearestRoutePoint,
-            bearing = newDirection,
+            course = newDirection,
         )
 
         return MapMatchingResult(

@@ -191,7 +191,7 @@ public class DistanceAlongRouteCalculator {
 
     private fun Segment.interpolateDistanceAlongRoute(crowDistanceAlongSegment: Distance): Distance {
         // A zero-length segment has nothing to interpolate, so its start offset is returned.
-        if (this.length.isZero()) return this.routeOffset
+        if (this.length.isZero) return this.routeOffset
 
         // Example: with a 100 m straight span, 120 m length and 50 m crow progress, the ratio is
         // 0.5, giving routeOffset + 60 m.

@@ -36,7 +36,7 @@ public class RouteProgress(
      *
      * @return the remaining time to the route's destination.
      */
-    public fun getRemainingTime(): Duration = remainingRouteStopsProgress.last().remainingTime
+    public val remainingTime: Duration get() = remainingRouteStopsProgress.last().remainingTime
 
     /**
      * Returns the remaining delay caused by traffic

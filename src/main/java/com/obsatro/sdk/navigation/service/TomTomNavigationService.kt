@@ -13,6 +13,7 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.GuidanceUpdatedListener
 import com.obsatro.sdk.navigation.TomTomNavigation
 import com.obsatro.sdk.navigation.guidance.GuidanceAnnouncement
+import com.obsatro.sdk.navigation.guidance.InstructionPhase
 import com.obsatro.sdk.navigation.guidance.instruction.GuidanceInstruction
 import com.obsatro.sdk.navigation.service.internal.LegacyServiceMessenger
 import com.obsatro.sdk.navigation.service.internal.ServiceMessenger
@@ -138,7 +139,7 @@ class TomTomNavigationService
         override fun onDistanceToNextInstructionChanged(
             distance: Distance,
             instructions: List<GuidanceInstruction>,
-            currentPhase: Int,
+            currentPhase: InstructionPhase,
         ) {
             // When no navigation is set, the unit system passed to the formatter is null.
             val distanceString = getString(R.string.distance_to_maneuver, distanceFormatter.format(distance, navigation?.unitSystem?.unitSystem))

@@ -178,7 +178,7 @@ class NavigationFragment : Fragment(), UiComponentsController {
         viewModel.routeIdToStart = routePlan.route.id
         viewModel.resetParams()
         viewModel.tomtomNavigation.start(
-            NavigationOptions(routePlan = routePlan),
+            NavigationOptions(activeRoutePlan = routePlan),
         )
     }
 

@@ -2,7 +2,9 @@ package com.obsatro.sdk.navigation.verbalmessagegeneration
 
 import android.content.Context
 import com.google.protobuf.InvalidProtocolBufferException
+import com.obsatro.sdk.navigation.verbalmessagegeneration.infrastructure.BaseNativeTextGenerator
 import com.obsatro.sdk.navigation.verbalmessagegeneration.infrastructure.NativeTextGenerator
+import com.obsatro.sdk.navigation.verbalmessagegeneration.infrastructure.StandInTextGenerator
 import java.util.Locale
 
 @Suppress("TooManyFunctions")
@@ -17,7 +19,8 @@ public class VerbalMessageGenerator(context: Context) : AutoCloseable {
      * The native generator is created with the generator and stays open until close is called;
      * this class owns it.
      */
-    private val nativeTextGenerator: NativeTextGenerator = NativeTextGenerator(context)
+    private val nativeTextGenerator: BaseNativeTextGenerator =
+        if (BaseNativeTextGenerator.nativeLibraryLoaded) NativeTextGenerator(context) else StandInTextGenerator(context)
 
     /**
      * Closing releases the native generator; the generator should not be used after this.

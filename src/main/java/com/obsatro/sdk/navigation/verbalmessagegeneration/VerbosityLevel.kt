@@ -14,11 +14,11 @@ public value class VerbosityLevel private constructor(private val value: Int) {
         /**
          * If this level is used, a shorter version of voice instruction will be generated with fewer details included.
          */
-        public val Compact: VerbosityLevel = VerbosityLevel(0)
+        public val compact: VerbosityLevel = VerbosityLevel(0)
 
         /**
          * If this level is used, a full version of voice instruction will be generated with all details included.
          */
-        public val Comprehensive: VerbosityLevel = VerbosityLevel(1)
+        public val comprehensive: VerbosityLevel = VerbosityLevel(1)
     }
 }

@@ -13,7 +13,7 @@ interface TextToSpeechEngine : AutoCloseable {
      * List of supported phonetic alphabet.
      * Will only be empty if the engine could not be created at this point.
      */
-    val supportedPhoneticAlphabets: List<String>
+    fun getSupportedPhoneticAlphabets(): List<String>
 
     /**
      * Listener defined to return caller when the engine is ready.

@@ -35,7 +35,7 @@ interface MapMatcher : AutoCloseable {
     fun retrieveMapMatchedExtrapolatedLocation(
         navigationSnapshot: NavigationSnapshot,
         ticksNanos: Long
-    ): MapMatchingResult
+    ): MapMatchingResult?
 
     /**
      * Adapts the used MapAccess's for a Map Matching using an [StoreAccess].

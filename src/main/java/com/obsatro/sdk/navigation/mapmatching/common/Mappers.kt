@@ -60,12 +60,12 @@ internal fun MatchedPosition.toArcInfo(): NdsArcInfo? {
     return if ((arcKey != 0L) && (offsetOnArcMeters != INVALID_DISTANCE)) {
         NdsArcInfo(
             arcKey = NdsArcKey(arcKey.toULong()),
-            arcOffsetFromRef = Distance.ZERO,
-            offsetOnArcLength = Distance.meters(offsetOnArcMeters),
-            arcForwardLength = Distance.ZERO,
-            arcBackwardLength = Distance.ZERO,
+            arcTailOffset = Distance.ZERO,
+            travelDistance = Distance.meters(offsetOnArcMeters),
+            arcLength = Distance.ZERO,
+            arcHeadOffset = Distance.ZERO,
             regionId = version,
-            segmentIndex = segmentIndex,
+            arcTailSegmentIndex = segmentIndex,
         )
     } else {
         null
@@ -78,8 +78,8 @@ internal fun MatchedPosition.toArcInfo(): NdsArcInfo? {
 internal fun MatchedPosition.toRegionId(): NdsRegionId {
     val version = updateRegionVersionId
     return NdsRegionId(
-        id = 0,
-        version = version,
+        regionId = 0,
+        versionId = version,
     )
 }
 
@@ -225,11 +225,11 @@ internal fun RouteWindow.toProtoRouteWindow(): ProtoRouteWindow {
         routeProgress = this@toProtoRouteWindow.routeProgress.distanceAlongRoute.inMeters
         // The arc keys are sent twice: once as a plain key list, and once inside ArcInfo together
         // with each arc's route offset and length, both in the same order as routeArcs.
-        addAllArcKeys(this@toProtoRouteWindow.routeArcs.map { it.key })
+        addAllArcKeys(this@toProtoRouteWindow.routeArcs.map { it.key.value.toLong() })
         addAllArcInfos(
             this@toProtoRouteWindow.routeArcs.map {
                 ArcInfo.newBuilder().apply {
-                    arcKey = it.key
+                    arcKey = it.key.value.toLong()
                     routeOffsetMeters = it.offset.inMeters
                     arcLengthMeters = it.length.inMeters
                 }.build()
@@ -262,14 +262,14 @@ internal fun MatchedPosition.toMatchedLocation(
                 else -> LocationProviderType.REALTIME
             },
         ),
-        matchedLocationId = this.matchedPositionId,
+        id = this.matchedPositionId,
         probability =
         Ratio.percent(this.probability),
         isOnRoad =
         this.onRoad,
         direction =
         Angle.degrees(this.directionDegrees),
-        matchedPosition =
+        mapPosition =
         this.toMapPosition(),
     )
 
@@ -277,7 +277,7 @@ internal fun MatchedPosition.toMapPosition(): NdsMapPosition? {
     val arcInfo = toArcInfo()
     return arcInfo?.let {
         NdsMapPosition(
-            arc = arcInfo,
+            arcInfo = arcInfo,
         )
     }
 }
@@ -289,13 +289,13 @@ internal fun MatchedPosition.toMapPosition(): NdsMapPosition? {
 internal fun LocationSnapshot.toFallbackMapMatchingResult(): MapMatchingResult =
     MapMatchingResult(
         matchedLocation = MatchedLocation(
-            matchedLocationId = -1,
+            id = -1,
             probability = Ratio.ZERO,
             isOnRoad = mapMatchingResult.matchedLocation.isOnRoad,
             direction = rawLocation.course ?: mapMatchingResult.matchedLocation.direction,
             location = rawLocation,
         ),
-        matchedLocationRaw = rawLocation,
+        rawLocation = rawLocation,
         locationPredictions = mapMatchingResult.locationPredictions.filter {
             // Keep only predictions within PREDICTIONS_TIME_DURATION after the raw location.
             val rawElapsedTimeRange = rawLocation.elapsedRealtimeNanos..rawLocation.elapsedRealtimeNanos + PREDICTIONS_TIME_DURATION.inWholeNanoseconds
@@ -303,7 +303,7 @@ internal fun LocationSnapshot.toFallbackMapMatchingResult(): MapMatchingResult =
             // predictions from 10 s through 12 s are kept.
             it.elapsedRealtimeNanos in rawElapsedTimeRange
         },
-        alternativeMatches = emptyList(),
+        alternativeMatchedLocations = emptyList(),
         followedRouteIds = mapMatchingResult.followedRouteIds,
     )
 
@@ -366,9 +366,9 @@ internal fun MapMatcherResponse.toMapMatchingResult(
         }
     return MapMatchingResult(
         matchedLocation = matchedLocation,
-        matchedLocationRaw = inputLocation,
+        rawLocation = inputLocation,
         locationPredictions = predictions,
-        alternativeMatches = alternativeMatches,
+        alternativeMatchedLocations = alternativeMatches,
         followedRouteIds =
         routeIdsList.map { RouteId(UniqueId(it.toLong())) },
     )

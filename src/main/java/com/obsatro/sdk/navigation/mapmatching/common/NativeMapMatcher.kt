@@ -145,8 +145,7 @@ internal class NativeMapMatcher(
             if (lastMapMatcherResult != null) {
                 val response = nativeMapMatcherBinder.extrapolateLocation(
                     nativeObjectHandle,
-                    toExtrapolateLocationRequest(
-                        lastMapMatcherResult!!,
+                    lastMapMatcherResult!!.toExtrapolateLocationRequest(
                         ticksNanos.toDuration(DurationUnit.NANOSECONDS).inWholeMilliseconds,
                         listOfNotNull(
                             navigationSnapshot.tripSnapshot?.activeRoute.getRouteWindowOrNull(),
@@ -170,8 +169,7 @@ internal class NativeMapMatcher(
             val rawLocation = navigationSnapshot.locationSnapshot.rawLocation
             val response = nativeMapMatcherBinder.matchLocation(
                 nativeObjectHandle,
-                toMatchLocationRequest(
-                    rawLocation,
+                rawLocation.toMatchLocationRequest(
                     listOfNotNull(
                         navigationSnapshot.tripSnapshot?.activeRoute.getRouteWindowOrNull(),
                         navigationSnapshot.tripSnapshot?.betterProposal.getRouteWindowOrNull(),
@@ -181,7 +179,7 @@ internal class NativeMapMatcher(
             // The stored result is replaced only when the response carries a best match. Otherwise
             // the caller gets a fallback built from the snapshot's existing location data.
             if (tryUpdateLastMapMatcherResult(response)) {
-                response.toMapMatchingResult(rawLocation, featureToggle = featureToggle)
+                response.toMapMatchingResult(rawLocation, inputFeatureToggle = featureToggle)
             } else {
                 Logger.w { "Map matcher response is empty, fallback to last known map matching result" }
                 navigationSnapshot.locationSnapshot.toFallbackMapMatchingResult()

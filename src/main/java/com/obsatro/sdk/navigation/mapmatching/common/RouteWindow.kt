@@ -30,11 +30,11 @@ public data class RouteWindow(
     val routeArcs: List<RouteWindowArc> = emptyList(),
     val routeProgress: RouteProgress = RouteProgress(
         distanceAlongRoute = Distance.ZERO,
-        routeStops = listOf(
+        remainingRouteStopsProgress = listOf(
             RouteStopProgress(
-                id = RouteStopId(),
-                estimatedTimeOfArrival = Duration.ZERO,
-                distanceToRouteStop = Distance.ZERO
+                routeStopId = RouteStopId(),
+                remainingTime = Duration.ZERO,
+                remainingDistance = Distance.ZERO
             )
         )
     ),

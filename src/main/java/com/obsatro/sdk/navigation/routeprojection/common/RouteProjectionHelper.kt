@@ -82,8 +82,8 @@ class RouteProjectionHelper(
                         val firstArc = newSectionArcs.first()
                         val newSectionWithUpdatedFirstArc =
                             firstSectionOfTheNewArcs.copy(
-                                newSectionArcs =
-                                    listOf(firstArc.copy(arcInfo = firstArc.arcInfo.copy(distance = Distance.ZERO))) +
+                                mapPositions =
+                                    listOf(firstArc.copy(arcInfo = firstArc.arcInfo.copy(travelDistance = Distance.ZERO))) +
                                         newSectionArcs.drop(1),
                             )
                         newSectionWithUpdatedFirstArc to mergeIndexFromLastSection
@@ -92,7 +92,7 @@ class RouteProjectionHelper(
                 // -1 means neither the first nor the second new arc occurs in the last kept
                 // section, so the two windows cannot be joined.
                 if (mergeIndexFromThisSection == -1) {
-                    Either.left<MergeFailure, List<ProjectedRouteSection>>(ArcMismatch)
+                    Either.leftWith<MergeFailure, List<ProjectedRouteSection>>(ArcMismatch)
                 } else {
                     val truncatedSectionToKeep =
                         lastSectionArcs.subList(fromIndex = 0, toIndex = mergeIndexFromThisSection)
@@ -113,7 +113,7 @@ class RouteProjectionHelper(
                     }
                 }
             } else {
-                Either.right<MergeFailure, List<ProjectedRouteSection>>(listOf(lastSectionToKeep))
+                Either.rightWith<MergeFailure, List<ProjectedRouteSection>>(listOf(lastSectionToKeep))
             }
 
         val eitherParsedNewSections =
@@ -293,7 +293,7 @@ class RouteProjectionHelper(
         val projectEndOffset = projectStartOffset + windowLength
 
         return routeProjector.project(
-            route = extractRoutePoints(route, projectStartOffset, projectEndOffset),
+            points = extractRoutePoints(route, projectStartOffset, projectEndOffset),
             lastProjectedSection = lastProjectedSection,
         )
     }

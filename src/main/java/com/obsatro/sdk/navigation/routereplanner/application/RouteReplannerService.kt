@@ -2,6 +2,7 @@ package com.obsatro.sdk.navigation.routereplanner.application
 
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.common.functional.map
 import com.obsatro.sdk.common.functional.toResult
 import com.obsatro.sdk.navigation.NavigationSnapshot
 import com.obsatro.sdk.navigation.replanning.RouteReplanningFailure
@@ -55,18 +56,18 @@ internal class RouteReplannerService(
         // The response carries the options actually planned with, which are the original ones even
         // when the retry dropped alternatives.
         return routeReplanningResult
-            .mapFailure { RouteReplanningFailure.RoutePlanningFailure(it) }
+            .mapFailure<RouteReplanningFailure> { RouteReplanningFailure.RoutePlanningFailure(it) }
             .flatMap {
                 // Routes returned by the planner are checked against the current route, so a
                 // planner success can still end as a replanning failure here.
                 RoutePlanningResultProcessor.takeReplannedRoutes(
                     routeValidator = routeValidator,
-                    supposedAlternativeRoutes = it.routes,
+                    fetchedRoutes = it.routes,
                     currentRoute = navigationSnapshot.currentRoute,
-                    progressDistance = navigationSnapshot.currentRouteProgress.distanceAlongRoute,
-                    remainingDuration = navigationSnapshot.currentRouteProgress.remainingTime,
+                    distanceAlongRoute = navigationSnapshot.currentRouteProgress.distanceAlongRoute,
+                    remainingTime = navigationSnapshot.currentRouteProgress.remainingTime,
                 )
-                    .mapRight { response -> RouteReplannerResponse(response.routes, options) }
+                    .map { response -> RouteReplannerResponse(response.routes, options) }
                     .toResult()
             }
     }
@@ -85,7 +86,7 @@ internal class RouteReplannerService(
         val options = navigationSnapshot.toRoutePlanningOptions(
             stickCutoffCalculator.calculate(
                 distanceAlongRoute = distanceAlongRoute,
-                totalDistance = navigationSnapshot.historySnapshot.drivenDistance,
+                drivenDistance = navigationSnapshot.historySnapshot.drivenDistance,
             ),
         )
 
@@ -93,9 +94,9 @@ internal class RouteReplannerService(
             .mapFailure { RouteReplanningFailure.RoutePlanningFailure(it) }
             .map {
                 SimilarRouteSelector.select(
-                    previousRoute = navigationSnapshot.currentRoute,
-                    distanceAlongRoute = distanceAlongRoute,
-                    selectableRoutes = it.routes,
+                    originRoute = navigationSnapshot.currentRoute,
+                    distanceAlongOriginRoute = distanceAlongRoute,
+                    alternatives = it.routes,
                 ).removeDepartInstruction()
             }
             .map { RouteReplannerResponse(listOf(it), options) }

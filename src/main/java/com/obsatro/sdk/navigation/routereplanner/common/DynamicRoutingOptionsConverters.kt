@@ -34,8 +34,8 @@ internal fun NavigationSnapshot.toRouteIncrementOptions(): RouteIncrementOptions
         .activeRoute.routePlan
 
     return RouteIncrementOptions(
-        initialRoute = routePlan.route,
-        initialRoutePlanningOptions = routePlan.routePlanningOptions,
+        route = routePlan.route,
+        planningOptions = routePlan.routePlanningOptions,
     )
 }
 
@@ -57,8 +57,8 @@ internal fun NavigationSnapshot.toRoutePlanningOptions(
         } else {
             RemainingPointsCalculator.calculate(
                 legs = route.legs,
-                numberOfVisitedWaypoint = activeRoute.numberOfVisitedWaypoints,
-                progressDistance = activeRoute.routeProgress.distanceAlongRoute + stickCutoffDistance,
+                numberOfVisitedWaypoints = activeRoute.numberOfVisitedWaypoints,
+                distanceAlongRoute = activeRoute.routeProgress.distanceAlongRoute + stickCutoffDistance,
                 routePoints = route.routePoints,
             )
         }
@@ -70,7 +70,7 @@ internal fun NavigationSnapshot.toRoutePlanningOptions(
             !tripSnapshot.hasDeviated ->
                 AlternativeRoutesOptions(
                     maxAlternatives = 1,
-                    type = AlternativeType.BetterRoute,
+                    alternativeType = AlternativeType.BetterRoute,
                 )
 
             // A deviated path alternative without supporting points keeps its original alternative
@@ -80,7 +80,7 @@ internal fun NavigationSnapshot.toRoutePlanningOptions(
 
             else -> routePlanningOptions.alternativeRoutesOptions?.copy(
                 maxAlternatives = 0,
-                type = null,
+                alternativeType = null,
             )
         }
 
@@ -101,7 +101,7 @@ internal fun NavigationSnapshot.toRoutePlanningOptions(
             routePlanningOptions.chargingOptions,
             remainingPoints,
         ),
-        vehicleProfile = vehicleProfile,
+        vehicle = vehicleProfile,
         waypointOptimization = WaypointOptimization.None,
     )
 }
@@ -119,7 +119,6 @@ private fun prepareItinerary(
     val itineraryDeparture = ItineraryPoint(
         place = Place(currentLocation.position),
         heading = currentLocation.course,
-        sourceIsSnapped = null,
     )
 
     val intermediateWaypoints = RemainingUserDefinedWaypointsCalculator.calculate(
@@ -129,9 +128,9 @@ private fun prepareItinerary(
     )
 
     return Itinerary(
-        departure = itineraryDeparture,
+        origin = itineraryDeparture,
         destination = currentRoutePlanningOptions.itinerary.destination,
-        intermediateDestinations = intermediateWaypoints,
+        waypoints = intermediateWaypoints,
     )
 }
 

@@ -89,7 +89,7 @@ internal object RemainingPointsCalculator {
                     routeOffset += point.distanceTo(geometry[legIndex][pointIndex - 1])
                 }
                 // The zero duration and null last argument mean these points carry no timing data.
-                RoutePoint(point, routeOffset, Duration.ZERO, null)
+                RoutePoint(point, routeOffset, Duration.ZERO)
             }
         }
     }

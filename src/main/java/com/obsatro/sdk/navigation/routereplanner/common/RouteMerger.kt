@@ -108,8 +108,8 @@ internal object RouteMerger {
         )
         // The first creation time comes from the old route and the current one from the new route.
         val historyEntry = RouteModificationHistory(
-            initialCreationTimestamp = oldRoute.modificationHistory.creation,
-            currentCreationTimestamp = newRoute.modificationHistory.creation,
+            creation = oldRoute.modificationHistory.creation,
+            lastUpdate = newRoute.modificationHistory.creation,
         )
         val routePoints = refreshRoutePoints(
             oldRoute.routePoints,

@@ -13,11 +13,11 @@ internal class RouteMergerMergeRoutesClosure(
      * actually used.
      */
     override fun invoke(): String {
-        val prettyOldRoute = RouteMerger.toRouteMergerString(oldRoute, overlappingPointIndexes.first)
-        val prettyNewRoute = RouteMerger.toRouteMergerString(newRoute, overlappingPointIndexes.second)
+        val prettyOldRoute = with(RouteMerger) { oldRoute.toRouteMergerString(overlappingPointIndexes.first) }
+        val prettyNewRoute = with(RouteMerger) { newRoute.toRouteMergerString(overlappingPointIndexes.second) }
         // The merged route is marked at the old route's overlap index, because the merged result
         // keeps the old route's points up to that index.
-        val resultRoute = RouteMerger.toRouteMergerString(mergedRoute, overlappingPointIndexes.first)
+        val resultRoute = with(RouteMerger) { mergedRoute.toRouteMergerString(overlappingPointIndexes.first) }
         return "Routes(old=$prettyOldRoute, new=$prettyNewRoute) merged, result=$resultRoute"
     }
 }

@@ -2,17 +2,18 @@ package com.obsatro.sdk.navigation.routereplanner.common
 
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.common.functional.Either
-import com.obsatro.sdk.common.functional.left
-import com.obsatro.sdk.common.functional.right
+import com.obsatro.sdk.common.functional.Either.Companion.left
+import com.obsatro.sdk.common.functional.Either.Companion.right
 import com.obsatro.sdk.navigation.replanning.RouteReplanningFailure
 import com.obsatro.sdk.routing.RoutePlanningResponse
 import com.obsatro.sdk.routing.route.Route
+import kotlin.time.Duration
 
 /**
  * Processes routes fetched after route planning: removes the departure instruction from the main route,
  * validates it against the current route, merges the routes and filters the alternatives.
  */
-object RoutePlanningResultProcessor {
+internal object RoutePlanningResultProcessor {
     /**
      * Returns the result of route validation and merging.
      *
@@ -33,7 +34,7 @@ object RoutePlanningResultProcessor {
         fetchedRoutes: List<Route>,
         currentRoute: Route,
         distanceAlongRoute: Distance,
-        remainingTime: Long,
+        remainingTime: Duration,
     ): Either<RouteReplanningFailure, RoutePlanningResponse> {
         // first() throws on an empty list, so fetchedRoutes must hold at least the main route.
         val rawFetchedRoute = fetchedRoutes.first()
@@ -74,7 +75,7 @@ object RoutePlanningResultProcessor {
         currentRoute: Route,
         replannedRoute: Route,
         distanceAlongRoute: Distance,
-        remainingTime: Long,
+        remainingTime: Duration,
     ): Either<RouteReplanningFailure, Route> {
         // A validation failure is returned as it is, and merging only runs once validation
         // succeeds.

@@ -44,7 +44,7 @@ class StickCutoffCalculator {
         CUTOFF_BASE_DISTANCE * CUTOFF_EXP_GROWTH_RATE.pow(consequentDeviation)
     }
 
-    private fun isNavigationStart(drivenDistance: Distance) = drivenDistance.isZero()
+    private fun isNavigationStart(drivenDistance: Distance) = drivenDistance.isZero
 
     /**
      * Any deviation at least 1000 m along the route resets the count to 0.

@@ -7,7 +7,7 @@ import com.obsatro.sdk.routing.RoutePlanner
 /**
  * The Route replanner context class.
  */
-class RouteReplannerContext(routePlanner: RoutePlanner, routeReplannerConfiguration: RouteReplannerConfiguration) {
+internal class RouteReplannerContext(routePlanner: RoutePlanner, routeReplannerConfiguration: RouteReplannerConfiguration) {
     /**
      * The service is built on first access, so it uses the planner and the threshold values passed
      * to this context's constructor.

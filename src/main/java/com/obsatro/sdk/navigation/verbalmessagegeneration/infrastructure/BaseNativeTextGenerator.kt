@@ -139,16 +139,16 @@ internal abstract class BaseNativeTextGenerator(val context: Context) : AutoClos
         }
     }
 
-    protected companion object {
+    companion object {
 
         const val TRANSLATION_FILE_PREFIX = "/assets/po_files/"
         const val TRANSLATION_FILE_SUFFIX = ".po"
 
         /**
          * Runs before any instance exists, so the external methods of subclasses are bound first.
+         * False when the library can't be loaded; VerbalMessageGenerator then uses StandInTextGenerator.
          */
-        init {
-            NativeLibraryLoader.load("verbal-message-generation-binding")
-        }
+        val nativeLibraryLoaded: Boolean =
+            runCatching { NativeLibraryLoader.load("verbal-message-generation-binding") }.isSuccess
     }
 }

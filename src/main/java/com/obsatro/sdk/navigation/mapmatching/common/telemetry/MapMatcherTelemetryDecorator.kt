@@ -43,7 +43,7 @@ internal class MapMatcherTelemetryDecorator(
     override fun retrieveMapMatchedExtrapolatedLocation(
         navigationSnapshot: NavigationSnapshot,
         ticksNanos: Long
-    ): MapMatchingResult {
+    ): MapMatchingResult? {
         return nativeMapMatcher.retrieveMapMatchedExtrapolatedLocation(navigationSnapshot, ticksNanos)
     }
 
@@ -94,13 +94,11 @@ internal class MapMatcherTelemetryDecorator(
         // Includes the current result, as it was stored before this call.
         val previousMapMatchingResults = cachedMapMatchingResults.toPreviousMapMatchingResults()
         val event = MapMatchingJumpEvent(
-            eventTimestampMillis = timeProvider.currentTimeMillis(),
-            jumpDistanceOnRoute = Distance.ZERO,
+            timestamp = timeProvider.currentTimeMillis(),
+            distanceToInputMeters = Distance.ZERO,
             previousMapMatchingResults = previousMapMatchingResults,
-            probeDistanceToLineParsing = Distance.ZERO,
-            multiPathGroupPositionParsing = 0,
             matcherType = matcherType,
-            inputProcessorType = inputProcessorType,
+            inputProcessor = inputProcessorType,
             roadProperties = roadProperties
         )
 

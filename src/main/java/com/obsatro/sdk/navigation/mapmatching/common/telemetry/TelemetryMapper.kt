@@ -25,9 +25,9 @@ import com.obsatro.sdk.telemetry.mapmatching.InputProcessorType as InputProcesso
 public fun NavigationSnapshot.getRoadProperties(): RoadProperties? =
     locationSnapshot.locationContext.road?.let { road ->
         RoadProperties(
-            roadType = road.roadType?.toRoadTypeInfo(),
-            roadCondition = road.roadCondition?.toRoadConditionInfo(),
-            drivingSide = road.drivingSide.toDrivingSideInfo(),
+            roadTypeInfo = road.roadType?.toRoadTypeInfo(),
+            roadConditionInfo = road.roadCondition?.toRoadConditionInfo(),
+            drivingSideInfo = road.drivingSide.toDrivingSideInfo(),
             isOverpass = road.isOverpass,
             isUnderpass = road.isUnderpass,
             isDividedRoad = road.isDividedRoad,
@@ -48,8 +48,8 @@ public fun NavigationSnapshot.getRoadProperties(): RoadProperties? =
  */
 private fun DrivingSide.toDrivingSideInfo(): DrivingSideInfo =
     when (this) {
-        DrivingSide.Left -> DrivingSideInfo.Left
-        DrivingSide.Right -> DrivingSideInfo.Right
+        DrivingSide.LEFT -> DrivingSideInfo.Left
+        DrivingSide.RIGHT -> DrivingSideInfo.Right
         else -> throw IllegalStateException("Unknown driving side: $this")
     }
 
@@ -69,10 +69,10 @@ public fun InputProcessorType?.toInputProcessor(): InputProcessorTypeInfo =
  */
 private fun MatchedLocation.toMatchedLocationInfo(): MatchedLocationInfo =
     MatchedLocationInfo(
-        position = this.location.position,
+        bestMatchedPosition = this.location.position,
         probability = this.probability,
         offRoad = !this.isOnRoad,
-        direction = this.direction,
+        lineSegmentBearing = this.direction,
     )
 
 /**
@@ -93,15 +93,15 @@ public fun MatcherType?.toMatcherType(): MapMatcherType =
 public fun Iterable<MapMatchingResult>.toPreviousMapMatchingResults(): List<MapMatchingResultInfo> =
     map { previousMapMatchingResult ->
         MapMatchingResultInfo(
-            matchedLocation = previousMapMatchingResult.matchedLocation.toMatchedLocationInfo(),
+            matchedLocationInfo = previousMapMatchingResult.matchedLocation.toMatchedLocationInfo(),
             rawLocation = previousMapMatchingResult.rawLocation.position,
-            rawLocationAccuracy = previousMapMatchingResult.rawLocation.accuracy,
-            rawLocationCourse = previousMapMatchingResult.rawLocation.course,
-            rawLocationSpeed = previousMapMatchingResult.rawLocation.speed,
-            rawLocationElapsedTimeSinceBootInMillis = previousMapMatchingResult.rawLocation.elapsedRealtimeNanos,
-            rawLocationProvider = previousMapMatchingResult.rawLocation.providerType,
+            horizontalAccuracy = previousMapMatchingResult.rawLocation.accuracy,
+            vehicleBearing = previousMapMatchingResult.rawLocation.course,
+            vehicleSpeed = previousMapMatchingResult.rawLocation.speed,
+            elapsedRealtimeNanos = previousMapMatchingResult.rawLocation.elapsedRealtimeNanos,
+            locationProviderType = previousMapMatchingResult.rawLocation.providerType,
             alternativeMatchedLocations = previousMapMatchingResult.alternativeMatchedLocations.map { it.toMatchedLocationInfo() },
-            followedRouteIdsCount = previousMapMatchingResult.followedRouteIds.size,
+            followedRoutesCount = previousMapMatchingResult.followedRouteIds.size,
         )
     }
 

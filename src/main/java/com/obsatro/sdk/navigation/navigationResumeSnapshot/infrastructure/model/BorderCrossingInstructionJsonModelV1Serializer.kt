@@ -131,13 +131,13 @@ internal object BorderCrossingInstructionJsonModelV1Serializer :
                     serializers[6]
                 )
             val previousSignificantRoad = decoderStructure
-                .decodeNullableSerializableElement<SignificantRoad?>(
+                .decodeNullableSerializableElement<SignificantRoad>(
                     descriptor,
                     7,
                     serializers[7],
                     null
                 )
-            val nextSignificantRoad = decoderStructure.decodeNullableSerializableElement<SignificantRoad?>(
+            val nextSignificantRoad = decoderStructure.decodeNullableSerializableElement<SignificantRoad>(
                 descriptor,
                 8,
                 serializers[8],
@@ -148,33 +148,33 @@ internal object BorderCrossingInstructionJsonModelV1Serializer :
                 9,
                 serializers[9]
             )
-            val intersectionName = decoderStructure.decodeNullableSerializableElement<IntersectionName?>(
+            val intersectionName = decoderStructure.decodeNullableSerializableElement<IntersectionName>(
                 descriptor,
                 10,
                 serializers[10],
                 null
             )
-            val signpost = decoderStructure.decodeNullableSerializableElement<Signpost2?>(
+            val signpost = decoderStructure.decodeNullableSerializableElement<Signpost2>(
                 descriptor,
                 11,
                 serializers[11],
                 null
             )
-            val landmark = decoderStructure.decodeNullableSerializableElement<Landmark?>(
+            val landmark = decoderStructure.decodeNullableSerializableElement<Landmark>(
                 descriptor,
                 12,
                 LandmarkSerializer,
                 null
             )
             val sideStreetOffset =
-                decoderStructure.decodeNullableSerializableElement<Distance?>(
+                decoderStructure.decodeNullableSerializableElement<Distance>(
                     descriptor,
                     13,
                     DistanceSerializer,
                     null
                 )
             val trafficLightOffset =
-                decoderStructure.decodeNullableSerializableElement<Distance?>(
+                decoderStructure.decodeNullableSerializableElement<Distance>(
                     descriptor,
                     14,
                     DistanceSerializer,
@@ -303,7 +303,7 @@ internal object BorderCrossingInstructionJsonModelV1Serializer :
                 // accepted and stored as null with its bit still set.
                 7 -> {
                     previousSignificantRoad = decoderStructure
-                        .decodeNullableSerializableElement<SignificantRoad?>(
+                        .decodeNullableSerializableElement<SignificantRoad>(
                             descriptor,
                             7,
                             serializers[7],
@@ -314,7 +314,7 @@ internal object BorderCrossingInstructionJsonModelV1Serializer :
 
                 8 -> {
                     nextSignificantRoad =
-                        decoderStructure.decodeNullableSerializableElement<SignificantRoad?>(
+                        decoderStructure.decodeNullableSerializableElement<SignificantRoad>(
                             descriptor,
                             8,
                             serializers[8],
@@ -335,7 +335,7 @@ internal object BorderCrossingInstructionJsonModelV1Serializer :
 
                 10 -> {
                     intersectionName =
-                        decoderStructure.decodeNullableSerializableElement<IntersectionName?>(
+                        decoderStructure.decodeNullableSerializableElement<IntersectionName>(
                             descriptor,
                             10,
                             serializers[10],
@@ -345,7 +345,7 @@ internal object BorderCrossingInstructionJsonModelV1Serializer :
                 }
 
                 11 -> {
-                    signpost = decoderStructure.decodeNullableSerializableElement<Signpost2?>(
+                    signpost = decoderStructure.decodeNullableSerializableElement<Signpost2>(
                         descriptor,
                         11,
                         serializers[11],
@@ -356,7 +356,7 @@ internal object BorderCrossingInstructionJsonModelV1Serializer :
 
                 12 -> {
                     landmark =
-                        decoderStructure.decodeNullableSerializableElement<Landmark?>(
+                        decoderStructure.decodeNullableSerializableElement<Landmark>(
                             descriptor,
                             12,
                             LandmarkSerializer,
@@ -367,7 +367,7 @@ internal object BorderCrossingInstructionJsonModelV1Serializer :
 
                 13 -> {
                     sideStreetOffset =
-                        decoderStructure.decodeNullableSerializableElement<Distance?>(
+                        decoderStructure.decodeNullableSerializableElement<Distance>(
                             descriptor,
                             13,
                             DistanceSerializer,
@@ -378,7 +378,7 @@ internal object BorderCrossingInstructionJsonModelV1Serializer :
 
                 14 -> {
                     trafficLightOffset =
-                        decoderStructure.decodeNullableSerializableElement<Distance?>(
+                        decoderStructure.decodeNullableSerializableElement<Distance>(
                             descriptor,
                             14,
                             DistanceSerializer,
@@ -427,7 +427,7 @@ internal object BorderCrossingInstructionJsonModelV1Serializer :
         encoderStructure.encodeSerializableElement(
             descriptor,
             0,
-            serializers[0],
+            serializers[0] as KSerializer<Any>,
             value.borderCrossingData
         )
         encoderStructure.encodeSerializableElement(
@@ -445,13 +445,13 @@ internal object BorderCrossingInstructionJsonModelV1Serializer :
         encoderStructure.encodeSerializableElement(
             descriptor,
             3,
-            serializers[3],
+            serializers[3] as KSerializer<Any>,
             value.maneuverPointData
         )
         encoderStructure.encodeSerializableElement(
             descriptor,
             4,
-            serializers[4],
+            serializers[4] as KSerializer<Any>,
             value.drivingSide
         )
         encoderStructure.encodeBooleanElement(
@@ -462,7 +462,7 @@ internal object BorderCrossingInstructionJsonModelV1Serializer :
         encoderStructure.encodeSerializableElement(
             descriptor,
             6,
-            serializers[6],
+            serializers[6] as KSerializer<Any>,
             value.announcements
         )
         // From here on, only elements 7, 8 and 10 to 14 use encodeNullableSerializableElement,
@@ -470,31 +470,31 @@ internal object BorderCrossingInstructionJsonModelV1Serializer :
         encoderStructure.encodeNullableSerializableElement(
             descriptor,
             7,
-            serializers[7],
+            serializers[7] as KSerializer<Any>,
             value.previousSignificantRoad
         )
         encoderStructure.encodeNullableSerializableElement(
             descriptor,
             8,
-            serializers[8],
+            serializers[8] as KSerializer<Any>,
             value.nextSignificantRoad
         )
         encoderStructure.encodeSerializableElement(
             descriptor,
             9,
-            serializers[9],
+            serializers[9] as KSerializer<Any>,
             value.routePath
         )
         encoderStructure.encodeNullableSerializableElement(
             descriptor,
             10,
-            serializers[10],
+            serializers[10] as KSerializer<Any>,
             value.intersectionName
         )
         encoderStructure.encodeNullableSerializableElement(
             descriptor,
             11,
-            serializers[11],
+            serializers[11] as KSerializer<Any>,
             value.signpost
         )
         encoderStructure.encodeNullableSerializableElement(

@@ -134,7 +134,7 @@ internal object CostModelJsonModelV1Serializer : GeneratedSerializer<CostModelJs
         encoderStructure.encodeSerializableElement(
             descriptor,
             0,
-            serializers[0],
+            serializers[0] as KSerializer<RouteType>,
             value.routeType
         )
         encoderStructure.encodeSerializableElement(
@@ -148,7 +148,7 @@ internal object CostModelJsonModelV1Serializer : GeneratedSerializer<CostModelJs
         encoderStructure.encodeNullableSerializableElement(
             descriptor,
             2,
-            serializers[2],
+            serializers[2] as KSerializer<AvoidOptions>,
             value.avoidOptions
         )
         encoderStructure.endStructure(descriptor)

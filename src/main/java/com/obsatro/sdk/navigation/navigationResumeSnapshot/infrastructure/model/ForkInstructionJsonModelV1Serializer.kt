@@ -35,7 +35,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Serializer for ForkInstructionJsonModelV1 with 15 elements. The element indices must stay the
  * same in the descriptor, childSerializers, deserialize and serialize.
  */
-object `ForkInstructionJsonModelV1$$serializer` : GeneratedSerializer<ForkInstructionJsonModelV1> {
+internal object `ForkInstructionJsonModelV1$$serializer` : GeneratedSerializer<ForkInstructionJsonModelV1> {
     @JvmField
     val serialDescriptor: PluginGeneratedSerialDescriptor =
         PluginGeneratedSerialDescriptor(

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Serializer for ForkPointJsonModelV1 with three required elements: forkingRouteId, location and
  * index.
  */
-public object `ForkPointJsonModelV1$$serializer` : GeneratedSerializer<ForkPointJsonModelV1> {
+internal object `ForkPointJsonModelV1$$serializer` : GeneratedSerializer<ForkPointJsonModelV1> {
     @JvmField
     public val serialDescriptor: PluginGeneratedSerialDescriptor =
         PluginGeneratedSerialDescriptor(

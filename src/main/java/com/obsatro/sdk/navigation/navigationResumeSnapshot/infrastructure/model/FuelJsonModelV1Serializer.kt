@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 /**
  * Serializer for FuelJsonModelV1, whose only element is amount, written with VolumeSerializer.
  */
-public object `FuelJsonModelV1$$serializer` : GeneratedSerializer<FuelJsonModelV1> {
+internal object `FuelJsonModelV1$$serializer` : GeneratedSerializer<FuelJsonModelV1> {
     @JvmField
     public val serialDescriptor: PluginGeneratedSerialDescriptor =
         PluginGeneratedSerialDescriptor(

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Writes GeoPoint as latitude and longitude plain doubles, with no nested serializers.
  */
 @OptIn(InternalSerializationApi::class)
-object GeoPointJsonModelV1Serializer : GeneratedSerializer<GeoPoint> {
+internal object GeoPointJsonModelV1Serializer : GeneratedSerializer<GeoPoint> {
     override val descriptor: PluginGeneratedSerialDescriptor =
         PluginGeneratedSerialDescriptor("com.obsatro.sdk.navigation.navigationResumeSnapshot.infrastructure.model.GeoPointJsonModelV1", this, 2).apply {
             addElement("latitude", false)

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * rather than the array.
  */
 @OptIn(InternalSerializationApi::class)
-object InstructionPointJsonModelV1Serializer : GeneratedSerializer<InstructionPoint> {
+internal object InstructionPointJsonModelV1Serializer : GeneratedSerializer<InstructionPoint> {
     override val descriptor: PluginGeneratedSerialDescriptor =
         PluginGeneratedSerialDescriptor("com.obsatro.sdk.navigation.navigationResumeSnapshot.infrastructure.model.InstructionPointJsonModelV1", this, 2).apply {
             addElement("coordinate", false)

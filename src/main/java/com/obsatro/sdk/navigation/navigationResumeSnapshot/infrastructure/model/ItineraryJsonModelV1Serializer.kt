@@ -27,7 +27,7 @@ import kotlin.DeprecationLevel
 @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 @Suppress(names = ["DEPRECATION_ERROR", "UNCHECKED_CAST"])
 @OptIn(InternalSerializationApi::class)
-public object `ItineraryJsonModelV1$$serializer` : GeneratedSerializer<ItineraryJsonModelV1> {
+internal object `ItineraryJsonModelV1$$serializer` : GeneratedSerializer<ItineraryJsonModelV1> {
     /**
      * The serial name and the four element names are the keys written into stored snapshots;
      * renaming any of them makes earlier snapshots fail to decode. Every element is marked

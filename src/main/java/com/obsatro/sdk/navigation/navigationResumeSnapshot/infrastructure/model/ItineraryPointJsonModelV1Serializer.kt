@@ -26,7 +26,7 @@ import kotlin.DeprecationLevel
 @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 @Suppress(names = ["DEPRECATION_ERROR", "UNCHECKED_CAST"])
 @OptIn(InternalSerializationApi::class)
-public object `ItineraryPointJsonModelV1$$serializer` : GeneratedSerializer<ItineraryPointJsonModelV1> {
+internal object `ItineraryPointJsonModelV1$$serializer` : GeneratedSerializer<ItineraryPointJsonModelV1> {
     /**
      * The serial name and the element names "place" and "heading" are the stored keys. Both are
      * required when decoding, although heading may hold null.

@@ -40,7 +40,7 @@ import kotlin.DeprecationLevel
 @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 @Suppress(names = ["DEPRECATION_ERROR", "UNCHECKED_CAST"])
 @OptIn(InternalSerializationApi::class)
-public object `MandatoryTurnInstructionJsonModelV1$$serializer` : GeneratedSerializer<MandatoryTurnInstructionJsonModelV1> {
+internal object `MandatoryTurnInstructionJsonModelV1$$serializer` : GeneratedSerializer<MandatoryTurnInstructionJsonModelV1> {
     /**
      * The element names are the stored keys and all are non-optional. Nullable fields such as
      * previousSignificantRoad or landmark must still be present, even when their value is null.

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer
  * Maps PhoneticsModel to and from the seven-element PhoneticsJsonModelV1 shape. Element indices
  * 0..6 must match across the descriptor, childSerializers and both the encode and decode paths.
  */
-public object `PhoneticsJsonModelV1$$serializer` : GeneratedSerializer<PhoneticsModel> {
+internal object `PhoneticsJsonModelV1$$serializer` : GeneratedSerializer<PhoneticsModel> {
 
     /** @suppress */
     override val descriptor: SerialDescriptor

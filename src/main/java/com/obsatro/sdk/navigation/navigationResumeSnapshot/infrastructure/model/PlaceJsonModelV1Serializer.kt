@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer
  * Maps PlaceModel to and from the five-element PlaceJsonModelV1 shape, with indices 0..4 in
  * descriptor order.
  */
-public object `PlaceJsonModelV1$$serializer` : GeneratedSerializer<PlaceModel> {
+internal object `PlaceJsonModelV1$$serializer` : GeneratedSerializer<PlaceModel> {
 
     /** @suppress */
     override val descriptor: SerialDescriptor

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer
 /**
  * Maps QueryOptionsModel to and from the three-element QueryOptionsJsonModelV1 shape.
  */
-public object `QueryOptionsJsonModelV1$$serializer` : GeneratedSerializer<QueryOptionsModel> {
+internal object `QueryOptionsJsonModelV1$$serializer` : GeneratedSerializer<QueryOptionsModel> {
 
     /** @suppress */
     override val descriptor: SerialDescriptor

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 /**
  * Maps RoadModel to and from the four-element RoadJsonModelV1 shape. Only types may be left out.
  */
-public object `RoadJsonModelV1$$serializer` : GeneratedSerializer<RoadModel> {
+internal object `RoadJsonModelV1$$serializer` : GeneratedSerializer<RoadModel> {
 
     /** @suppress */
     override val descriptor: SerialDescriptor
@@ -157,7 +157,7 @@ public object `RoadJsonModelV1$$serializer` : GeneratedSerializer<RoadModel> {
             // types is omitted when it equals an empty set, unless the format asks for defaults to
             // be encoded. Any empty Set compares equal here, so an empty value is read back
             // through the absent-key path.
-            if (composite.shouldEncodeElementDefault(descriptor, 3) || tmp3 != setOf()) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || tmp3 != setOf<Any>()) {
                 composite.encodeSerializableElement(descriptor, 3, typeSerializers[3], tmp3)
             }
         }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
 
 @Deprecated("This synthesized declaration should not be used directly", ReplaceWith(""), level = DeprecationLevel.HIDDEN)
-public object RoadShieldJsonModelV1Serializer : GeneratedSerializer<RoadShieldJsonModelV1> {
+internal object RoadShieldJsonModelV1Serializer : GeneratedSerializer<RoadShieldJsonModelV1> {
     /**
      * Element order here fixes the index of each field. Every other method in this object
      * addresses fields by these indices, so reordering or inserting one shifts them all. The count

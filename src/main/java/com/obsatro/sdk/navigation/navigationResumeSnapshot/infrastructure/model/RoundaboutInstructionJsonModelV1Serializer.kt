@@ -32,7 +32,7 @@ import kotlinx.serialization.internal.IntSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 @Deprecated("This synthesized declaration should not be used directly", ReplaceWith(""), level = DeprecationLevel.HIDDEN)
-public object RoundaboutInstructionJsonModelV1Serializer : GeneratedSerializer<RoundaboutInstructionJsonModelV1> {
+internal object RoundaboutInstructionJsonModelV1Serializer : GeneratedSerializer<RoundaboutInstructionJsonModelV1> {
     /**
      * The 17 elements here set the index of every field used across this object. The count must
      * equal the number of addElement calls, and every 0..16 literal below depends on this order.

@@ -266,13 +266,13 @@ internal object RouteStopJsonModelV1Serializer : GeneratedSerializer<RouteStopJs
         structOutput.encodeSerializableElement(
             descriptor,
             1,
-            childSerializers[1],
+            childSerializers[1] as KSerializer<PlaceModel>,
             value.place,
         )
         structOutput.encodeSerializableElement(
             descriptor,
             2,
-            childSerializers[2],
+            childSerializers[2] as KSerializer<List<GeoCoordinates>>,
             value.navigableCoordinates,
         )
         structOutput.encodeSerializableElement(
@@ -286,7 +286,7 @@ internal object RouteStopJsonModelV1Serializer : GeneratedSerializer<RouteStopJs
         structOutput.encodeNullableSerializableElement(
             descriptor,
             4,
-            childSerializers[4],
+            childSerializers[4] as KSerializer<RoadSide>,
             value.roadSide,
         )
         structOutput.encodeNullableSerializableElement(
@@ -298,7 +298,7 @@ internal object RouteStopJsonModelV1Serializer : GeneratedSerializer<RouteStopJs
         structOutput.encodeNullableSerializableElement(
             descriptor,
             6,
-            childSerializers[6],
+            childSerializers[6] as KSerializer<RouteLegChargingInformation>,
             value.chargingInformation,
         )
         structOutput.encodeSerializableElement(

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
     replaceWith = ReplaceWith(expression = ""),
     level = DeprecationLevel.HIDDEN
 )
-public object SummaryJsonModelV1Serializer : GeneratedSerializer<SummaryJsonModelV1> {
+internal object SummaryJsonModelV1Serializer : GeneratedSerializer<SummaryJsonModelV1> {
   public override val descriptor: PluginGeneratedSerialDescriptor
 
   init {

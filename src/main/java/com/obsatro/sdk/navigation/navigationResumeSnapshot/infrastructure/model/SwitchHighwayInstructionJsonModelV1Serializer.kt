@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
     replaceWith = ReplaceWith(expression = ""),
     level = DeprecationLevel.HIDDEN
 )
-public object SwitchHighwayInstructionJsonModelV1Serializer :
+internal object SwitchHighwayInstructionJsonModelV1Serializer :
     GeneratedSerializer<SwitchHighwayInstructionJsonModelV1> {
   public override val descriptor: PluginGeneratedSerialDescriptor
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * element index, descriptor position, bit in bitMask0 and constructor argument must all agree.
  */
 @OptIn(InternalSerializationApi::class)
-public object UnifiedArcInfoJsonModelV1Serializer : GeneratedSerializer<UnifiedArcInfoJsonModelV1> {
+internal object UnifiedArcInfoJsonModelV1Serializer : GeneratedSerializer<UnifiedArcInfoJsonModelV1> {
 
   /**
    * This serial name string is what formats see, not the Kotlin class's own package. The element

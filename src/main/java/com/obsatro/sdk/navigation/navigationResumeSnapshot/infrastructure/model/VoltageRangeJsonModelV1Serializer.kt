@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * both voltages as required.
  */
 @OptIn(InternalSerializationApi::class)
-public object VoltageRangeJsonModelV1Serializer : GeneratedSerializer<VoltageRangeJsonModelV1> {
+internal object VoltageRangeJsonModelV1Serializer : GeneratedSerializer<VoltageRangeJsonModelV1> {
 
   /**
    * The count 2 must match the addElement calls. The serial name string is what formats see.

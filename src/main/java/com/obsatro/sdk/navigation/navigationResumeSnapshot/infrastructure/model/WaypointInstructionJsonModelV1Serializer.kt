@@ -33,7 +33,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * array's positions 3, 4 and 6 through 11 must stay aligned with this descriptor.
  */
 @OptIn(InternalSerializationApi::class)
-public object WaypointInstructionJsonModelV1Serializer : GeneratedSerializer<WaypointInstructionJsonModelV1> {
+internal object WaypointInstructionJsonModelV1Serializer : GeneratedSerializer<WaypointInstructionJsonModelV1> {
 
   /**
    * The count 15 must equal the addElement calls below. This serial name string is what formats

@@ -55,7 +55,7 @@ internal fun Routeprojection.ProjectedRoute.extractRouteSections(
             val projectedSection =
                 ProjectedRouteSection(
                     mapPositions = arcs,
-                    beginBoundary = beginBoundary,
+                    startBoundary = beginBoundary,
                     endBoundary = endBoundary,
                     startOffset = startOffset,
                     endOffset = endOffset,
@@ -89,10 +89,10 @@ private fun Routeprojection.ArcIdentifier.toArcInfo() =
         arcLength = Distance.meters(arcLength),
         arcTailOffset = Distance.meters(arcTailOffset),
         arcHeadOffset = Distance.meters(arcHeadOffset),
-        serialNumber = Distance.ZERO,
-        ndsRegionId =
+        travelDistance = Distance.ZERO,
+        regionId =
             NdsRegionId(
-                updateRegionId = updateRegionId,
+                regionId = updateRegionId,
                 versionId = versionId,
             ),
     )
@@ -102,8 +102,8 @@ private fun Routeprojection.ArcIdentifier.toArcInfo() =
  */
 private fun Routeprojection.BoundaryCode.toBoundary() =
     when (this) {
-        Routeprojection.BoundaryCode.kNormal -> Boundary.normal
-        Routeprojection.BoundaryCode.kOffMap -> Boundary.offMap
+        Routeprojection.BoundaryCode.kNormal -> Boundary.Normal
+        Routeprojection.BoundaryCode.kOffMap -> Boundary.OffMap
         else -> error("Unsupported boundary code: $this")
     }
 

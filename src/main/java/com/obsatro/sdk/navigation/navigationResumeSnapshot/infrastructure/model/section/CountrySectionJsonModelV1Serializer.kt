@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * countryCode, at indexes 0 to 3. deserialize, serialize, childSerializers and the descriptor must
  * all use the same indexes.
  */
-object `CountrySectionJsonModelV1$$serializer` : GeneratedSerializer<CountrySectionJsonModelV1> {
+internal object `CountrySectionJsonModelV1$$serializer` : GeneratedSerializer<CountrySectionJsonModelV1> {
     /**
      * Entries follow element index. Position 0 takes the fieldSerializers entry with the same
      * index.

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * (2). The layout is the country section's without countryCode, and the indexes must match across
  * deserialize, serialize, childSerializers and the descriptor.
  */
-object `FerrySectionJsonModelV1$$serializer` : GeneratedSerializer<FerrySectionJsonModelV1> {
+internal object `FerrySectionJsonModelV1$$serializer` : GeneratedSerializer<FerrySectionJsonModelV1> {
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(FerrySectionJsonModelV1.fieldSerializers[0], DistanceSerializer, DistanceSerializer)
     override fun deserialize(decoder: Decoder): FerrySectionJsonModelV1 {
         val serializers = FerrySectionJsonModelV1.fieldSerializers

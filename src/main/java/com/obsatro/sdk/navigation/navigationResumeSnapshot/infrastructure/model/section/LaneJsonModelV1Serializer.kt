@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 /**
  * Maps LaneJsonModelV1 to two elements: directions (0) and follow (1). Only follow accepts null.
  */
-object `LaneJsonModelV1$$serializer` : GeneratedSerializer<LaneJsonModelV1> {
+internal object `LaneJsonModelV1$$serializer` : GeneratedSerializer<LaneJsonModelV1> {
     override fun childSerializers(): Array<KSerializer<*>> {
         val serializers = LaneJsonModelV1.fieldSerializers
         // Wrapping entry 1 in nullable lets null pass for follow. directions keeps its serializer

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Maps LaneSectionJsonModelV1 to six elements: geometry, sectionLocation, routeOffset, length,
  * lanes and laneSeparators, at indexes 0 to 5.
  */
-object `LaneSectionJsonModelV1$$serializer` : GeneratedSerializer<LaneSectionJsonModelV1> {
+internal object `LaneSectionJsonModelV1$$serializer` : GeneratedSerializer<LaneSectionJsonModelV1> {
     override fun childSerializers(): Array<KSerializer<*>> {
         val serializers = LaneSectionJsonModelV1.fieldSerializers
         // fieldSerializers is read by element index. Positions 2 and 3 use DistanceSerializer

@@ -108,7 +108,7 @@ public object `TecJsonModelV1$$serializer` : GeneratedSerializer<TecJsonModelV1>
             encodeIntElement(descriptor, 0, value.effectCode)
             // The cast to KSerializer<List<Int>> only restores the type erased in the
             // typeSerializers table.
-            encodeSerializableElement(descriptor, 1, local_serializers[1] as KSerializer<List<Int>>, value.causes)
+            encodeSerializableElement(descriptor, 1, local_serializers[1] as KSerializer<List<*>>, value.causes)
             endStructure(descriptor)
         }
     }

@@ -26,7 +26,7 @@ public object BusJsonModelV1Serializer : GeneratedSerializer<BusJsonModelV1> {
      * element sets. The names are the JSON keys, so renaming one stops stored snapshots from
      * decoding that field.
      */
-    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("com.obsatro.sdk.navigation.navigationResumeSnapshot.infrastructure.model.vehicle.BusJsonModelV1", BusJsonModelV1Serializer, 6).apply {
+    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("com.obsatro.sdk.navigation.navigationResumeSnapshot.infrastructure.model.vehicle.BusJsonModelV1", this, 6).apply {
         addElement("maxSpeed", false)
         addElement("isCommercial", false)
         addElement("electricEngine", false)

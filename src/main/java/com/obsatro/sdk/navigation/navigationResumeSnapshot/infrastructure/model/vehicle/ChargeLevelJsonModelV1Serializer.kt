@@ -19,7 +19,7 @@ public object ChargeLevelJsonModelV1Serializer : GeneratedSerializer<ChargeLevel
      * currentCharge is index 0 and mask bit 1, and maxCharge is index 1 and bit 2. The names are
      * the stored keys.
      */
-    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("com.obsatro.sdk.navigation.navigationResumeSnapshot.infrastructure.model.vehicle.ChargeLevelJsonModelV1", ChargeLevelJsonModelV1Serializer, 2).apply {
+    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("com.obsatro.sdk.navigation.navigationResumeSnapshot.infrastructure.model.vehicle.ChargeLevelJsonModelV1", this, 2).apply {
         addElement("currentCharge", false)
         addElement("maxCharge", false)
     }

@@ -1,0 +1,44 @@
+@file:Suppress("DEPRECATION_ERROR")
+
+package com.obsatro.sdk.navigation.navigation.internal
+
+import com.obsatro.quantity.Distance
+import com.obsatro.sdk.navigation.navigationResumeSnapshot.infrastructure.model.section.`TollVignetteSectionJsonModelV1$$serializer`
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.serializer
+
+/**
+ * A toll vignette section of the route.
+ */
+@Serializable(with = `TollVignetteSectionJsonModelV1$$serializer`::class)
+class TollVignetteSectionJsonModelV1 internal constructor(
+    val sectionLocation: SectionLocationJsonModelV1,
+    val routeOffset: Distance,
+    val length: Distance,
+    val countryCode: String,
+) {
+    @Suppress("UNCHECKED_CAST")
+    internal constructor(
+        seen1: Int,
+        sectionLocation: SectionLocationJsonModelV1?,
+        routeOffset: Distance?,
+        length: Distance?,
+        countryCode: String?,
+    ) : this(
+        sectionLocation.also { seen1.requireElements(0xf, `TollVignetteSectionJsonModelV1$$serializer`.descriptor) } as SectionLocationJsonModelV1,
+        routeOffset as Distance,
+        length as Distance,
+        countryCode as String,
+    )
+
+    companion object {
+        /** The serializer of each element, by element index. */
+        internal val childSerializers: Array<KSerializer<Any>> = arrayOf(
+            SectionLocationJsonModelV1.serializer().asAny(),
+            DistanceSerializer.asAny(),
+            DistanceSerializer.asAny(),
+            String.serializer().asAny(),
+        )
+    }
+}

@@ -1,0 +1,107 @@
+@file:Suppress("DEPRECATION_ERROR")
+
+package com.obsatro.sdk.navigation.navigationResumeSnapshot.infrastructure.model
+
+import com.obsatro.quantity.Distance
+import com.obsatro.sdk.common.UniqueId
+import com.obsatro.sdk.location.DrivingSide
+import com.obsatro.sdk.navigation.navigation.internal.AnnouncementJsonModelV1
+import com.obsatro.sdk.navigation.navigation.internal.DistanceSerializer
+import com.obsatro.sdk.navigation.navigation.internal.DrivingSideSerializer
+import com.obsatro.sdk.navigation.navigation.internal.ExitDirectionSerializer
+import com.obsatro.sdk.navigation.navigation.internal.GeoPoint
+import com.obsatro.sdk.navigation.navigation.internal.InstructionJsonModelV1
+import com.obsatro.sdk.navigation.navigation.internal.InstructionPoint
+import com.obsatro.sdk.navigation.navigation.internal.LandmarkSerializer
+import com.obsatro.sdk.navigation.navigation.internal.RoadModel
+import com.obsatro.sdk.navigation.navigation.internal.SignpostJsonModelV1
+import com.obsatro.sdk.navigation.navigation.internal.TextWithPhoneticsJsonModelV1
+import com.obsatro.sdk.navigation.navigation.internal.UniqueIdSerializer
+import com.obsatro.sdk.navigation.navigation.internal.asAny
+import com.obsatro.sdk.navigation.navigation.internal.requireElements
+import com.obsatro.sdk.routing.route.instruction.common.ExitDirection
+import com.obsatro.sdk.routing.route.instruction.common.Landmark
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+
+/**
+ * A switch-highway instruction of a route leg, as a navigation resume snapshot stores it.
+ * The seen-mask constructor is the one its serializer builds it through.
+ */
+@Serializable(with = SwitchHighwayInstructionJsonModelV1Serializer::class)
+class SwitchHighwayInstructionJsonModelV1 internal constructor(
+    val id: UniqueId,
+    val exitDirection: ExitDirection,
+    val routeOffset: Distance,
+    val maneuverPoint: GeoPoint,
+    val drivingSide: DrivingSide,
+    val combineWithNext: Boolean,
+    val announcements: List<AnnouncementJsonModelV1>,
+    val previousSignificantRoad: RoadModel?,
+    val nextSignificantRoad: RoadModel?,
+    val routePath: List<InstructionPoint>,
+    val intersectionName: TextWithPhoneticsJsonModelV1?,
+    val signpost: SignpostJsonModelV1?,
+    val landmark: Landmark?,
+    val sideStreetOffset: Distance?,
+    val trafficLightOffset: Distance?,
+) : InstructionJsonModelV1 {
+    @Suppress("UNCHECKED_CAST")
+    internal constructor(
+        seenMask: Int,
+        id: UniqueId?,
+        exitDirection: ExitDirection?,
+        routeOffset: Distance?,
+        maneuverPoint: GeoPoint?,
+        drivingSide: DrivingSide?,
+        combineWithNext: Boolean,
+        announcements: List<*>?,
+        previousSignificantRoad: RoadModel?,
+        nextSignificantRoad: RoadModel?,
+        routePath: List<*>?,
+        intersectionName: TextWithPhoneticsJsonModelV1?,
+        signpost: SignpostJsonModelV1?,
+        landmark: Landmark?,
+        sideStreetOffset: Distance?,
+        trafficLightOffset: Distance?,
+    ) : this(
+        id.also { seenMask.requireElements(0x7fff, SwitchHighwayInstructionJsonModelV1Serializer.descriptor) } as UniqueId,
+        exitDirection as ExitDirection,
+        routeOffset as Distance,
+        maneuverPoint as GeoPoint,
+        drivingSide as DrivingSide,
+        combineWithNext,
+        announcements as List<AnnouncementJsonModelV1>,
+        previousSignificantRoad,
+        nextSignificantRoad,
+        routePath as List<InstructionPoint>,
+        intersectionName,
+        signpost,
+        landmark,
+        sideStreetOffset,
+        trafficLightOffset,
+    )
+
+    companion object {
+        /** The serializer of each element, by element index. */
+        internal val serializers: Array<KSerializer<Any>> = arrayOf(
+            UniqueIdSerializer.asAny(),
+            ExitDirectionSerializer.asAny(),
+            DistanceSerializer.asAny(),
+            GeoPoint.serializer().asAny(),
+            DrivingSideSerializer.asAny(),
+            Boolean.serializer().asAny(),
+            ListSerializer(AnnouncementJsonModelV1.serializer()).asAny(),
+            RoadModel.serializer().asAny(),
+            RoadModel.serializer().asAny(),
+            ListSerializer(InstructionPoint.serializer()).asAny(),
+            TextWithPhoneticsJsonModelV1.serializer().asAny(),
+            SignpostJsonModelV1.serializer().asAny(),
+            LandmarkSerializer.asAny(),
+            DistanceSerializer.asAny(),
+            DistanceSerializer.asAny(),
+        )
+    }
+}
