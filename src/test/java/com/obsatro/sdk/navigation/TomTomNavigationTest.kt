@@ -18,7 +18,10 @@ import com.obsatro.sdk.navigation.guidance.LaneGuidance
 import com.obsatro.sdk.navigation.guidance.LaneGuidanceUpdate
 import com.obsatro.sdk.navigation.guidance.LaneGuidanceUpdateType
 import com.obsatro.sdk.navigation.mapmatching.FollowPathMapMatchingEngine
+import com.obsatro.sdk.navigation.featuretoggle.ExperimentalNavigationPauseResumeApi
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
+import com.obsatro.sdk.navigation.navigationResumeSnapshot.NavigationResumeSnapshot
+import com.obsatro.sdk.navigation.navigationResumeSnapshot.NavigationResumeSnapshot.Companion.serialize
 import com.obsatro.sdk.navigation.progress.RouteProgress
 import com.obsatro.sdk.navigation.replanning.RouteReplanningEngineFactory
 import com.obsatro.sdk.navigation.routereplanner.online.OnlineRouteReplannerFactory
@@ -186,6 +189,32 @@ class TomTomNavigationTest {
         assertEquals(2, matched.count { routePlan.route.id !in it.followedRouteIds })
         assertTrue(trackingStates.none { it.hasDeviated })
         assertEquals(1, dispatcher.requests.size)
+    }
+
+    @OptIn(ExperimentalNavigationPauseResumeApi::class)
+    @Test
+    fun resumesFromASnapshotTakenPartWay() {
+        val routePlan = planRoute(Itinerary(A, C, listOf(B)))
+        val progress = synchronizedList<RouteProgress>()
+        val first = navigationAlong(routePlan.route.geometry)
+        first.addProgressUpdatedListener { progress += it }
+        first.start(NavigationOptions(routePlan))
+        runUntil { progress.isNotEmpty() && progress.last().distanceAlongRoute.inMeters() > 300 }
+
+        val text = first.navigationResumeSnapshot()!!.serialize().value()
+        val taken = NavigationResumeSnapshot.deserialize(text).value()
+        first.close()
+        val activeRoutes = synchronizedList<Route>()
+        val second = navigationAlong(routePlan.route.geometry)
+        second.addActiveRouteChangedListener { activeRoutes += it }
+        second.resume(taken)
+        runUntil { activeRoutes.isNotEmpty() }
+
+        // The route, its options and the progress taken part way are back.
+        assertEquals(routePlan.route.id, activeRoutes.single().id)
+        assertEquals(routePlan.routePlanningOptions, taken.routePlan.routePlanningOptions)
+        val resumedProgress = taken.routeProgress.getValue(routePlan.route.id).distanceAlongRoute.inMeters()
+        assertTrue("$resumedProgress", resumedProgress > 300 && resumedProgress - progress.last().distanceAlongRoute.inMeters() < 50)
     }
 
     private fun planRoute(itinerary: Itinerary): RoutePlan {
