@@ -21,6 +21,8 @@ import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.fuelprice.controller.FuelHomeActivity;
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.iap.SubscriptionActivity;
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.offlinemaps.DownloadActivity;
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.tomtom.addressfinder.TomtomAddressFinder;
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.tomtom.exploreplaces.TomtomPlacesNearMe;
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.AnimationTranslate;
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.weather.AmbeeAirQuality;
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.weather.MinuteForecast;
@@ -67,12 +69,15 @@ public class LandingActivity extends AppCompatActivity {
         binding.hourlyForecastView.setOnClickListener(v -> open(MinuteForecast.class));
         binding.historicWeatherView.setOnClickListener(v -> open(RadarMapsActivity.class));
         // Gasoline prices; offline maps as the travel tool; saved places (home, work) beside
-        // navigation; the address finder, whose picked place is saved as favourite slot 1 (home);
-        // the ad slot leads to the ad-free subscription.
+        // navigation; places near me; the address finder; until a traffic screen exists, the
+        // traffic tile opens the favourite picker, whose picked place is saved as favourite slot 1
+        // (home); the ad slot leads to the ad-free subscription.
         binding.gasolineprices.setOnClickListener(v -> open(FuelHomeActivity.class));
         binding.travelToolsNew.setOnClickListener(v -> open(DownloadActivity.class));
         binding.navigation.setOnClickListener(v -> open(FavouritesHomeActivity.class));
-        binding.addressFinderView.setOnClickListener(v -> {
+        binding.exploreplacesLayout.setOnClickListener(v -> open(TomtomPlacesNearMe.class));
+        binding.addressFinderView.setOnClickListener(v -> open(TomtomAddressFinder.class));
+        binding.trafficUpdatesView.setOnClickListener(v -> {
             fav_button_clicked_id = 1;
             open(AddressFinderHereMaps.class);
         });

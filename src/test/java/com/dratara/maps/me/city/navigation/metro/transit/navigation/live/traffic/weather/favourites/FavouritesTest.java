@@ -51,7 +51,7 @@ public class FavouritesTest {
     @Test
     public void addEditAndListAFavouritePlace() throws Exception {
         // Add: the address finder's search lists Berlin; tapping it saves it in the home slot.
-        Activity finder = fromHome(R.id.addressFinderView, AddressFinderHereMaps.class);
+        Activity finder = fromHome(R.id.trafficUpdatesView, AddressFinderHereMaps.class);
         EditText field = finder.findViewById(R.id.textView_textfield);
         field.setText("Berl");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

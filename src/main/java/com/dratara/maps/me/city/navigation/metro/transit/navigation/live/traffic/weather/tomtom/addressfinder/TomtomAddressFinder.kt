@@ -118,7 +118,7 @@ class TomtomAddressFinder : AppCompatActivity() {
 
     private fun initSearch() {
 
-        addressBinding.searchView.setSearchViewListener(object : SearchViewListener {
+        addressBinding.searchView.searchViewListener = object : SearchViewListener {
             override fun onSearchQueryCancel() {
                 addressBinding.searchResultsView.setVisibility(View.GONE)
             }
@@ -147,11 +147,11 @@ class TomtomAddressFinder : AppCompatActivity() {
                 }
 
             }
-        })
+        }
     }
 
     private fun searchLocation(place: String) {
-        val request = RetrofitHelperSearch.getInstance().create(QuotesApi::class.java)
+        val request = RetrofitHelperSearch.getInstance(this).create(QuotesApi::class.java)
         // lastLocation is only set after the map is ready and the provider has been enabled, and
         // lastKnownLocation can be null; a search typed before that point throws here on the main
         // thread.

@@ -2,6 +2,7 @@ package com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffi
 
 import android.content.Intent
 import android.content.res.Resources
+import android.net.Uri
 import android.os.Bundle
 import android.util.DisplayMetrics
 import android.util.Log
@@ -37,6 +38,7 @@ import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.tomtom.retrofit.RetrofitHelper
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.IS_PURCHASED
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.SHARED_PREFERENCES
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.ServiceUrls
 import com.obsatro.sdk.common.measures.UnitSystem
 import com.obsatro.sdk.location.GeoLocation
 import com.obsatro.sdk.location.GeoPoint
@@ -364,7 +366,7 @@ class TomtomPlacesNearMe : AppCompatActivity() {
 
     private fun searchLocation(place: String, icBlackMarkerSvg: Int) {
         placesBinding.placesLoading.visibility=View.VISIBLE
-        val api = RetrofitHelper.getInstance().create(QuotesApi::class.java)
+        val api = RetrofitHelper.getInstance(this).create(QuotesApi::class.java)
         // The positional strings are limit "20", radius "10000" and the POI filter, as QuotesApi
         // defines them. Latitude and longitude are sent as text.
         api.getPlacesList(
@@ -610,7 +612,7 @@ class TomtomPlacesNearMe : AppCompatActivity() {
             val guidanceOptions = GuidanceOptions(
                 announcementPoints = AnnouncementPoints.All,
                 instructionType = InstructionType.Text,
-                instructionPhoneticsType = InstructionPhoneticsType.Ipa,
+                phoneticsType = InstructionPhoneticsType.Ipa,
                 extendedSections = ExtendedSections.All,
                 progressPoints = ProgressPoints.All,
             )
@@ -631,6 +633,7 @@ class TomtomPlacesNearMe : AppCompatActivity() {
             // routeButton check reads this, so navigation opens once any route has been planned,
             // even if it was for an earlier marker.
             route = result.routes.first()
+            drawRoute(result.routes.first())
         }
 
         override fun onFailure(failure: RoutingFailure) {
@@ -643,7 +646,7 @@ class TomtomPlacesNearMe : AppCompatActivity() {
 
 
     private fun initRouting() {
-        routePlanner = OnlineRoutePlanner.create(this, "YOUR_TOMTOM_API_KEY")
+        routePlanner = OnlineRoutePlanner.create(this, "YOUR_TOMTOM_API_KEY", ServiceUrls.get(this, "routing_api", null)?.let { Uri.parse(it) })
     }
 
 

@@ -1,0 +1,22 @@
+package com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.tomtom.retrofit
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.utils.ServiceUrls
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The address search (address finder). The service's base URL is the setting "search_api";
+ * answers come on the main thread (Retrofit's own choice on a device, said outright for other
+ * hosts).
+ */
+object RetrofitHelperSearch {
+
+    fun getInstance(context: Context): Retrofit =
+        Retrofit.Builder().baseUrl(ServiceUrls.get(context, "search_api", "https://api.obsatro.com/") + "search/2/search/")
+            .addConverterFactory(GsonConverterFactory.create())
+            .callbackExecutor(Handler(Looper.getMainLooper())::post)
+            .build()
+}
