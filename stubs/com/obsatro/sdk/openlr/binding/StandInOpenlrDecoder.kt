@@ -11,8 +11,8 @@ import kotlin.math.sign
  * it when the native library cannot be loaded. It reads the location reference points of an OpenLR
  * binary line location (base64, format version 3, as published in the OpenLR standard) into the same
  * serialized `DecodedLocationReference` the native side answers with. Other location types are
- * answered with an error. It has no map, so it does no map matching: projections are answered with
- * an error.
+ * answered with an error. It has no map of its own: line locations are projected onto the stand-in
+ * map arcs by [StandInOpenlrProjection], other projections are answered with an error.
  */
 internal object StandInOpenlrDecoder {
     private const val VERSION = 3
@@ -33,9 +33,18 @@ internal object StandInOpenlrDecoder {
         return reference.toByteArray()
     }
 
-    fun decodeAndProjectOn(mapFactoryHandle: Long, openlrString: String): ByteArray = noProjection()
+    fun decodeAndProjectOn(mapFactoryHandle: Long, openlrString: String): ByteArray =
+        OpenlrDecoder.DecodedLocationReference.parseFrom(decode(openlrString)).projectLine()
 
-    fun projectOn(mapFactoryHandle: Long, openLrReference: ByteArray): ByteArray = noProjection()
+    fun projectOn(mapFactoryHandle: Long, openLrReference: ByteArray): ByteArray =
+        OpenlrDecoder.DecodedLocationReference.parseFrom(openLrReference).projectLine()
+
+    private fun OpenlrDecoder.DecodedLocationReference.projectLine(): ByteArray =
+        when {
+            hasLine() -> StandInOpenlrProjection.project(line).toByteArray()
+            hasError() -> OpenlrDecoder.ProjectedLocation.newBuilder().setError(error).build().toByteArray()
+            else -> noProjection()
+        }
 
     private fun noProjection(): ByteArray =
         OpenlrDecoder.ProjectedLocation.newBuilder()

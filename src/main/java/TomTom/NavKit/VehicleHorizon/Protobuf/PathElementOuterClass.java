@@ -193,7 +193,7 @@ import java.nio.ByteBuffer;
                     case SET_MEMOIZED_IS_INITIALIZED:
                         return null;
                     case BUILD_MESSAGE_INFO:
-                        String[] objects = new String[]{
+                        Object[] objects = new Object[]{
                                 "bitField0_",
                                 "arcKey_",
                                 "length_",

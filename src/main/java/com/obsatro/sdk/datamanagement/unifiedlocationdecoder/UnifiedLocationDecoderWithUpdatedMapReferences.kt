@@ -22,7 +22,7 @@ import kotlin.concurrent.withLock
  * @property mapReferenceUpdater Updater for map references.
  * @constructor Creates a new instance of [UnifiedLocationDecoderWithUpdatedMapReferences].
  */
-internal class UnifiedLocationDecoderWithUpdatedMapReferences(
+internal open class UnifiedLocationDecoderWithUpdatedMapReferences(
     private val storeAccessProvider: StoreAccessProvider,
     private val mapReferenceUpdater: MapReferenceUpdater,
 ) : UnifiedLocationDecoder(storeAccessProvider) {

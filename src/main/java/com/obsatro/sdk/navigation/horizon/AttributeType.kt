@@ -18,21 +18,21 @@ public data class AttributeType(val mainType: MainType, val subType: Int = DEFAU
          * equality compares the wrapped Int, so no two entries may share a number.
          */
         public companion object {
-            public val PathStubs: MainType = MainType(1)
-            public val PathGeometry: MainType = MainType(2)
-            public val SpeedLimits: MainType = MainType(3)
-            public val GeneralRoadElements: MainType = MainType(4)
-            public val MetaData: MainType = MainType(5)
-            public val PathSafetyLocation: MainType = MainType(6)
-            public val PathPoi: MainType = MainType(7)
-            public val Street: MainType = MainType(8)
-            public val City: MainType = MainType(9)
-            public val Region: MainType = MainType(10)
-            public val PathArcs: MainType = MainType(11)
-            public val TrafficSign: MainType = MainType(12)
-            public val VehicleRestriction: MainType = MainType(13)
-            public val DangerousGoodsRestriction: MainType = MainType(14)
-            public val CustomData: MainType = MainType(15)
+            public val pathStubs: MainType = MainType(1)
+            public val pathGeometry: MainType = MainType(2)
+            public val speedLimits: MainType = MainType(3)
+            public val generalRoadElements: MainType = MainType(4)
+            public val metaData: MainType = MainType(5)
+            public val pathSafetyLocation: MainType = MainType(6)
+            public val pathPoi: MainType = MainType(7)
+            public val street: MainType = MainType(8)
+            public val city: MainType = MainType(9)
+            public val region: MainType = MainType(10)
+            public val pathArcs: MainType = MainType(11)
+            public val trafficSign: MainType = MainType(12)
+            public val vehicleRestriction: MainType = MainType(13)
+            public val dangerousGoodsRestriction: MainType = MainType(14)
+            public val customData: MainType = MainType(15)
         }
     }
 

@@ -25,7 +25,7 @@ import java.util.concurrent.ConcurrentHashMap
  * @param locationDecoder A LocationDecoder object.
  * @param horizonDataAdapters A list of HorizonDataAdapter objects.
  */
-public class DefaultHorizonEngine(
+public class DefaultHorizonEngine internal constructor(
     vehicleHorizon: VehicleHorizon,
     locationDecoder: LocationDecoder? = null,
     private val horizonDataAdapters: List<HorizonDataAdapter> = emptyList(),
@@ -49,7 +49,7 @@ public class DefaultHorizonEngine(
         }
         // Adapters are grouped by type, and any type with more than one adapter throws during
         // construction, so each type maps to at most one poller.
-        val horizonDataAdaptersByType = horizonDataAdapters.groupBy { it.type }
+        val horizonDataAdaptersByType = horizonDataAdapters.groupBy { it.getType() }
         checkHasSingleDataAdapterPerType(horizonDataAdaptersByType)
 
         horizonDataAdaptersByType.forEach {
@@ -90,8 +90,8 @@ public class DefaultHorizonEngine(
             require(!subscriptions.containsKey(options)) {
                 "Cannot register horizon options $options since they have already been registered."
             }
-            val subscriptionParameters = extractSubscriptionParameters(options)
-            val attributeIds = extractAttributeTypes(options)
+            val subscriptionParameters = options.extractSubscriptionParameters()
+            val attributeIds = options.extractAttributeTypes()
             val subscriptionId = horizonProvider.subscribe(subscriptionParameters, attributeIds)
             Logger.v(TAG) { "registerHorizonOptions options: $options, subscriptionId: $subscriptionId" }
 
@@ -134,7 +134,7 @@ public class DefaultHorizonEngine(
         horizonProvider.update(navigationSnapshot.locationSnapshot.mapMatchingResult)
         // The vehicle profile is pushed to the provider on the first call and afterwards only when
         // hasChanged reports a difference, which avoids resending it every cycle.
-        if (cachedVehicleProfile == null || hasChanged(navigationSnapshot.vehicleProfile, cachedVehicleProfile!!)) {
+        if (cachedVehicleProfile == null || navigationSnapshot.vehicleProfile.hasChanged(cachedVehicleProfile!!)) {
             cachedVehicleProfile = navigationSnapshot.vehicleProfile
             horizonProvider.updateVehicleProfile(navigationSnapshot.vehicleProfile)
         }

@@ -12,7 +12,7 @@ interface HorizonEngine : AutoCloseable {
     @Throws(InvalidProtocolBufferException::class)
     fun generateHorizon(
         options: List<HorizonOptions>,
-        navigationSnapshot: NavigationSnapshot?,
+        navigationSnapshot: NavigationSnapshot,
     ): List<HorizonResult>
 
     fun registerHorizonOptions(options: HorizonOptions)

@@ -8,7 +8,7 @@ interface HorizonEngineMapAdapter : AutoCloseable {
     /**
      * Returns the native handle to the map.
      */
-    fun getNativeHandle(): Long
+    val nativeHandle: Long
 
     /**
      * Requests release of the map.

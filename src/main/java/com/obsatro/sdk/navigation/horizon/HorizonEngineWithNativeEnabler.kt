@@ -5,5 +5,5 @@ package com.obsatro.sdk.navigation.horizon
  * native calls.
  */
 internal interface HorizonEngineWithNativeEnabler {
-    val nativeHandle: Long
+    fun getNativeHandle(): Long
 }

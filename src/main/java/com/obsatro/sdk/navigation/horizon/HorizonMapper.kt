@@ -59,7 +59,7 @@ private fun Horizon.Path.extractHorizonElements()
             }
             is SpeedLimitElementType -> value.extractSpeedLimitElements()
             is CountryInformationElementType -> value.extractCountryInformationElements(
-                pathAttributes[AttributeType(AttributeType.MainType.Region)]?.attributes,
+                pathAttributes[AttributeType(AttributeType.MainType.region)]?.attributes,
             )
             else -> value.extractHorizonElements()
         }
@@ -146,7 +146,7 @@ internal fun Horizon.PathAttributeData.extractHorizonElements(): List<HorizonEle
     return horizonElements
 }
 
-private fun AttributeType.isRegion() = mainType == AttributeType.MainType.Region
+private fun AttributeType.isRegion() = mainType == AttributeType.MainType.region
 
 /**
  * Only safety location, vehicle restriction, dangerous goods and hazard elements ever merge. They

@@ -7,7 +7,7 @@ import java.util.Objects
 /**
  * A class representing the current horizon position.
  */
-public class HorizonPosition private constructor(
+public class HorizonPosition internal constructor(
     public val pathId: Int,
     public val offset: Distance,
     public val isOnRoad: Boolean,

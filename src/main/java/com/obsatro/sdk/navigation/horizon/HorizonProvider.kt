@@ -131,14 +131,13 @@ internal class HorizonProvider(
         resetRoute(
             RouteProgress(
                 distanceAlongRoute = Distance.ZERO,
-                stopsProgress = listOf(
+                remainingRouteStopsProgress = listOf(
                     RouteStopProgress(
-                        stopId = RouteStopId(),
-                        remainingDuration = Duration.ZERO,
+                        routeStopId = RouteStopId(),
+                        remainingTime = Duration.ZERO,
                         remainingDistance = Distance.ZERO
                     )
                 ),
-                deviationFromRoute = null
             )
         )
     }
@@ -193,7 +192,7 @@ internal class HorizonProvider(
         Logger.v(TAG, null, HorizonProviderSetRouteProgressClosure(horizonRoute, routeProgress))
 
         val request = VehicleHorizonProvider.RouteProgressRequest.newBuilder()
-            .setRouteId(horizonRoute.horizonRouteId)
+            .setRouteId(horizonRoute.horizonRouteId.value)
             .setRouteProgressCm(routeProgress.distanceAlongRoute.inWholeCentimeters)
             .build()
 
@@ -258,7 +257,7 @@ internal class HorizonProvider(
             nativeVehicleHorizon.notifyDataChanged(
                 snapshotId = snapshotId,
                 requestType = type.value,
-                customDataType = customDataType.id
+                customDataType = customDataType.id.toLong()
             )
             return
         }

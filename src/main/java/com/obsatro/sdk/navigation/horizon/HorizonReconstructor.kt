@@ -84,7 +84,7 @@ internal class HorizonReconstructor {
     private fun convertNativePositions(nativePositions: List<PathPosition>) =
         nativePositions.map { it.toPosition() }
 
-    private fun handleCity(nativeAttribute: HorizonAttribute) {
+    internal fun handleCity(nativeAttribute: HorizonAttribute) {
         val attribute = nativeAttribute.getExtension(City.horizonAttribute)
         builder.addAttribute(
             makeAttributeData(
@@ -99,7 +99,7 @@ internal class HorizonReconstructor {
      * Custom data is keyed by typeId as the subtype. This lets several custom-data kinds coexist
      * under the same main type.
      */
-    private fun handleCustomDataAttributes(nativeAttribute: HorizonAttribute) {
+    internal fun handleCustomDataAttributes(nativeAttribute: HorizonAttribute) {
         val attribute = nativeAttribute.getExtension(PathCustomData.horizonAttribute)
         builder.addAttribute(
             makeAttributeData(
@@ -114,7 +114,7 @@ internal class HorizonReconstructor {
      * Dangerous goods and vehicle restriction attributes both go through the generic toAttribute
      * mapper. They stay apart because each is stored under its own main type.
      */
-    private fun handleDangerousGoodsAttributes(nativeAttribute: HorizonAttribute) {
+    internal fun handleDangerousGoodsAttributes(nativeAttribute: HorizonAttribute) {
         val attribute = nativeAttribute.getExtension(DangerousGoods.horizonAttribute)
         builder.addAttribute(
             makeAttributeData(
@@ -147,7 +147,7 @@ internal class HorizonReconstructor {
         )
     }
 
-    private fun handlePathArc(nativeAttribute: HorizonAttribute) {
+    internal fun handlePathArc(nativeAttribute: HorizonAttribute) {
         val attribute = nativeAttribute.getExtension(PathArc.horizonAttribute)
         builder.addAttribute(
             makeAttributeData(
@@ -158,7 +158,7 @@ internal class HorizonReconstructor {
         )
     }
 
-    private fun handlePathGeometry(nativeAttribute: HorizonAttribute) {
+    internal fun handlePathGeometry(nativeAttribute: HorizonAttribute) {
         val attribute = nativeAttribute.getExtension(PathGeometry.horizonAttribute)
         builder.addAttribute(
             makeAttributeData(
@@ -169,7 +169,7 @@ internal class HorizonReconstructor {
         )
     }
 
-    private fun handlePathPoi(nativeAttribute: HorizonAttribute) {
+    internal fun handlePathPoi(nativeAttribute: HorizonAttribute) {
         val attribute = nativeAttribute.getExtension(PathPoi.horizonAttribute)
         // POI attributes are keyed by their subscribed category as the subtype. This keeps each
         // category's data and its processing-complete message apart.
@@ -182,7 +182,7 @@ internal class HorizonReconstructor {
         )
     }
 
-    private fun handlePathStub(nativeAttribute: HorizonAttribute) {
+    internal fun handlePathStub(nativeAttribute: HorizonAttribute) {
         val attribute = nativeAttribute.getExtension(PathStub.horizonAttribute)
         builder.addAttribute(
             makeAttributeData(
@@ -212,7 +212,7 @@ internal class HorizonReconstructor {
         )
     }
 
-    private fun handleRegion(nativeAttribute: HorizonAttribute) {
+    internal fun handleRegion(nativeAttribute: HorizonAttribute) {
         val attribute = nativeAttribute.getExtension(Region.horizonAttribute)
         builder.addAttribute(
             makeAttributeData(
@@ -223,7 +223,7 @@ internal class HorizonReconstructor {
         )
     }
 
-    private fun handleSafetyLocationAttributes(nativeAttribute: HorizonAttribute) {
+    internal fun handleSafetyLocationAttributes(nativeAttribute: HorizonAttribute) {
         val attribute = nativeAttribute.getExtension(PathSafetyLocation.horizonAttribute)
         builder.addAttribute(
             makeAttributeData(
@@ -234,7 +234,7 @@ internal class HorizonReconstructor {
         )
     }
 
-    private fun handleSpeedLimits(nativeAttribute: HorizonAttribute) {
+    internal fun handleSpeedLimits(nativeAttribute: HorizonAttribute) {
         val attribute = nativeAttribute.getExtension(SpeedLimits.horizonAttribute)
         builder.addAttribute(
             makeAttributeData(
@@ -245,7 +245,7 @@ internal class HorizonReconstructor {
         )
     }
 
-    private fun handleStreet(nativeAttribute: HorizonAttribute) {
+    internal fun handleStreet(nativeAttribute: HorizonAttribute) {
         val attribute = nativeAttribute.getExtension(Street.horizonAttribute)
         builder.addAttribute(
             makeAttributeData(
@@ -256,7 +256,7 @@ internal class HorizonReconstructor {
         )
     }
 
-    private fun handleTrafficSignAttributes(nativeAttribute: HorizonAttribute) {
+    internal fun handleTrafficSignAttributes(nativeAttribute: HorizonAttribute) {
         val attribute = nativeAttribute.getExtension(TrafficSign.horizonAttribute)
         builder.addAttribute(
             makeAttributeData(
@@ -267,7 +267,7 @@ internal class HorizonReconstructor {
         )
     }
 
-    private fun handleVehicleRestrictionAttributes(nativeAttribute: HorizonAttribute) {
+    internal fun handleVehicleRestrictionAttributes(nativeAttribute: HorizonAttribute) {
         val attribute = nativeAttribute.getExtension(VehicleRestriction.horizonAttribute)
         builder.addAttribute(
             makeAttributeData(

@@ -25,7 +25,7 @@ internal class HorizonResultProvider(private val horizonOptions: HorizonOptions)
         // An unlimited minDistanceAhead (Int.MAX_VALUE meters) always forces a new snapshot.
         val minDistanceAhead = horizonOptions.mainPathSearchOptions.minDistanceAhead
         val distAhead: Distance
-        if (minDistanceAhead != Int.MAX_VALUE.meters) {
+        if (minDistanceAhead != meters(Int.MAX_VALUE)) {
             if (cache.snapshot == null) {
                 return true
             }
@@ -62,8 +62,8 @@ internal class HorizonResultProvider(private val horizonOptions: HorizonOptions)
     }
 
     private fun update(horizon: Horizon, fallbackGeoLocation: GeoLocation) {
-        val newPosition = toHorizonPosition(horizon, fallbackGeoLocation)
-        val mainPathId: Int? = toMainPathId(horizon)
+        val newPosition = horizon.toHorizonPosition(fallbackGeoLocation)
+        val mainPathId: Int? = horizon.toMainPathId()
 
         if (needUpdateSnapshot(newPosition, mainPathId)) {
             Logger.v(
@@ -74,7 +74,7 @@ internal class HorizonResultProvider(private val horizonOptions: HorizonOptions)
 
             // The counter starts at -1, so the first snapshot gets id 0.
             ++updateCounter
-            cache.snapshot = toHorizonSnapshot(horizon, mainPathId, updateCounter)
+            cache.snapshot = horizon.toHorizonSnapshot(mainPathId, updateCounter)
             cache.minEndOffset = if (mainPathId != null) {
                 // mainPathId comes from this horizon, so the path is expected to be present in its
                 // paths.

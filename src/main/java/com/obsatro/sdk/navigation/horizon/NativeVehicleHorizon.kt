@@ -8,7 +8,7 @@ internal class NativeVehicleHorizon(private val mapAdapter: HorizonEngineMapAdap
      * The native engine is created at construction from the map adapter's handle, so a live
      * instance always starts with a non-zero handle; zero marks it as closed.
      */
-    private var nativeHorizonHandle: Long = create(mapAdapter.getNativeHandle())
+    private var nativeHorizonHandle: Long = create(mapAdapter.nativeHandle)
     private val lock = Any()
 
     private external fun create(nsdMapStore: Long): Long
@@ -47,7 +47,7 @@ internal class NativeVehicleHorizon(private val mapAdapter: HorizonEngineMapAdap
      * Unlike the other methods this does not throw after close; it returns 0, so callers must
      * treat 0 as a closed instance.
      */
-    override fun getAddress(): Long {
+    override val address: Long get() {
         return synchronized(this.lock) {
             this.nativeHorizonHandle
         }
@@ -193,11 +193,19 @@ internal class NativeVehicleHorizon(private val mapAdapter: HorizonEngineMapAdap
 
     /**
      * Loading the library in the companion init ensures it is loaded before any instance calls
-     * create, because the class initializer runs first.
+     * create, because the class initializer runs first. The library is not part of this project:
+     * when it cannot be loaded, [create] gives the plain [StandInVehicleHorizon] instead.
      */
-    private companion object {
-        init {
+    internal companion object {
+        private val nativeLoaded: Boolean = try {
             NativeLibraryLoader.load("horizon-binding")
+            true
+        } catch (e: UnsatisfiedLinkError) {
+            System.err.println("Vehicle horizon: Native code library failed to load: $e")
+            false
         }
+
+        fun create(mapAdapter: HorizonEngineMapAdapter): VehicleHorizon =
+            if (nativeLoaded) NativeVehicleHorizon(mapAdapter) else StandInVehicleHorizon(mapAdapter)
     }
 }

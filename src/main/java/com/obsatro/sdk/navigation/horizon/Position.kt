@@ -17,7 +17,7 @@ import kotlin.time.Duration
  * @property isGnssValidAndUsed true when GNSS is valid and it is used for position estimation
  */
 @Suppress("MemberVisibilityCanBePrivate")
-data class Position private constructor(
+data class Position internal constructor(
     val positionId: Long,
     val pathId: Int,
     val offset: Distance,

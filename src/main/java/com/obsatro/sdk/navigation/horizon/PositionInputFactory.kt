@@ -112,7 +112,7 @@ internal object PositionInputFactory {
     private fun buildArcSegmentKey(ndsArcInfo: NdsArcInfo): ArcSegmentKey =
         ArcSegmentKey
             .newBuilder()
-            .setArcKey(ndsArcInfo.arcKey)
+            .setArcKey(ndsArcInfo.arcKey.value.toLong())
             .setArcSegmentIndex(ndsArcInfo.arcTailSegmentIndex!!) // not null asserted in addPositions()
             .build()
 

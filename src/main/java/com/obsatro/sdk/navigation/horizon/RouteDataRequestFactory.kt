@@ -22,7 +22,7 @@ internal object RouteDataRequestFactory {
 
     private fun buildRouteDataWindow(horizonRoute: HorizonRoute) = RouteDataWindow.newBuilder()
         .setRouteUuid(horizonRoute.routeId().toString())
-        .setRouteId(horizonRoute.horizonRouteId)
+        .setRouteId(horizonRoute.horizonRouteId.value)
         .setRouteLengthCm(horizonRoute.routeLength().inWholeCentimeters)
         .setStartOffsetCm(horizonRoute.startOffset().inCentimeters.toInt())
         .setEndOffsetCm(horizonRoute.endOffset().inCentimeters.toInt())
@@ -34,7 +34,7 @@ internal object RouteDataRequestFactory {
             for (arc in horizonRoute.arcs()) {
                 addArcs(
                     RouteWindowArc.newBuilder()
-                        .setArcKey(arc.arcKey)
+                        .setArcKey(arc.arcKey.value.toLong())
                         .setUpdateRegionVersionId(arc.regionId.versionId)
                         .setOffsetCm(arc.offset.inCentimeters.toInt())
                         .build(),

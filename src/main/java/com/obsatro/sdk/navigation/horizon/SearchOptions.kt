@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.horizon
 /**
  * Distance is in centimetres and time in seconds.
  */
-private class SearchOptions internal constructor(
+internal class SearchOptions internal constructor(
     val searchDistanceCm: Int,
     val searchTimeSeconds: Int,
     val useRouteLengthAsSearchDistance: Boolean = false,

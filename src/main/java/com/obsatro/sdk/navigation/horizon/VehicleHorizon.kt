@@ -19,14 +19,14 @@ internal interface VehicleHorizon : AutoCloseable {
      *
      * @param request Protobuf data object to make the set route data request.
      */
-    fun setRouteData(request: ByteArray)
+    fun setRouteData(data: ByteArray)
 
     /**
      * Update the current route progress.
      *
      * @param request Protobuf data object to make the set route progress request.
      */
-    fun setRouteProgress(request: ByteArray)
+    fun setRouteProgress(data: ByteArray)
 
     /**
      * Update the current vehicle profile.
@@ -64,24 +64,24 @@ internal interface VehicleHorizon : AutoCloseable {
      * @param type Data type enum.
      * @param customDataTypeId Custom data type.
      */
-    fun notifyDataChanged(snapshotId: Long, type: Long, customDataTypeId: Long)
+    fun notifyDataChanged(snapshotId: Long, requestType: Long, customDataType: Long)
     /**
      * Variant taking the changed-data notice as encoded bytes instead of separate ids.
      */
-    fun notifyDataChanged(commonDataChanged: ByteArray)
+    fun notifyDataChanged(data: ByteArray)
     fun notifyDataChangedError(type: Long, customDataTypeId: Long)
 
     /**
      * Returns the encoded data request pending for the given type and custom data type.
      */
-    fun retrieveDataRequest(type: Long, customDataType: Int): ByteArray
+    fun retrieveDataRequest(type: Long, customDataType: Int): ByteArray?
     fun replyDataResponse(reply: ByteArray)
     /**
      * Takes an encoded poll request and returns the encoded result.
      */
-    fun pollData(request: ByteArray): ByteArray
+    fun pollData(request: ByteArray): ByteArray?
     /**
      * Returns the encoded rectangles pruned for the given type and custom data type.
      */
-    fun retrievePrunedRectangles(type: Long, customDataType: Int): ByteArray
+    fun retrievePrunedRectangles(type: Long, customDataType: Int): ByteArray?
 }

@@ -68,14 +68,14 @@ public object VehicleProfileFactory {
      * null.
      */
     private fun VehicleType.toProto() = when (this) {
-        VehicleType.car -> VehicleProfileOuterClass.VehicleProfile.VehicleType.kCar
-        VehicleType.truck -> VehicleProfileOuterClass.VehicleProfile.VehicleType.kTruck
-        VehicleType.taxi -> VehicleProfileOuterClass.VehicleProfile.VehicleType.kTaxi
-        VehicleType.bus -> VehicleProfileOuterClass.VehicleProfile.VehicleType.kBus
-        VehicleType.van -> VehicleProfileOuterClass.VehicleProfile.VehicleType.kVan
-        VehicleType.motorcycle -> VehicleProfileOuterClass.VehicleProfile.VehicleType.kMotorcycle
-        VehicleType.bicycle -> VehicleProfileOuterClass.VehicleProfile.VehicleType.kBicycle
-        VehicleType.pedestrian -> VehicleProfileOuterClass.VehicleProfile.VehicleType.kPedestrian
+        VehicleType.Car -> VehicleProfileOuterClass.VehicleProfile.VehicleType.kCar
+        VehicleType.Truck -> VehicleProfileOuterClass.VehicleProfile.VehicleType.kTruck
+        VehicleType.Taxi -> VehicleProfileOuterClass.VehicleProfile.VehicleType.kTaxi
+        VehicleType.Bus -> VehicleProfileOuterClass.VehicleProfile.VehicleType.kBus
+        VehicleType.Van -> VehicleProfileOuterClass.VehicleProfile.VehicleType.kVan
+        VehicleType.Motorcycle -> VehicleProfileOuterClass.VehicleProfile.VehicleType.kMotorcycle
+        VehicleType.Bicycle -> VehicleProfileOuterClass.VehicleProfile.VehicleType.kBicycle
+        VehicleType.Pedestrian -> VehicleProfileOuterClass.VehicleProfile.VehicleType.kPedestrian
         else -> throw IllegalArgumentException("Unknown VehicleType $this.")
     }
 
@@ -83,18 +83,18 @@ public object VehicleProfileFactory {
      * Any hazmat class not listed throws; mapNotNull in create does not filter these out.
      */
     private fun HazmatClass.toProto() = when (this) {
-        HazmatClass.unClass1Explosive -> VehicleProfileOuterClass.VehicleProfile.HazmatLoadType.kUNHazmatClass1
-        HazmatClass.unClass2Gas -> VehicleProfileOuterClass.VehicleProfile.HazmatLoadType.kUNHazmatClass2
-        HazmatClass.unClass3FlammableLiquid -> VehicleProfileOuterClass.VehicleProfile.HazmatLoadType.kUNHazmatClass3
-        HazmatClass.unClass4FlammableSolid -> VehicleProfileOuterClass.VehicleProfile.HazmatLoadType.kUNHazmatClass4
-        HazmatClass.unClass5Oxidizing -> VehicleProfileOuterClass.VehicleProfile.HazmatLoadType.kUNHazmatClass5
-        HazmatClass.unClass6Toxic -> VehicleProfileOuterClass.VehicleProfile.HazmatLoadType.kUNHazmatClass6
-        HazmatClass.unClass7Radioactive -> VehicleProfileOuterClass.VehicleProfile.HazmatLoadType.kUNHazmatClass7
-        HazmatClass.unClass8Corrosive -> VehicleProfileOuterClass.VehicleProfile.HazmatLoadType.kUNHazmatClass8
-        HazmatClass.unClass9Misc -> VehicleProfileOuterClass.VehicleProfile.HazmatLoadType.kUNHazmatClass9
-        HazmatClass.intlExplosive -> VehicleProfileOuterClass.VehicleProfile.HazmatLoadType.kOtherExplosive
-        HazmatClass.intlGeneral -> VehicleProfileOuterClass.VehicleProfile.HazmatLoadType.kOtherGeneralHazmat
-        HazmatClass.intlHarmfulToWater -> VehicleProfileOuterClass.VehicleProfile.HazmatLoadType.kOtherHarmWater
+        HazmatClass.UnClass1Explosive -> VehicleProfileOuterClass.VehicleProfile.HazmatLoadType.kUNHazmatClass1
+        HazmatClass.UnClass2Gas -> VehicleProfileOuterClass.VehicleProfile.HazmatLoadType.kUNHazmatClass2
+        HazmatClass.UnClass3FlammableLiquid -> VehicleProfileOuterClass.VehicleProfile.HazmatLoadType.kUNHazmatClass3
+        HazmatClass.UnClass4FlammableSolid -> VehicleProfileOuterClass.VehicleProfile.HazmatLoadType.kUNHazmatClass4
+        HazmatClass.UnClass5Oxidizing -> VehicleProfileOuterClass.VehicleProfile.HazmatLoadType.kUNHazmatClass5
+        HazmatClass.UnClass6Toxic -> VehicleProfileOuterClass.VehicleProfile.HazmatLoadType.kUNHazmatClass6
+        HazmatClass.UnClass7Radioactive -> VehicleProfileOuterClass.VehicleProfile.HazmatLoadType.kUNHazmatClass7
+        HazmatClass.UnClass8Corrosive -> VehicleProfileOuterClass.VehicleProfile.HazmatLoadType.kUNHazmatClass8
+        HazmatClass.UnClass9Misc -> VehicleProfileOuterClass.VehicleProfile.HazmatLoadType.kUNHazmatClass9
+        HazmatClass.IntlExplosive -> VehicleProfileOuterClass.VehicleProfile.HazmatLoadType.kOtherExplosive
+        HazmatClass.IntlGeneral -> VehicleProfileOuterClass.VehicleProfile.HazmatLoadType.kOtherGeneralHazmat
+        HazmatClass.IntlHarmfulToWater -> VehicleProfileOuterClass.VehicleProfile.HazmatLoadType.kOtherHarmWater
         else -> throw IllegalArgumentException("Unknown VehicleLoadType $this.")
     }
 

@@ -3,4 +3,4 @@ package com.obsatro.sdk.navigation.horizon.dataadapter
 /**
  * An object that can be interpreted by a Navigation HorizonDataAdapter.
  */
-public sealed interface DataObject
+public interface DataObject

@@ -15,11 +15,11 @@ public value class DataType private constructor(private val value: Int) {
         /**
          * SafetyLocations type of data.
          */
-        public val SafetyLocation: DataType = DataType(0)
+        public val safetyLocation: DataType = DataType(0)
 
         /**
          * Hazards type of data.
          */
-        public val Hazard: DataType = DataType(1)
+        public val hazard: DataType = DataType(1)
     }
 }

@@ -16,7 +16,7 @@ internal fun AttributeData.toCity(): CityElement =
             pathId = pathId,
             startOffset = startOffset,
             endOffset = endOffset,
-            cityName = it.cityName,
+            name = it.cityName,
         )
     }
 

@@ -28,7 +28,7 @@ internal fun AttributeData.toCountryInformation(
             pathId = pathId,
             startOffset = startOffset,
             endOffset = endOffset,
-            countryCode = it.countryCode,
+            countryCodeIso3 = it.countryCode,
             regionCode = it.regionCode,
             drivingSide =
                 if (it.drivingSide == DrivingSide.Left) {
@@ -37,7 +37,7 @@ internal fun AttributeData.toCountryInformation(
                     com.obsatro.sdk.location.DrivingSide.RIGHT
                 },
             speedUnit = it.speedUnit,
-            regionalLimits =
+            regionalSpeedLimits =
                 it.regionalSpeedLimits
                     .filter {
                         // Variable and Unavailable entries are dropped here because
@@ -80,8 +80,8 @@ private fun MetaDataRegionalSpeedLimit.toAttributeRegionalSpeedLimit(isUnitKmph:
 
     return RegionalSpeedLimit(
         roadType = roadType.toAttributeRoadType(),
-        weatherDependent = weatherDependent,
-        timeDependent = timeDependent,
+        isWeatherDependent = weatherDependent,
+        isTimeDependent = timeDependent,
         type = type,
         speed = speedValue,
     )

@@ -30,18 +30,18 @@ fun AdrTunnelCategoryType.toAttributeType(): AdrTunnelRestrictionCode? = when (t
  * here and the !! at the call sites never fails.
  */
 fun HazardousLoadType.toAttributeType(): HazmatClass? = when (this) {
-    HazardousLoadType.Explosives -> HazmatClass.unClass1Explosive
-    HazardousLoadType.Gases -> HazmatClass.unClass2Gas
-    HazardousLoadType.FlammableLiquids -> HazmatClass.unClass3FlammableLiquid
-    HazardousLoadType.FlammableSolids -> HazmatClass.unClass4FlammableSolid
-    HazardousLoadType.Oxidizers -> HazmatClass.unClass5Oxidizing
-    HazardousLoadType.ToxicOrInfectiousMaterials -> HazmatClass.unClass6Toxic
-    HazardousLoadType.Radioactive -> HazmatClass.unClass7Radioactive
-    HazardousLoadType.Corrosives -> HazmatClass.unClass8Corrosive
-    HazardousLoadType.Miscellaneous -> HazmatClass.unClass9Misc
-    HazardousLoadType.GeneralHazardousMaterials -> HazmatClass.intlGeneral
-    HazardousLoadType.ExplosiveSubstances -> HazmatClass.intlExplosive
-    HazardousLoadType.HarmfulToWater -> HazmatClass.intlHarmfulToWater
+    HazardousLoadType.Explosives -> HazmatClass.UnClass1Explosive
+    HazardousLoadType.Gases -> HazmatClass.UnClass2Gas
+    HazardousLoadType.FlammableLiquids -> HazmatClass.UnClass3FlammableLiquid
+    HazardousLoadType.FlammableSolids -> HazmatClass.UnClass4FlammableSolid
+    HazardousLoadType.Oxidizers -> HazmatClass.UnClass5Oxidizing
+    HazardousLoadType.ToxicOrInfectiousMaterials -> HazmatClass.UnClass6Toxic
+    HazardousLoadType.Radioactive -> HazmatClass.UnClass7Radioactive
+    HazardousLoadType.Corrosives -> HazmatClass.UnClass8Corrosive
+    HazardousLoadType.Miscellaneous -> HazmatClass.UnClass9Misc
+    HazardousLoadType.GeneralHazardousMaterials -> HazmatClass.IntlGeneral
+    HazardousLoadType.ExplosiveSubstances -> HazmatClass.IntlExplosive
+    HazardousLoadType.HarmfulToWater -> HazmatClass.IntlHarmfulToWater
     else -> throw IllegalArgumentException("Unknown restricted hazardous load type $this in proto.")
 }
 

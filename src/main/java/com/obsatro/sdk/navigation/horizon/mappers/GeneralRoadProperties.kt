@@ -22,41 +22,41 @@ internal const val UNKNOWN_NUM_LANES = 16
  * convertFormOfWay throws.
  */
 private val formOfWayMapProtoToAttribute = mapOf(
-    kFormOfWayFreeway to GeneralRoadElementsAttribute.FormOfWay.freeway,
-    kFormOfWayMultiCarriageRoad to GeneralRoadElementsAttribute.FormOfWay.multiCarriageRoad,
-    kFormOfWaySingleCarriageRoad to GeneralRoadElementsAttribute.FormOfWay.singleCarriageRoad,
-    kFormOfWayRoundabout to GeneralRoadElementsAttribute.FormOfWay.roundabout,
-    kFormOfWayTrafficSquare to GeneralRoadElementsAttribute.FormOfWay.trafficSquare,
-    kFormOfWayParallelRoad to GeneralRoadElementsAttribute.FormOfWay.parallelRoad,
-    kFormOfWayRampOnFreewayOrControlledAccessRoad to GeneralRoadElementsAttribute.FormOfWay.rampOnFreewayOrControlledAccessRoad,
-    kFormOfWayOtherRamp to GeneralRoadElementsAttribute.FormOfWay.otherRamp,
-    kFormOfWaySlipRoadOnFreewayOrControlledAccessRoad to GeneralRoadElementsAttribute.FormOfWay.slipRoadOnFreewayOrControlledAccessRoad,
-    kFormOfWayOtherSlipRoad to GeneralRoadElementsAttribute.FormOfWay.otherSlipRoad,
-    kFormOfWayServiceRoad to GeneralRoadElementsAttribute.FormOfWay.serviceRoad,
-    kFormOfWayEntryOrExitParking to GeneralRoadElementsAttribute.FormOfWay.entryOrExitParking,
-    kFormOfWayEntranceExitToService to GeneralRoadElementsAttribute.FormOfWay.entranceExitToService,
-    kFormOfWayPedestrianZone to GeneralRoadElementsAttribute.FormOfWay.pedestrianZone,
-    kFormOfWayPedestrianPath to GeneralRoadElementsAttribute.FormOfWay.pedestrianPath,
-    kFormOfWayFerryShipOrHovercraft to GeneralRoadElementsAttribute.FormOfWay.ferryShipOrHovercraft,
-    kFormOfWayFerryTrain to GeneralRoadElementsAttribute.FormOfWay.ferryTrain,
-    kFormOfWayFerrySkyCableRail to GeneralRoadElementsAttribute.FormOfWay.ferrySkyCableRail,
-    kFormOfWaySpecialTrafficFigure to GeneralRoadElementsAttribute.FormOfWay.specialTrafficFigure,
-    kFormOfWayParkingLot to GeneralRoadElementsAttribute.FormOfWay.parkingLot
+    kFormOfWayFreeway to GeneralRoadElementsAttribute.FormOfWay.Freeway,
+    kFormOfWayMultiCarriageRoad to GeneralRoadElementsAttribute.FormOfWay.MultiCarriageRoad,
+    kFormOfWaySingleCarriageRoad to GeneralRoadElementsAttribute.FormOfWay.SingleCarriageRoad,
+    kFormOfWayRoundabout to GeneralRoadElementsAttribute.FormOfWay.Roundabout,
+    kFormOfWayTrafficSquare to GeneralRoadElementsAttribute.FormOfWay.TrafficSquare,
+    kFormOfWayParallelRoad to GeneralRoadElementsAttribute.FormOfWay.ParallelRoad,
+    kFormOfWayRampOnFreewayOrControlledAccessRoad to GeneralRoadElementsAttribute.FormOfWay.RampOnFreewayOrControlledAccessRoad,
+    kFormOfWayOtherRamp to GeneralRoadElementsAttribute.FormOfWay.OtherRamp,
+    kFormOfWaySlipRoadOnFreewayOrControlledAccessRoad to GeneralRoadElementsAttribute.FormOfWay.SlipRoadOnFreewayOrControlledAccessRoad,
+    kFormOfWayOtherSlipRoad to GeneralRoadElementsAttribute.FormOfWay.OtherSlipRoad,
+    kFormOfWayServiceRoad to GeneralRoadElementsAttribute.FormOfWay.ServiceRoad,
+    kFormOfWayEntryOrExitParking to GeneralRoadElementsAttribute.FormOfWay.EntryOrExitParking,
+    kFormOfWayEntranceExitToService to GeneralRoadElementsAttribute.FormOfWay.EntranceExitToService,
+    kFormOfWayPedestrianZone to GeneralRoadElementsAttribute.FormOfWay.PedestrianZone,
+    kFormOfWayPedestrianPath to GeneralRoadElementsAttribute.FormOfWay.PedestrianPath,
+    kFormOfWayFerryShipOrHovercraft to GeneralRoadElementsAttribute.FormOfWay.FerryShipOrHovercraft,
+    kFormOfWayFerryTrain to GeneralRoadElementsAttribute.FormOfWay.FerryTrain,
+    kFormOfWayFerrySkyCableRail to GeneralRoadElementsAttribute.FormOfWay.FerrySkyCableRail,
+    kFormOfWaySpecialTrafficFigure to GeneralRoadElementsAttribute.FormOfWay.SpecialTrafficFigure,
+    kFormOfWayParkingLot to GeneralRoadElementsAttribute.FormOfWay.ParkingLot
 )
 
 /**
  * There is no entry for kRoadConditionUnknown. The caller maps it to null before lookup.
  */
 private val roadConditionMapProtoToAttribute = mapOf(
-    kRoadConditionSandy to GeneralRoadElementsAttribute.RoadCondition.sandy,
-    kRoadConditionGravel to GeneralRoadElementsAttribute.RoadCondition.gravel,
-    kRoadConditionCobblestone to GeneralRoadElementsAttribute.RoadCondition.cobblestone,
-    kRoadConditionConcrete to GeneralRoadElementsAttribute.RoadCondition.concrete,
-    kRoadConditionAsphalt to GeneralRoadElementsAttribute.RoadCondition.asphalt,
-    kRoadConditionPaved to GeneralRoadElementsAttribute.RoadCondition.paved,
-    kRoadConditionUnpaved to GeneralRoadElementsAttribute.RoadCondition.unpaved,
-    kRoadConditionPoor to GeneralRoadElementsAttribute.RoadCondition.poor,
-    kRoadConditionOther to GeneralRoadElementsAttribute.RoadCondition.other
+    kRoadConditionSandy to GeneralRoadElementsAttribute.RoadCondition.Sandy,
+    kRoadConditionGravel to GeneralRoadElementsAttribute.RoadCondition.Gravel,
+    kRoadConditionCobblestone to GeneralRoadElementsAttribute.RoadCondition.Cobblestone,
+    kRoadConditionConcrete to GeneralRoadElementsAttribute.RoadCondition.Concrete,
+    kRoadConditionAsphalt to GeneralRoadElementsAttribute.RoadCondition.Asphalt,
+    kRoadConditionPaved to GeneralRoadElementsAttribute.RoadCondition.Paved,
+    kRoadConditionUnpaved to GeneralRoadElementsAttribute.RoadCondition.Unpaved,
+    kRoadConditionPoor to GeneralRoadElementsAttribute.RoadCondition.Poor,
+    kRoadConditionOther to GeneralRoadElementsAttribute.RoadCondition.Other
 )
 
 /**
@@ -64,15 +64,15 @@ private val roadConditionMapProtoToAttribute = mapOf(
  * too, or the conversion to RoadProperties throws.
  */
 private val roadConditionMapAttributeToElement = mapOf(
-    GeneralRoadElementsAttribute.RoadCondition.sandy to RoadCondition.sandy,
-    GeneralRoadElementsAttribute.RoadCondition.gravel to RoadCondition.gravel,
-    GeneralRoadElementsAttribute.RoadCondition.cobblestone to RoadCondition.cobblestone,
-    GeneralRoadElementsAttribute.RoadCondition.concrete to RoadCondition.concrete,
-    GeneralRoadElementsAttribute.RoadCondition.asphalt to RoadCondition.asphalt,
-    GeneralRoadElementsAttribute.RoadCondition.paved to RoadCondition.paved,
-    GeneralRoadElementsAttribute.RoadCondition.unpaved to RoadCondition.unpaved,
-    GeneralRoadElementsAttribute.RoadCondition.poor to RoadCondition.poor,
-    GeneralRoadElementsAttribute.RoadCondition.other to RoadCondition.other
+    GeneralRoadElementsAttribute.RoadCondition.Sandy to RoadCondition.Sandy,
+    GeneralRoadElementsAttribute.RoadCondition.Gravel to RoadCondition.Gravel,
+    GeneralRoadElementsAttribute.RoadCondition.Cobblestone to RoadCondition.Cobblestone,
+    GeneralRoadElementsAttribute.RoadCondition.Concrete to RoadCondition.Concrete,
+    GeneralRoadElementsAttribute.RoadCondition.Asphalt to RoadCondition.Asphalt,
+    GeneralRoadElementsAttribute.RoadCondition.Paved to RoadCondition.Paved,
+    GeneralRoadElementsAttribute.RoadCondition.Unpaved to RoadCondition.Unpaved,
+    GeneralRoadElementsAttribute.RoadCondition.Poor to RoadCondition.Poor,
+    GeneralRoadElementsAttribute.RoadCondition.Other to RoadCondition.Other
 )
 
 /**
@@ -103,36 +103,36 @@ private fun GeneralRoadAttributes.convertFormOfWay(): GeneralRoadElementsAttribu
  */
 private fun GeneralRoadElementsAttribute.convertRoadType(): RoadType =
     when (formOfWay) {
-        GeneralRoadElementsAttribute.FormOfWay.rampOnFreewayOrControlledAccessRoad,
-        GeneralRoadElementsAttribute.FormOfWay.otherRamp -> RoadType.ramp
+        GeneralRoadElementsAttribute.FormOfWay.RampOnFreewayOrControlledAccessRoad,
+        GeneralRoadElementsAttribute.FormOfWay.OtherRamp -> RoadType.Ramp
 
-        GeneralRoadElementsAttribute.FormOfWay.roundabout -> RoadType.roundabout
+        GeneralRoadElementsAttribute.FormOfWay.Roundabout -> RoadType.Roundabout
 
-        GeneralRoadElementsAttribute.FormOfWay.parallelRoad -> RoadType.parallel
+        GeneralRoadElementsAttribute.FormOfWay.ParallelRoad -> RoadType.Parallel
 
-        GeneralRoadElementsAttribute.FormOfWay.serviceRoad -> RoadType.service
+        GeneralRoadElementsAttribute.FormOfWay.ServiceRoad -> RoadType.Service
 
-        GeneralRoadElementsAttribute.FormOfWay.trafficSquare -> RoadType.square
+        GeneralRoadElementsAttribute.FormOfWay.TrafficSquare -> RoadType.Square
 
-        GeneralRoadElementsAttribute.FormOfWay.entryOrExitParking,
-        GeneralRoadElementsAttribute.FormOfWay.parkingLot,
-        GeneralRoadElementsAttribute.FormOfWay.entranceExitToService -> RoadType.serviceAccess
+        GeneralRoadElementsAttribute.FormOfWay.EntryOrExitParking,
+        GeneralRoadElementsAttribute.FormOfWay.ParkingLot,
+        GeneralRoadElementsAttribute.FormOfWay.EntranceExitToService -> RoadType.ServiceAccess
 
-        GeneralRoadElementsAttribute.FormOfWay.pedestrianZone -> RoadType.pedestrianZone
+        GeneralRoadElementsAttribute.FormOfWay.PedestrianZone -> RoadType.PedestrianZone
 
-        GeneralRoadElementsAttribute.FormOfWay.pedestrianPath -> RoadType.pedestrian
+        GeneralRoadElementsAttribute.FormOfWay.PedestrianPath -> RoadType.Pedestrian
 
-        GeneralRoadElementsAttribute.FormOfWay.slipRoadOnFreewayOrControlledAccessRoad,
-        GeneralRoadElementsAttribute.FormOfWay.otherSlipRoad -> RoadType.slip
+        GeneralRoadElementsAttribute.FormOfWay.SlipRoadOnFreewayOrControlledAccessRoad,
+        GeneralRoadElementsAttribute.FormOfWay.OtherSlipRoad -> RoadType.Slip
 
-        GeneralRoadElementsAttribute.FormOfWay.specialTrafficFigure -> RoadType.specialTrafficFigure
+        GeneralRoadElementsAttribute.FormOfWay.SpecialTrafficFigure -> RoadType.SpecialTrafficFigure
 
-        GeneralRoadElementsAttribute.FormOfWay.freeway,
-        GeneralRoadElementsAttribute.FormOfWay.multiCarriageRoad,
-        GeneralRoadElementsAttribute.FormOfWay.singleCarriageRoad,
-        GeneralRoadElementsAttribute.FormOfWay.ferryShipOrHovercraft,
-        GeneralRoadElementsAttribute.FormOfWay.ferryTrain,
-        GeneralRoadElementsAttribute.FormOfWay.ferrySkyCableRail -> RoadType.regular
+        GeneralRoadElementsAttribute.FormOfWay.Freeway,
+        GeneralRoadElementsAttribute.FormOfWay.MultiCarriageRoad,
+        GeneralRoadElementsAttribute.FormOfWay.SingleCarriageRoad,
+        GeneralRoadElementsAttribute.FormOfWay.FerryShipOrHovercraft,
+        GeneralRoadElementsAttribute.FormOfWay.FerryTrain,
+        GeneralRoadElementsAttribute.FormOfWay.FerrySkyCableRail -> RoadType.Regular
 
         else -> {
             // Reached for any form of way not listed above, including a null one.

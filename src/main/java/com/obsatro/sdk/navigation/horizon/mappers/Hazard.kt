@@ -75,7 +75,7 @@ internal fun AttributeData.toHazard(
         pathId = pathId,
         startOffset = startOffset,
         endOffset = endOffset,
-        hazardId = HazardId(hazardData.id),
+        hazardId = HazardId(hazardData.id.value),
         location = hazardData.location.toHorizonHazardLocation(),
         type = hazardData.type.toHorizonType(),
         category = hazardData.category.toHorizonCategory(),
@@ -91,36 +91,36 @@ internal fun AttributeData.toHazard(
  */
 private fun HazardType.toHorizonType(): HazardElement.Type {
     return when (this) {
-        HazardType.jamTailWarning -> HazardElement.Type.jamTailWarning
-        HazardType.generic -> HazardElement.Type.generic
-        HazardType.accident -> HazardElement.Type.accident
-        HazardType.brokenDownVehicle -> HazardElement.Type.brokenDownVehicle
-        HazardType.slipperyRoad -> HazardElement.Type.slipperyRoad
-        HazardType.reducedVisibility -> HazardElement.Type.reducedVisibility
-        HazardType.strongWind -> HazardElement.Type.strongWind
-        HazardType.objectsOnRoad -> HazardElement.Type.objectsOnRoad
-        HazardType.roadworks -> HazardElement.Type.roadworks
-        HazardType.badRoadConditions -> HazardElement.Type.badRoadConditions
+        HazardType.JamTailWarning -> HazardElement.Type.JamTailWarning
+        HazardType.Generic -> HazardElement.Type.Generic
+        HazardType.Accident -> HazardElement.Type.Accident
+        HazardType.BrokenDownVehicle -> HazardElement.Type.BrokenDownVehicle
+        HazardType.SlipperyRoad -> HazardElement.Type.SlipperyRoad
+        HazardType.ReducedVisibility -> HazardElement.Type.ReducedVisibility
+        HazardType.StrongWind -> HazardElement.Type.StrongWind
+        HazardType.ObjectsOnRoad -> HazardElement.Type.ObjectsOnRoad
+        HazardType.Roadworks -> HazardElement.Type.Roadworks
+        HazardType.BadRoadConditions -> HazardElement.Type.BadRoadConditions
         else -> throw IllegalArgumentException("Not supported type $this")
     }
 }
 
 private fun HazardCategory.toHorizonCategory(): Category {
     return when (this) {
-        HazardCategory.generic -> Category.generic
-        HazardCategory.traffic -> Category.traffic
-        HazardCategory.road -> Category.road
-        HazardCategory.weather -> Category.weather
+        HazardCategory.Generic -> Category.Generic
+        HazardCategory.Traffic -> Category.Traffic
+        HazardCategory.Road -> Category.Road
+        HazardCategory.Weather -> Category.Weather
         else -> throw IllegalArgumentException("Not supported category $this")
     }
 }
 
 private fun HazardSeverity.toHorizonSeverity(): Severity {
     return when (this) {
-        HazardSeverity.critical -> Severity.critical
-        HazardSeverity.major -> Severity.major
-        HazardSeverity.medium -> Severity.medium
-        HazardSeverity.minor -> Severity.minor
+        HazardSeverity.Critical -> Severity.Critical
+        HazardSeverity.Major -> Severity.Major
+        HazardSeverity.Medium -> Severity.Medium
+        HazardSeverity.Minor -> Severity.Minor
         else -> throw IllegalArgumentException("Not supported severity $this")
     }
 }

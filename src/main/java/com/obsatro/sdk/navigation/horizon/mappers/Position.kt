@@ -18,11 +18,11 @@ private fun convertPositionType(
     nativeType: HorizonPosition.PathPosition.PathPositionType,
 ): Position.Type =
     when (nativeType) {
-        HorizonPosition.PathPosition.PathPositionType.EInvalid -> Position.Type.invalid
-        HorizonPosition.PathPosition.PathPositionType.EMapMatched -> Position.Type.mapMatched
-        HorizonPosition.PathPosition.PathPositionType.ESoftDR -> Position.Type.softDR
-        HorizonPosition.PathPosition.PathPositionType.ESimulation -> Position.Type.simulation
-        HorizonPosition.PathPosition.PathPositionType.EFallback -> Position.Type.fallback
+        HorizonPosition.PathPosition.PathPositionType.EInvalid -> Position.Type.Invalid
+        HorizonPosition.PathPosition.PathPositionType.EMapMatched -> Position.Type.MapMatched
+        HorizonPosition.PathPosition.PathPositionType.ESoftDR -> Position.Type.SoftDR
+        HorizonPosition.PathPosition.PathPositionType.ESimulation -> Position.Type.Simulation
+        HorizonPosition.PathPosition.PathPositionType.EFallback -> Position.Type.Fallback
     }
 
 /**
@@ -35,23 +35,23 @@ internal fun HorizonPosition.PathPosition.toPosition(): Position =
     Position(
         positionId = this.positionId,
         pathId = this.pathId,
-        pathOffset = Distance.centimeters(this.offsetCm),
+        offset = Distance.centimeters(this.offsetCm),
         laneIndex = this.laneIndex,
-        timestampTicks = this.timestampTicks,
-        positionAgeTicks = this.positionAgeTicks,
+        timestamp = this.timestampTicks,
+        positionAge = this.positionAgeTicks,
         horizontalAccuracy = Distance.meters(this.horizontalAccuracyMeters),
         horizontalVelocity = Speed.metersPerSecond(this.horizontalVelocityMpS),
         isOnRoad = this.isOnRoad,
         probability = this.probability,
-        mapMatchedPosition = GeoPoint(this.mapMatchedPosition.latitudeDeg, this.mapMatchedPosition.longitudeDeg),
+        positionCoordinate = GeoPoint(this.mapMatchedPosition.latitudeDeg, this.mapMatchedPosition.longitudeDeg),
         heading = Angle.degrees(this.headingDeg),
         isGnssValidAndUsed = this.isGnssValidAndUsed,
-        lastMeasuredPosition = GeoPoint(this.lastMeasuredPosition.latitudeDeg, this.lastMeasuredPosition.longitudeDeg),
-        lastMeasuredPositionUtcTimestampMs = this.lastMeasuredPositionUtcTimestampMs,
+        lastMeasuredCoordinate = GeoPoint(this.lastMeasuredPosition.latitudeDeg, this.lastMeasuredPosition.longitudeDeg),
+        lastMeasuredPositionUtcTimestamp = this.lastMeasuredPositionUtcTimestampMs,
         lateralOffset = Distance.meters(this.lateralOffsetMeters),
         relativeHeading = Angle.degrees(this.relativeHeadingDeg),
         mostPreferredPathId = this.mostPreferredPathId,
         speedometerReading = Speed.metersPerSecond(this.speedometerReadingMps),
         pathTime = this.pathTimeSeconds.seconds,
-        type = convertPositionType(this.pathPositionType),
+        pathPositionType = convertPositionType(this.pathPositionType),
     )

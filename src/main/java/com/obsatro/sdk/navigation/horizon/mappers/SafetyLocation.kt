@@ -50,28 +50,28 @@ internal fun AttributeData.toSafetyLocation(): SafetyLocationElement {
  * Types with no case here, such as blackSpot, fixedCertifiedZone and unspecified, reach the else
  * branch and throw.
  */
-private fun SafetyLocationAttribute.convertType() : String {
+private fun SafetyLocationAttribute.convertType() : SafetyLocationType {
     return when(this.type) {
-        SafetyLocationAttribute.Type.mobile ->
-            SafetyLocationType.mobileSpeedCamera
-        SafetyLocationAttribute.Type.speedEnforcement ->
-            SafetyLocationType.fixedSpeedCamera
-        SafetyLocationAttribute.Type.trafficLight ->
-            SafetyLocationType.redLightCamera
-        SafetyLocationAttribute.Type.averageSpeed ->
-            SafetyLocationType.averageSpeedZone
-        SafetyLocationAttribute.Type.restrictedArea ->
-            SafetyLocationType.restrictionCamera
-        SafetyLocationAttribute.Type.fixedDangerZone ->
-            SafetyLocationType.dangerZone
-        SafetyLocationAttribute.Type.mobileRiskZone ->
-            SafetyLocationType.likelyMobileZone
-        SafetyLocationAttribute.Type.busLane ->
-            SafetyLocationType.riskZone
-        SafetyLocationAttribute.Type.laneViolation ->
-            SafetyLocationType.speedEnforcementZone
-        SafetyLocationAttribute.Type.trafficInformationCollection ->
-            SafetyLocationType.redLightSpeedCamera
+        SafetyLocationAttribute.Type.Mobile ->
+            SafetyLocationType.MobileSpeedCamera
+        SafetyLocationAttribute.Type.SpeedEnforcement ->
+            SafetyLocationType.FixedSpeedCamera
+        SafetyLocationAttribute.Type.TrafficLight ->
+            SafetyLocationType.RedLightCamera
+        SafetyLocationAttribute.Type.AverageSpeed ->
+            SafetyLocationType.AverageSpeedZone
+        SafetyLocationAttribute.Type.RestrictedArea ->
+            SafetyLocationType.RestrictionCamera
+        SafetyLocationAttribute.Type.FixedDangerZone ->
+            SafetyLocationType.DangerZone
+        SafetyLocationAttribute.Type.MobileRiskZone ->
+            SafetyLocationType.LikelyMobileZone
+        SafetyLocationAttribute.Type.BusLane ->
+            SafetyLocationType.RiskZone
+        SafetyLocationAttribute.Type.LaneViolation ->
+            SafetyLocationType.SpeedEnforcementZone
+        SafetyLocationAttribute.Type.TrafficInformationCollection ->
+            SafetyLocationType.RedLightSpeedCamera
         else ->
             throw IllegalArgumentException("Unknown safety location type ${this.type}.")
     }
@@ -93,8 +93,8 @@ internal fun PathSafetyLocationOuterClass.PathSafetyLocation.toSafetyLocationAtt
         ),
         type = this.type.toSafetyLocationType(),
         // -1 marks a missing value.
-        maxLegalSpeed = if (this.maxLegalSpeedKmH == -1) null else Speed.kilometersPerHour(this.maxLegalSpeedKmH),
-        warningDistance = if (this.warningDistanceCm == -1) null else Distance.centimeters(this.warningDistanceCm),
+        speedLimit = if (this.maxLegalSpeedKmH == -1) null else Speed.kilometersPerHour(this.maxLegalSpeedKmH),
+        recommendedWarningDistance = if (this.warningDistanceCm == -1) null else Distance.centimeters(this.warningDistanceCm),
         isZone = this.isZone
     )
 }
@@ -104,19 +104,19 @@ internal fun PathSafetyLocationOuterClass.PathSafetyLocation.toSafetyLocationAtt
  * later rejects.
  */
 private fun PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.toSafetyLocationType(): SafetyLocationAttribute.Type = when (this) {
-    PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeMobile -> SafetyLocationAttribute.Type.mobile
-    PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeSpeedEnforcement -> SafetyLocationAttribute.Type.speedEnforcement
-    PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeTrafficLight -> SafetyLocationAttribute.Type.trafficLight
-    PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeAverageSpeed -> SafetyLocationAttribute.Type.averageSpeed
-    PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeRestrictedArea -> SafetyLocationAttribute.Type.restrictedArea
-    PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeBlackspot -> SafetyLocationAttribute.Type.blackSpot
-    PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeFixedDangerZone -> SafetyLocationAttribute.Type.fixedDangerZone
-    PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeMobileRiskZone -> SafetyLocationAttribute.Type.mobileRiskZone
-    PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeFixedCertifiedZone -> SafetyLocationAttribute.Type.fixedCertifiedZone
-    PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeBusLane -> SafetyLocationAttribute.Type.busLane
-    PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeLaneViolation -> SafetyLocationAttribute.Type.laneViolation
-    PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeTrafficInformationCollection -> SafetyLocationAttribute.Type.trafficInformationCollection
+    PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeMobile -> SafetyLocationAttribute.Type.Mobile
+    PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeSpeedEnforcement -> SafetyLocationAttribute.Type.SpeedEnforcement
+    PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeTrafficLight -> SafetyLocationAttribute.Type.TrafficLight
+    PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeAverageSpeed -> SafetyLocationAttribute.Type.AverageSpeed
+    PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeRestrictedArea -> SafetyLocationAttribute.Type.RestrictedArea
+    PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeBlackspot -> SafetyLocationAttribute.Type.BlackSpot
+    PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeFixedDangerZone -> SafetyLocationAttribute.Type.FixedDangerZone
+    PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeMobileRiskZone -> SafetyLocationAttribute.Type.MobileRiskZone
+    PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeFixedCertifiedZone -> SafetyLocationAttribute.Type.FixedCertifiedZone
+    PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeBusLane -> SafetyLocationAttribute.Type.BusLane
+    PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeLaneViolation -> SafetyLocationAttribute.Type.LaneViolation
+    PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeTrafficInformationCollection -> SafetyLocationAttribute.Type.TrafficInformationCollection
     PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeUnspecified,
     PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeRailway,
-    PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeDangerousArea -> SafetyLocationAttribute.Type.unspecified
+    PathSafetyLocationOuterClass.PathSafetyLocation.CameraType.ECameraTypeDangerousArea -> SafetyLocationAttribute.Type.Unspecified
 }

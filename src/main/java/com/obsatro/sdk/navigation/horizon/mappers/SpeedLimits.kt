@@ -20,8 +20,8 @@ internal fun AttributeData.toSpeedLimits(): SpeedLimitElement {
         when (speedLimitsAttribute.convertType()) {
             // requireNotNull holds because only the three sentinel speeds give a null speed, and
             // those types never map to limited.
-            SpeedLimit.Type.limited -> SpeedLimit(requireNotNull(speedLimitsAttribute.speed))
-            SpeedLimit.Type.unlimited -> SpeedLimit.unlimited()
+            SpeedLimit.Type.Limited -> SpeedLimit(requireNotNull(speedLimitsAttribute.speed))
+            SpeedLimit.Type.Unlimited -> SpeedLimit.unlimited()
             else -> throw IllegalArgumentException("Invalid speed limits type ${this.type}.")
         }
     )
@@ -31,18 +31,18 @@ private fun SpeedLimitsAttribute.convertType(): SpeedLimit.Type {
     return when (this.type) {
         // Unavailable, implicit and variable limits cannot be shown as a SpeedLimit, so they are
         // rejected rather than guessed.
-        SpeedLimitsAttribute.Type.unavailableSpeedLimit,
-        SpeedLimitsAttribute.Type.implicitSpeedLimit,
-        SpeedLimitsAttribute.Type.variableSpeedLimit ->
+        SpeedLimitsAttribute.Type.UnavailableSpeedLimit,
+        SpeedLimitsAttribute.Type.ImplicitSpeedLimit,
+        SpeedLimitsAttribute.Type.VariableSpeedLimit ->
             throw IllegalArgumentException("Invalid speed limits type ${this.type}.")
 
-        SpeedLimitsAttribute.Type.explicitOnTrafficSignSpeedLimit,
-        SpeedLimitsAttribute.Type.explicitTimeOfDaySpeedLimit,
-        SpeedLimitsAttribute.Type.unknownReasonSpeedLimit ->
-            SpeedLimit.Type.limited
+        SpeedLimitsAttribute.Type.ExplicitOnTrafficSignSpeedLimit,
+        SpeedLimitsAttribute.Type.ExplicitTimeOfDaySpeedLimit,
+        SpeedLimitsAttribute.Type.UnknownReasonSpeedLimit ->
+            SpeedLimit.Type.Limited
 
-        SpeedLimitsAttribute.Type.noSpeedLimit ->
-            SpeedLimit.Type.unlimited
+        SpeedLimitsAttribute.Type.NoSpeedLimit ->
+            SpeedLimit.Type.Unlimited
 
         else -> throw IllegalArgumentException("Unknown speed limits type ${this.type}.")
     }
@@ -53,11 +53,11 @@ internal fun SpeedLimitsOuterClass.SpeedLimits.toSpeedLimitsAttribute(): SpeedLi
     // noSpeedLimit whatever the type says.
     val type = when (this.speed) {
         UNAVAILABLE_SPEED_LIMIT ->
-            SpeedLimitsAttribute.Type.unavailableSpeedLimit
+            SpeedLimitsAttribute.Type.UnavailableSpeedLimit
         NO_SPEED_LIMIT ->
-            SpeedLimitsAttribute.Type.noSpeedLimit
+            SpeedLimitsAttribute.Type.NoSpeedLimit
         VARIABLE_SPEED_LIMIT ->
-            SpeedLimitsAttribute.Type.variableSpeedLimit
+            SpeedLimitsAttribute.Type.VariableSpeedLimit
         else ->
             this.convertType()!!
     }
@@ -82,12 +82,12 @@ private fun SpeedLimitsOuterClass.SpeedLimits.convertType(): SpeedLimitsAttribut
         SpeedLimitsOuterClass.SpeedLimits.SpeedLimitType.kInvalidValue ->
             null
         SpeedLimitsOuterClass.SpeedLimits.SpeedLimitType.kImplicit ->
-            SpeedLimitsAttribute.Type.implicitSpeedLimit
+            SpeedLimitsAttribute.Type.ImplicitSpeedLimit
         SpeedLimitsOuterClass.SpeedLimits.SpeedLimitType.kExplicitOnTrafficSign ->
-            SpeedLimitsAttribute.Type.explicitOnTrafficSignSpeedLimit
+            SpeedLimitsAttribute.Type.ExplicitOnTrafficSignSpeedLimit
         SpeedLimitsOuterClass.SpeedLimits.SpeedLimitType.kExplicitTimeOfDay ->
-            SpeedLimitsAttribute.Type.explicitTimeOfDaySpeedLimit
+            SpeedLimitsAttribute.Type.ExplicitTimeOfDaySpeedLimit
         SpeedLimitsOuterClass.SpeedLimits.SpeedLimitType.kTypeUnknown ->
-            SpeedLimitsAttribute.Type.unknownReasonSpeedLimit
+            SpeedLimitsAttribute.Type.UnknownReasonSpeedLimit
     }
 }

@@ -85,7 +85,7 @@ internal class MapReferenceUpdaterTileStoreEngine(
                         regionId = it.regionId.copy(
                             versionId = OffboardUniformMapAccessAdapterFactory.getUpdateRegionVersionId(
                                 uniformMapAccessHandle,
-                                it.arcKey,
+                                it.arcKey.value.toLong(),
                             ),
                         ),
                     )

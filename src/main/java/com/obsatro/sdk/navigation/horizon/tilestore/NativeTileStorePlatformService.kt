@@ -17,7 +17,8 @@ internal class NativeTileStorePlatformService(navigationTileStore: NavigationTil
     init {
         // The native store wraps the tile store's access handle, so that tile store must outlive
         // this service.
-        nativeNavigationTileStoreHandle = create(navigationTileStore.storeAccess.handleId)
+        nativeNavigationTileStoreHandle =
+            if (nativeLoaded) create(navigationTileStore.storeAccess.handleId) else navigationTileStore.storeAccess.handleId
     }
 
     private external fun create(navigationTileStoreHandle: Long): Long
@@ -29,7 +30,7 @@ internal class NativeTileStorePlatformService(navigationTileStore: NavigationTil
             isClosed = true
             // Zeroing after destroy makes a second close() skip the native call.
             if (nativeNavigationTileStoreHandle != 0L) {
-                destroy(nativeNavigationTileStoreHandle)
+                if (nativeLoaded) destroy(nativeNavigationTileStoreHandle)
                 nativeNavigationTileStoreHandle = 0L
             }
         }
@@ -50,9 +51,15 @@ internal class NativeTileStorePlatformService(navigationTileStore: NavigationTil
     private companion object {
         /**
          * The binding library loads once per class, before the external create() can first run.
+         * It is not part of this project: without it, the service's handle is the tile store's own,
+         * for the stand-in vehicle horizon.
          */
-        init {
+        private val nativeLoaded: Boolean = try {
             NativeLibraryLoader.load("vehiclehorizon-tilecache-binding")
+            true
+        } catch (e: UnsatisfiedLinkError) {
+            System.err.println("Horizon tile cache: Native code library failed to load: $e")
+            false
         }
     }
 }

@@ -48,9 +48,9 @@ object TileStoreHorizonEngineFactory {
         // The engine takes over both the decoder and the native adapter; its lifecycle governs
         // their cleanup.
         return DefaultHorizonEngine(
-            nativeVehicleHorizon = NativeVehicleHorizon(TileStoreAdapter(navigationTileStore)),
+            vehicleHorizon = NativeVehicleHorizon.create(TileStoreAdapter(navigationTileStore)),
             locationDecoder = locationDecoder,
-            horizonEngineDataAdapters = horizonEngineDataAdapters,
+            horizonDataAdapters = horizonEngineDataAdapters,
         ).also {
             // Logged at info level so the configured data sources show up in SDK diagnostics.
             Logger.i(TAG) { "SDK Info: TileStoreHorizonEngineFactory created $it with safety locations $safetyLocations and hazards $hazards" }

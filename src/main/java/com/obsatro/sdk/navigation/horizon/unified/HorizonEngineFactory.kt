@@ -50,11 +50,11 @@ public object HorizonEngineFactory {
         // The same storeAccessProvider feeds both the location decoder and the map adapter, so
         // both read from one store.
         val result = DefaultHorizonEngine(
-            vehicleHorizon = NativeVehicleHorizon(
-                horizonEngineMapAdapter = UnifiedMapAdapter(storeAccessProvider = storeAccessProvider),
+            vehicleHorizon = NativeVehicleHorizon.create(
+                mapAdapter = UnifiedMapAdapter(storeAccessProvider = storeAccessProvider),
             ),
             locationDecoder = locationDecoder,
-            dataAdapters = dataAdapters,
+            horizonDataAdapters = dataAdapters,
         )
         // The message is a lambda, so the string, including every toString call, is only built if
         // info logging is enabled.
@@ -83,11 +83,11 @@ public object HorizonEngineFactory {
         // The caller's list is handed over as given, with no copy and no null filtering, so later
         // changes to a mutable list are seen by the engine.
         val result = DefaultHorizonEngine(
-            vehicleHorizon = NativeVehicleHorizon(
-                horizonEngineMapAdapter = UnifiedMapAdapter(storeAccessProvider = storeAccessProvider),
+            vehicleHorizon = NativeVehicleHorizon.create(
+                mapAdapter = UnifiedMapAdapter(storeAccessProvider = storeAccessProvider),
             ),
             locationDecoder = UnifiedLocationDecoder(storeAccessProvider = storeAccessProvider),
-            dataAdapters = dataAdapters,
+            horizonDataAdapters = dataAdapters,
         )
         Logger.i(TAG) {
             "SDK Info: HorizonEngineFactory created $result with storeAccessProvider=$storeAccessProvider " +

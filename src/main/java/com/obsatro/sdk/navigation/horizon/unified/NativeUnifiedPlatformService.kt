@@ -13,7 +13,8 @@ internal class NativeUnifiedPlatformService(storeAccess: StoreAccess) : AutoClos
      * The native object is created as soon as the constructor runs; if create fails, no instance
      * exists and nothing needs closing.
      */
-    private var nativePlatformServiceHandle: Long = create(storeAccess.factoryHandleId)
+    private var nativePlatformServiceHandle: Long =
+        if (nativeLoaded) create(storeAccess.factoryHandleId) else storeAccess.factoryHandleId
 
     private var isClosed = false
 
@@ -35,7 +36,7 @@ internal class NativeUnifiedPlatformService(storeAccess: StoreAccess) : AutoClos
     override fun close() {
         synchronized(lock = lock) {
             if (nativePlatformServiceHandle != 0L) {
-                destroy(nativePlatformServiceHandle)
+                if (nativeLoaded) destroy(nativePlatformServiceHandle)
                 nativePlatformServiceHandle = 0L
             }
         }
@@ -53,10 +54,15 @@ internal class NativeUnifiedPlatformService(storeAccess: StoreAccess) : AutoClos
     private companion object {
         /**
          * The binding library is loaded once, when the class is first used, before any external
-         * function can be called.
+         * function can be called. It is not part of this project: without it, the service's handle
+         * is the store's own, for the stand-in vehicle horizon.
          */
-        init {
-            NativeLibraryLoader.load(libName = "vehiclehorizon-unified-binding")
+        private val nativeLoaded: Boolean = try {
+            NativeLibraryLoader.load(libraryName = "vehiclehorizon-unified-binding")
+            true
+        } catch (e: UnsatisfiedLinkError) {
+            System.err.println("Horizon unified map: Native code library failed to load: $e")
+            false
         }
     }
 }

@@ -24,5 +24,5 @@ public data class HazardData(
     val severity: HazardSeverity,
     val detailedInformation: DetailedHazardInformation?,
     val location: HazardLocation,
-    override val locationReference: LocationReference,
+    val locationReference: LocationReference,
 ) : DataObject

@@ -4,7 +4,7 @@ package com.obsatro.sdk.navigation.horizon.dataadapter.hazards
  * Hazard severity values.
  */
 @JvmInline
-value class HazardSeverity private constructor(val severity: Int) {
+value class HazardSeverity private constructor(val value: Int) {
     /**
      * The constructor is private, so these four are the only instances; each wraps a fixed integer
      * from 0 to 3.

@@ -4,7 +4,7 @@ package com.obsatro.sdk.navigation.horizon.dataadapter.hazards
  * Hazard type values.
  */
 @JvmInline
-value class HazardType private constructor(val type: Int) {
+value class HazardType private constructor(val value: Int) {
     /**
      * The private constructor restricts instances to these ten, wrapping the integers 0 to 9.
      */

@@ -41,7 +41,7 @@ private fun SerializableHazard.toDomain(): HazardData = HazardData(
     type = mapType(type),
     category = mapCategory(category),
     severity = mapSeverity(severity),
-    detailedInformation = detailedInformation.toDomain(),
+    detailedInformation = detailedInformation?.toDomain(),
     location = location.toDomain(),
     locationReference = OpenLocationReference(openLR),
 )
@@ -52,16 +52,16 @@ private fun SerializableHazard.toDomain(): HazardData = HazardData(
  */
 private fun mapType(type: Int): HazardType =
     when (type) {
-        HazardType.jamTailWarning.value -> HazardType.jamTailWarning
-        HazardType.generic.value -> HazardType.generic
-        HazardType.accident.value -> HazardType.accident
-        HazardType.brokenDownVehicle.value -> HazardType.brokenDownVehicle
-        HazardType.slipperyRoad.value -> HazardType.slipperyRoad
-        HazardType.reducedVisibility.value -> HazardType.reducedVisibility
-        HazardType.strongWind.value -> HazardType.strongWind
-        HazardType.objectsOnRoad.value -> HazardType.objectsOnRoad
-        HazardType.roadworks.value -> HazardType.roadworks
-        HazardType.badRoadConditions.value -> HazardType.badRoadConditions
+        HazardType.JamTailWarning.value -> HazardType.JamTailWarning
+        HazardType.Generic.value -> HazardType.Generic
+        HazardType.Accident.value -> HazardType.Accident
+        HazardType.BrokenDownVehicle.value -> HazardType.BrokenDownVehicle
+        HazardType.SlipperyRoad.value -> HazardType.SlipperyRoad
+        HazardType.ReducedVisibility.value -> HazardType.ReducedVisibility
+        HazardType.StrongWind.value -> HazardType.StrongWind
+        HazardType.ObjectsOnRoad.value -> HazardType.ObjectsOnRoad
+        HazardType.Roadworks.value -> HazardType.Roadworks
+        HazardType.BadRoadConditions.value -> HazardType.BadRoadConditions
 
         else -> throw IllegalArgumentException("Unknown HazardType $type")
     }
@@ -71,10 +71,10 @@ private fun mapType(type: Int): HazardType =
  */
 private fun mapSeverity(severity: Int): HazardSeverity =
     when (severity) {
-        HazardSeverity.critical.value -> HazardSeverity.critical
-        HazardSeverity.major.value -> HazardSeverity.major
-        HazardSeverity.medium.value -> HazardSeverity.medium
-        HazardSeverity.minor.value -> HazardSeverity.minor
+        HazardSeverity.Critical.value -> HazardSeverity.Critical
+        HazardSeverity.Major.value -> HazardSeverity.Major
+        HazardSeverity.Medium.value -> HazardSeverity.Medium
+        HazardSeverity.Minor.value -> HazardSeverity.Minor
 
         else -> throw IllegalArgumentException("Unknown Severity $severity")
     }
@@ -84,10 +84,10 @@ private fun mapSeverity(severity: Int): HazardSeverity =
  */
 private fun mapCategory(category: Int): HazardCategory =
     when (category) {
-        HazardCategory.generic.value -> HazardCategory.generic
-        HazardCategory.traffic.value -> HazardCategory.traffic
-        HazardCategory.road.value -> HazardCategory.road
-        HazardCategory.weather.value -> HazardCategory.weather
+        HazardCategory.Generic.category -> HazardCategory.Generic
+        HazardCategory.Traffic.category -> HazardCategory.Traffic
+        HazardCategory.Road.category -> HazardCategory.Road
+        HazardCategory.Weather.category -> HazardCategory.Weather
 
         else -> throw IllegalArgumentException("Unknown HazardCategory $category")
     }
@@ -97,14 +97,14 @@ private fun mapCategory(category: Int): HazardCategory =
  * reference is not an OpenLocationReference.
  */
 private fun HazardData.toSerializable(): SerializableHazard = SerializableHazard(
-    id = id.rawValue,
+    id = id.value,
     expirationTime = expirationTime.time,
     type = type.value,
-    category = category.value,
+    category = category.category,
     severity = severity.value,
-    detailedInformation = detailedInformation.toSerializable(),
+    detailedInformation = detailedInformation?.toSerializable(),
     location = location.toSerializable(),
-    openLR = (locationReference as OpenLocationReference).rawValue,
+    openLR = (locationReference as OpenLocationReference).openlrString,
 )
 
 /**

@@ -18,7 +18,7 @@ import com.obsatro.sdk.navigation.horizon.dataproviders.common.RequestProcessor
  * and passes the data to the [HorizonProvider] to update the response.
  *
  */
-public class HazardsRequestProcessor(
+internal class HazardsRequestProcessor(
     horizonDataAdapter: HorizonDataAdapter,
     locationDecoder: LocationDecoder?,
     horizonProvider: HorizonProvider,

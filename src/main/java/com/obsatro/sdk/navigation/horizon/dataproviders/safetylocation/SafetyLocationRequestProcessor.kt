@@ -9,7 +9,7 @@ import com.obsatro.sdk.navigation.horizon.dataadapter.ResolvedDataObject
 import com.obsatro.sdk.navigation.horizon.dataadapter.SafetyLocationDataObject
 import com.obsatro.sdk.navigation.horizon.dataproviders.common.RequestProcessor
 
-class SafetyLocationRequestProcessor(horizonDataAdapter: HorizonDataAdapter, locationDecoder: LocationDecoder?, horizonProvider: HorizonProvider) : RequestProcessor(horizonDataAdapter, locationDecoder, horizonProvider, HorizonProvider.DataType.SAFETY_LOCATION) {
+internal class SafetyLocationRequestProcessor(horizonDataAdapter: HorizonDataAdapter, locationDecoder: LocationDecoder?, horizonProvider: HorizonProvider) : RequestProcessor(horizonDataAdapter, locationDecoder, horizonProvider, HorizonProvider.DataType.SAFETY_LOCATION) {
 
     companion object {
         private const val TAG = "SFTY"

@@ -5,15 +5,19 @@ import com.obsatro.sdk.common.nativelibraryloader.NativeLibraryLoader
 import com.obsatro.sdk.navigation.routeprojection.common.internal.NativeRouteProjectionBinder
 import com.obsatro.sdk.navigation.routeprojection.protos.Routeprojection
 
-/** Default implementation of the native route projection API. */
+/**
+ * Default implementation of the native route projection API. The native library is not part of
+ * this project: when it cannot be loaded, the plain [StandInRouteProjection] answers in its place.
+ */
 internal class DefaultNativeRouteProjectionBinder : NativeRouteProjectionBinder {
     /**
      * Returns the native address of a new projector bound to the given map access; ownership
      * passes to the caller, which must release it through destroy.
      */
-    override fun create(mapAccessHandle: Long) = createNative(mapAccessHandle)
+    override fun create(mapAccessHandle: Long) =
+        if (nativeLoaded) createNative(mapAccessHandle) else StandInRouteProjection.create(mapAccessHandle)
 
-    override fun destroy(address: Long) = destroyNative(address)
+    override fun destroy(address: Long) = if (nativeLoaded) destroyNative(address) else StandInRouteProjection.destroy(address)
 
     /**
      * Native code returns a serialized NdsUpdateRegion; malformed bytes raise
@@ -24,9 +28,13 @@ internal class DefaultNativeRouteProjectionBinder : NativeRouteProjectionBinder 
         mapAccessHandle: Long,
         productId: Int,
         regionId: Int,
-    ) = Routeprojection.NdsUpdateRegion.parseFrom(
-        getUpdateRegionInfoNative(mapAccessHandle, productId, regionId),
-    )
+    ) = if (!nativeLoaded) {
+        StandInRouteProjection.getUpdateRegionInfo(productId, regionId)
+    } else {
+        Routeprojection.NdsUpdateRegion.parseFrom(
+            getUpdateRegionInfoNative(mapAccessHandle, productId, regionId),
+        )
+    }
 
     /**
      * The request crosses the native boundary as protobuf bytes, and the reply is parsed back the
@@ -36,7 +44,11 @@ internal class DefaultNativeRouteProjectionBinder : NativeRouteProjectionBinder 
     override fun projectRoute(
         address: Long,
         request: Routeprojection.RouteProjectionRequest,
-    ) = Routeprojection.ProjectedRoute.parseFrom(projectRouteNative(address, request.toByteArray()))
+    ) = if (!nativeLoaded) {
+        StandInRouteProjection.projectRoute(request)
+    } else {
+        Routeprojection.ProjectedRoute.parseFrom(projectRouteNative(address, request.toByteArray()))
+    }
 
     private external fun createNative(umaMapAccess: Long): Long
 
@@ -58,8 +70,12 @@ internal class DefaultNativeRouteProjectionBinder : NativeRouteProjectionBinder 
      * any instance can call them.
      */
     internal companion object {
-        init {
+        private val nativeLoaded: Boolean = try {
             NativeLibraryLoader.load("route-projection-binding")
+            true
+        } catch (e: UnsatisfiedLinkError) {
+            System.err.println("Route projection: Native code library failed to load: $e")
+            false
         }
     }
 }

@@ -173,18 +173,18 @@ class OnlineHazardsDataAdapter(private val hazardsProvider: Hazards) :
             "Unknown location reference type for hazard"
         }
         val rawReference =
-            (locationReference as OpenLocationReference).value
+            (locationReference as OpenLocationReference).openlrString
         // The cache is keyed by decoder data version and raw reference, so results matched against
         // one map version are never reused for another.
         val decodedLocation =
-            locationDecoderCache.get(locationDecoder.dataVersion, rawReference)
+            locationDecoderCache.get(locationDecoder.dataVersion.value, rawReference)
                 ?: locationDecoder
                     .match(rawReference)
                     .let { result ->
                         if (result.isSuccess()) {
                             result.value().also {
                                 Logger.v(TAG, message = OnlineHazardsDataAdapterDecodeLocationClosure1x1(it))
-                                locationDecoderCache.put(locationDecoder.dataVersion, rawReference, it)
+                                locationDecoderCache.put(locationDecoder.dataVersion.value, rawReference, it)
                             }
                         } else {
                             // A failed match yields null and is not cached, so the same reference
@@ -200,25 +200,25 @@ class OnlineHazardsDataAdapter(private val hazardsProvider: Hazards) :
     private fun HazardCategory.toHazardDataCategory():
         com.obsatro.sdk.navigation.horizon.dataadapter.hazards.HazardCategory =
         when (this) {
-            HazardCategory.generic ->
+            HazardCategory.Generic ->
                 com.obsatro.sdk.navigation.horizon.dataadapter.hazards
                     .HazardCategory
-                    .generic
+                    .Generic
 
-            HazardCategory.traffic ->
+            HazardCategory.Traffic ->
                 com.obsatro.sdk.navigation.horizon.dataadapter.hazards
                     .HazardCategory
-                    .traffic
+                    .Traffic
 
-            HazardCategory.road ->
+            HazardCategory.Road ->
                 com.obsatro.sdk.navigation.horizon.dataadapter.hazards
                     .HazardCategory
-                    .road
+                    .Road
 
-            HazardCategory.weather ->
+            HazardCategory.Weather ->
                 com.obsatro.sdk.navigation.horizon.dataadapter.hazards
                     .HazardCategory
-                    .weather
+                    .Weather
 
             else -> error("Unknown hazard category: $this")
         }
@@ -282,25 +282,25 @@ class OnlineHazardsDataAdapter(private val hazardsProvider: Hazards) :
     private fun HazardSeverity.toHazardDataSeverity():
         com.obsatro.sdk.navigation.horizon.dataadapter.hazards.HazardSeverity =
         when (this) {
-            HazardSeverity.critical ->
+            HazardSeverity.Critical ->
                 com.obsatro.sdk.navigation.horizon.dataadapter.hazards
                     .HazardSeverity
-                    .critical
+                    .Critical
 
-            HazardSeverity.major ->
+            HazardSeverity.Major ->
                 com.obsatro.sdk.navigation.horizon.dataadapter.hazards
                     .HazardSeverity
-                    .major
+                    .Major
 
-            HazardSeverity.medium ->
+            HazardSeverity.Medium ->
                 com.obsatro.sdk.navigation.horizon.dataadapter.hazards
                     .HazardSeverity
-                    .medium
+                    .Medium
 
-            HazardSeverity.minor ->
+            HazardSeverity.Minor ->
                 com.obsatro.sdk.navigation.horizon.dataadapter.hazards
                     .HazardSeverity
-                    .minor
+                    .Minor
 
             else -> error("Unknown hazard severity: $this")
         }
@@ -308,55 +308,55 @@ class OnlineHazardsDataAdapter(private val hazardsProvider: Hazards) :
     @Suppress("CyclomaticComplexMethod")
     private fun HazardType.toHazardDataType(): com.obsatro.sdk.navigation.horizon.dataadapter.hazards.HazardType =
         when (this) {
-            HazardType.jamTailWarning ->
+            HazardType.JamTailWarning ->
                 com.obsatro.sdk.navigation.horizon.dataadapter.hazards
                     .HazardType
-                    .jamTailWarning
+                    .JamTailWarning
 
-            HazardType.generic ->
+            HazardType.Generic ->
                 com.obsatro.sdk.navigation.horizon.dataadapter.hazards
                     .HazardType
-                    .generic
+                    .Generic
 
-            HazardType.accident ->
+            HazardType.Accident ->
                 com.obsatro.sdk.navigation.horizon.dataadapter.hazards
                     .HazardType
-                    .accident
+                    .Accident
 
-            HazardType.brokenDownVehicle ->
+            HazardType.BrokenDownVehicle ->
                 com.obsatro.sdk.navigation.horizon.dataadapter.hazards
                     .HazardType
-                    .brokenDownVehicle
+                    .BrokenDownVehicle
 
-            HazardType.slipperyRoad ->
+            HazardType.SlipperyRoad ->
                 com.obsatro.sdk.navigation.horizon.dataadapter.hazards
                     .HazardType
-                    .slipperyRoad
+                    .SlipperyRoad
 
-            HazardType.reducedVisibility ->
+            HazardType.ReducedVisibility ->
                 com.obsatro.sdk.navigation.horizon.dataadapter.hazards
                     .HazardType
-                    .reducedVisibility
+                    .ReducedVisibility
 
-            HazardType.strongWind ->
+            HazardType.StrongWind ->
                 com.obsatro.sdk.navigation.horizon.dataadapter.hazards
                     .HazardType
-                    .strongWind
+                    .StrongWind
 
-            HazardType.objectsOnRoad ->
+            HazardType.ObjectsOnRoad ->
                 com.obsatro.sdk.navigation.horizon.dataadapter.hazards
                     .HazardType
-                    .objectsOnRoad
+                    .ObjectsOnRoad
 
-            HazardType.roadworks ->
+            HazardType.Roadworks ->
                 com.obsatro.sdk.navigation.horizon.dataadapter.hazards
                     .HazardType
-                    .roadworks
+                    .Roadworks
 
-            HazardType.badRoadConditions ->
+            HazardType.BadRoadConditions ->
                 com.obsatro.sdk.navigation.horizon.dataadapter.hazards
                     .HazardType
-                    .badRoadConditions
+                    .BadRoadConditions
 
             else -> error("Unknown hazard type: $this")
         }
@@ -373,7 +373,7 @@ class OnlineHazardsDataAdapter(private val hazardsProvider: Hazards) :
                 expirationTime = expirationTime,
                 category = category.toHazardDataCategory(),
                 severity = severity.toHazardDataSeverity(),
-                details = detailedInformation?.toHazardDataDetailedHazardInformation(),
+                detailedInformation = detailedInformation?.toHazardDataDetailedHazardInformation(),
                 location = location.toHazardDataLocation(),
                 locationReference = OpenLocationReference(openLocationReference.orEmpty()),
             )

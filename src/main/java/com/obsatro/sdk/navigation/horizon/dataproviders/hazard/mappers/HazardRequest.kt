@@ -8,8 +8,8 @@ import com.obsatro.sdk.navigation.horizon.dataproviders.hazard.HazardRequest
  * Each map area becomes one domain bounding box, in the same order; an empty list gives a request
  * with no boxes.
  */
-fun CustomDataProvider.CustomDataRequest.toHazardsRequest() = HazardRequest(
+internal fun CustomDataProvider.CustomDataRequest.toHazardsRequest() = HazardRequest(
     requestId = requestId,
-    boundingBoxes = mapAreasList.map { it.toDomain() },
+    mapAreas = mapAreasList.map { it.toDomain() },
     mapId = mapId,
 )

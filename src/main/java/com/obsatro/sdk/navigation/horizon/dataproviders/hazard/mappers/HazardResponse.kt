@@ -72,7 +72,7 @@ private fun NdsMapReferences.toProtobuf(): MatchedLocationReference {
     val location = MatchedLocationReference.newBuilder()
     val arcKeys = arcInfos.map {
         VersionedArcKey.newBuilder()
-            .setArcKey(it.arcKey)
+            .setArcKey(it.arcKey.value.toLong())
             .setUpdateRegionVersionId(it.regionId.versionId)
             .build()
     }

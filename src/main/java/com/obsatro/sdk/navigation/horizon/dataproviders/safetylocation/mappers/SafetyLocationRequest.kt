@@ -11,6 +11,6 @@ import com.obsatro.sdk.navigation.horizon.dataproviders.safetylocation.SafetyLoc
 fun SafetyLocationProvider.SafetyLocationByRectanglesRequest.toSafetyLocationRequest() =
     SafetyLocationRequest(
         requestId = requestId.toUInt(),
-        mapAreaList = mapAreaList.map { it.toDomain() },
+        mapAreas = mapAreaList.map { it.toDomain() },
         mapId = mapId.toUInt(),
     )

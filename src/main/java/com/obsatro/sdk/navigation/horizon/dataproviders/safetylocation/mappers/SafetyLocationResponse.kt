@@ -17,7 +17,7 @@ import com.obsatro.sdk.safetylocations.model.SafetyLocationType
 fun List<ProjectedSafetyLocation>.convert(): List<SafetyLocationEntryOuterClass.SafetyLocationEntry> {
     return map { projectedSafetyLocation ->
         SafetyLocationEntryOuterClass.SafetyLocationEntry.newBuilder().apply {
-            combinedId = projectedSafetyLocation.safetyLocation.id.toString()
+            combinedId = projectedSafetyLocation.safetyLocation.id.value.toString()
             startLocation = projectedSafetyLocation.safetyLocation.startLocation.toProtobuf()
             endLocation = projectedSafetyLocation.safetyLocation.endLocation.toProtobuf()
             boundingBox = projectedSafetyLocation.boundingBox.toProtobuf()
@@ -41,7 +41,7 @@ fun List<ProjectedSafetyLocation>.convert(): List<SafetyLocationEntryOuterClass.
 
 private fun NdsArcInfo.toProtobuf(): PathElementOuterClass.PathElement {
     return PathElementOuterClass.PathElement.newBuilder().apply {
-        arcKey = this@toProtobuf.arcKey
+        arcKey = this@toProtobuf.arcKey.value.toLong()
         // Arc length is truncated to whole centimeters and narrowed to Int, matching the other
         // centimeter fields.
         length = this@toProtobuf.arcLength.inWholeCentimeters.toInt()
@@ -54,34 +54,34 @@ private fun NdsArcInfo.toProtobuf(): PathElementOuterClass.PathElement {
  * invalid camera type.
  */
 fun SafetyLocationType.toCameraType() = when (this) {
-    SafetyLocationType.mobileSpeedCamera ->
+    SafetyLocationType.MobileSpeedCamera ->
         SafetyLocationEntryOuterClass.SafetyLocationEntry.CameraType.ECameraTypeMobile
 
-    SafetyLocationType.speedEnforcementZone ->
+    SafetyLocationType.SpeedEnforcementZone ->
         SafetyLocationEntryOuterClass.SafetyLocationEntry.CameraType.ECameraTypeLaneViolation
 
-    SafetyLocationType.fixedSpeedCamera ->
+    SafetyLocationType.FixedSpeedCamera ->
         SafetyLocationEntryOuterClass.SafetyLocationEntry.CameraType.ECameraTypeSpeedEnforcement
 
-    SafetyLocationType.redLightCamera ->
+    SafetyLocationType.RedLightCamera ->
         SafetyLocationEntryOuterClass.SafetyLocationEntry.CameraType.ECameraTypeTrafficLight
 
-    SafetyLocationType.redLightSpeedCamera ->
+    SafetyLocationType.RedLightSpeedCamera ->
         SafetyLocationEntryOuterClass.SafetyLocationEntry.CameraType.ECameraTypeTrafficInformationCollection
 
-    SafetyLocationType.averageSpeedZone ->
+    SafetyLocationType.AverageSpeedZone ->
         SafetyLocationEntryOuterClass.SafetyLocationEntry.CameraType.ECameraTypeAverageSpeed
 
-    SafetyLocationType.restrictionCamera ->
+    SafetyLocationType.RestrictionCamera ->
         SafetyLocationEntryOuterClass.SafetyLocationEntry.CameraType.ECameraTypeRestrictedArea
 
-    SafetyLocationType.dangerZone ->
+    SafetyLocationType.DangerZone ->
         SafetyLocationEntryOuterClass.SafetyLocationEntry.CameraType.ECameraTypeFixedDangerZone
 
-    SafetyLocationType.likelyMobileZone ->
+    SafetyLocationType.LikelyMobileZone ->
         SafetyLocationEntryOuterClass.SafetyLocationEntry.CameraType.ECameraTypeMobileRiskZone
 
-    SafetyLocationType.riskZone ->
+    SafetyLocationType.RiskZone ->
         SafetyLocationEntryOuterClass.SafetyLocationEntry.CameraType.ECameraTypeBusLane
 
     else ->
@@ -99,7 +99,7 @@ fun SafetyLocationResponse.toProto(): SafetyLocationProvider.SafetyLocation {
         requestId = this@toProto.requestId.toInt()
         snapshotId = this@toProto.snapshotId.toInt()
         status = when (this@toProto.status) {
-            SafetyLocationResponse.Status.success ->
+            SafetyLocationResponse.Status.Success ->
                 SafetyLocationProvider.SafetyLocation.TStatus.EStatusSuccess
 
             // Any status other than success is reported as an invalid request
