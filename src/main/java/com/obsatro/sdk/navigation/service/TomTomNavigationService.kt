@@ -7,7 +7,7 @@ import android.os.Binder
 import android.os.Build
 import android.os.IBinder
 import com.obsatro.sdk.common.measures.ContextUnitAbbreviationProvider
-import com.obsatro.sdk.common.measures.Distance
+import com.obsatro.quantity.Distance
 import com.obsatro.sdk.common.measures.DistanceFormatter
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.GuidanceUpdatedListener
@@ -128,7 +128,7 @@ class TomTomNavigationService
 
     private fun createMessenger(): ServiceMessenger =
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {  // API level 26 or higher
-            SafetyLocationsDataAdapter()
+            NotificationMessenger()
         } else {
             LegacyServiceMessenger()
         }

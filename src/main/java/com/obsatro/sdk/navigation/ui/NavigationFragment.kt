@@ -328,10 +328,10 @@ class NavigationFragment : Fragment(), UiComponentsController {
             recycle()
             navigationUiOptions =
                 NavigationUiOptions(
-                    unitSystem = unitSystem,
+                    unitSystemType = unitSystem,
                     keepInBackground = keepInBackground,
                     isSoundEnabled = isSoundEnabled,
-                    language = voiceLanguage,
+                    voiceLanguage = voiceLanguage,
                 )
         }
     }
@@ -352,8 +352,8 @@ class NavigationFragment : Fragment(), UiComponentsController {
                 units = units,
             )
             navigationView.setCurrentSpeed(
-                speed = currentSpeed.value ?: Speed.metersPerSecond(0.0),
-                units = units,
+                currentSpeed = currentSpeed.value ?: Speed.metersPerSecond(0.0),
+                speedUnit = units,
             )
             navigationView.setSpeedBubbleBackground(units)
         }
@@ -366,9 +366,9 @@ class NavigationFragment : Fragment(), UiComponentsController {
             // An unset flag counts as muted, so the first tap turns sound on.
             val isSoundEnabled = !(unitsFormatter.isSoundEnabled.value ?: false)
             unitsFormatter.isSoundEnabled.value = isSoundEnabled
-            tomtomNavigation.navigationEngineRegistry.guidanceEngine.setAnnouncementsEnabled(isSoundEnabled)
+            tomtomNavigation.navigationEngineRegistry.guidanceEngine.announcementsEnabled = isSoundEnabled
             if (!isSoundEnabled) {
-                textToSpeechEngine.clearQueue(interruptCurrent = true)
+                textToSpeechEngine.clearQueue(stopCurrent = true)
             }
         }
 
@@ -432,8 +432,8 @@ class NavigationFragment : Fragment(), UiComponentsController {
     private fun notifyWaypointReached(waypointDetails: WaypointDetails) {
         navigationView.hideGuidanceView()
         navigationView.setWaypointArrival(
-            arrivalTime = waypointDetails.arrivalTime,
-            placeName = getFormattedAddress(waypointDetails),
+            name = waypointDetails.arrivalTime,
+            address = getFormattedAddress(waypointDetails),
         )
         navigationView.showWaypointArrivalView()
         navigationView.setWaypointArrivalViewButtonClickListener {
@@ -471,7 +471,7 @@ class NavigationFragment : Fragment(), UiComponentsController {
         // instruction, and only when the instruction asks to be combined with the next.
         fun GuidanceInstruction.shouldShowCombinedInstructions(): Boolean =
             combineWithNext &&
-                instructionPhase in setOf(InstructionPhase.main, InstructionPhase.confirmation) &&
+                instructionPhase in setOf(InstructionPhase.Main, InstructionPhase.Confirmation) &&
                 this !is DepartureGuidanceInstruction
 
         instructions.firstOrNull()
@@ -507,7 +507,7 @@ class NavigationFragment : Fragment(), UiComponentsController {
             )
         // Scoped to this fragment, so the view model survives configuration changes while the
         // fragment's options seed it only on first creation.
-        viewModel = ViewModelProvider(owner = this, factory = viewModelFactory)[NavigationViewModel::class.java]
+        viewModel = ViewModelProvider(this, viewModelFactory)[NavigationViewModel::class.java]
     }
 
     private fun observeViewModel() {
@@ -604,7 +604,7 @@ class NavigationFragment : Fragment(), UiComponentsController {
             navigationView.setDistanceToDestination(it, units = getUnits())
         }
         viewModel.routeLineProgress.observe(viewLifecycleOwner) {
-            navigationView.setRouteLineProgress(progress = it.routeLineProgress, meters = it.totalMeters)
+            navigationView.setRouteLineProgress(routeLength = it.totalMeters, traveledDistance = it.routeLineProgress)
         }
     }
 
@@ -660,10 +660,10 @@ class NavigationFragment : Fragment(), UiComponentsController {
     private fun observeInstructionPhase() {
         viewModel.instructionPhase.observe(viewLifecycleOwner) { instructionPhase ->
             viewModel.instructions.value?.let { instructions ->
-                val isPendingOrFollow = instructionPhase?.let { it == InstructionPhase.follow } ?: false
+                val isPendingOrFollow = instructionPhase?.let { it == InstructionPhase.Follow } ?: false
                 navigationView.setNextInstruction(
                     instruction = instructions.first(),
-                    isPendingOrFollow = isPendingOrFollow,
+                    inFollowPhase = isPendingOrFollow,
                 )
                 handleCombinedInstructions(instructions = instructions, instructionPhase = instructionPhase)
             }

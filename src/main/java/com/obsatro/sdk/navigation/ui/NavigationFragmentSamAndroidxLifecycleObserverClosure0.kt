@@ -11,8 +11,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * @param function The function that will be notified.
  */
 internal class NavigationFragmentSamAndroidxLifecycleObserverClosure0<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Hashing and equality go through the wrapped function, so two observers wrapping the same

@@ -99,11 +99,11 @@ class NavigationView @JvmOverloads constructor(
     }
 
     fun hideSpeedView() {
-        binding.speedView.setVisible(false)
+        binding.speedView.visible = false
     }
 
     fun showSpeedView() {
-        binding.speedView.setVisible(true)
+        binding.speedView.visible = true
     }
 
     fun showArrivalView() {
@@ -238,7 +238,7 @@ class NavigationView @JvmOverloads constructor(
     fun setAudioState(enabled: Boolean) {
         val guidanceView = binding.guidanceView
         if (enabled) {
-            val nextInstructionView = guidanceView.binding.nextInstructionView
+            val nextInstructionView = guidanceView.binding.navuiInstructionPanel
             // getDrawable may return null, and then the icon is cleared rather than left showing
             // the old sound state.
             val drawable: Drawable? = ResourcesCompat.getDrawable(
@@ -248,7 +248,7 @@ class NavigationView @JvmOverloads constructor(
             )
             nextInstructionView.binding.nipAudioIcon.setImageDrawable(drawable)
         } else {
-            val nextInstructionView = guidanceView.binding.nextInstructionView
+            val nextInstructionView = guidanceView.binding.navuiInstructionPanel
             val drawable: Drawable? = ResourcesCompat.getDrawable(
                 nextInstructionView.context.resources,
                 R.drawable.tomtom_navigation_ic_soundoff_2x,
@@ -259,7 +259,7 @@ class NavigationView @JvmOverloads constructor(
     }
 
     fun setSpeedBubbleBackground(units: UnitSystem) {
-        binding.speedView.setSpeedBubbleBackground(units)
+        binding.speedView.setSpeedBubbleBackground(if (units == UnitSystem.US) R.drawable.navigation_ui_speed_bubble_rectangular else R.drawable.navigation_ui_speed_bubble_round)
     }
 
     fun setStreetText(streetText: String) {
@@ -297,11 +297,11 @@ class NavigationView @JvmOverloads constructor(
         // The progress is the fraction of the route travelled, for example 2.5 km of a 10 km route
         // gives 0.25. The division does not guard against a zero routeLength.
         val progress = traveledDistance / routeLength
-        guidanceView.binding.routeProgressView.setProgress(progress.toFloat())
+        guidanceView.binding.navuiRouteLineProgress.setProgress(progress.toFloat())
     }
 
     fun setDistanceToManeuver(distance: Distance, units: UnitSystem) {
-        val nextInstructionView = binding.guidanceView.binding.nextInstructionView
+        val nextInstructionView = binding.guidanceView.binding.navuiInstructionPanel
         val formattedDistance: FormattedDistance =
             nextInstructionView.distanceFormatter.format(distance, units)
         nextInstructionView.binding.nipDistance.text = formattedDistance.distance
@@ -314,7 +314,7 @@ class NavigationView @JvmOverloads constructor(
      */
     fun setNextInstruction(instruction: GuidanceInstruction?, inFollowPhase: Boolean = false) {
         InstructionIconBinder.bind(
-            binding.guidanceView.binding.nextInstructionView.binding.nipInstructionIcon,
+            binding.guidanceView.binding.navuiInstructionPanel.binding.nipInstructionIcon,
             instruction,
             inFollowPhase
         )

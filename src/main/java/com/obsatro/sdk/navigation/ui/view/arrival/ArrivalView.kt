@@ -20,7 +20,7 @@ public class ArrivalView @JvmOverloads constructor(context: Context, attrs: Attr
     private val binding: ArrivalBinding =
         ArrivalBinding.inflate(LayoutInflater.from(context), this)
 
-    private val helper = ViewClickHandler(this)
+    internal val visibilityController = ViewClickHandler(this)
 
     /**
      * Sets a listener for when the panel button is clicked.

@@ -24,10 +24,10 @@ public class WaypointArrivalView
     BaseNavigationView(context, attrs) {
 
     // Inflated during construction, so the panel button is available before any setter is called.
-    private val binding: WaypointArrivalBinding =
+    internal val binding: WaypointArrivalBinding =
         WaypointArrivalBinding.inflate(LayoutInflater.from(context), this)
 
-    private val helper = ViewClickHandler(this)
+    internal val visibilityController = ViewClickHandler(this)
 
     /**
      * Sets a listener for when the panel button is clicked.
@@ -39,23 +39,23 @@ public class WaypointArrivalView
 
     // Resource ids for the panel's title and charge texts, kept in one place so the ids are not
     // repeated across the view.
-    private companion object {
+    internal companion object {
         @StringRes
-        val generalTitle: Int = R.string.tomtom_navigation_waypoint_arrival_panel_general_title
+        val WAYPOINT_TITLE_RES: Int = R.string.tomtom_navigation_waypoint_arrival_panel_general_title
 
         @StringRes
-        val chargingStationTitle: Int =
+        val CHARGING_STOP_TITLE_RES: Int =
             R.string.tomtom_navigation_waypoint_arrival_panel_charging_station_title
 
         /**
          * A percentage string, which presumably expects the charge value as a format argument.
          */
         @StringRes
-        val chargePercentage: Int =
+        val CHARGE_PERCENT_RES: Int =
             R.string.tomtom_navigation_waypoint_arrival_panel_charge_percentage
 
         @StringRes
-        val chargeUnknown: Int =
+        val UNKNOWN_CHARGE_RES: Int =
             R.string.tomtom_navigation_waypoint_arrival_panel_charge_unknown
     }
 }

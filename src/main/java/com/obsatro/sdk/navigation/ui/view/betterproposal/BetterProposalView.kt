@@ -25,13 +25,13 @@ public class BetterProposalView @JvmOverloads constructor(context: Context, attr
     private val binding: BetterProposalBinding =
         BetterProposalBinding.inflate(LayoutInflater.from(context), this)
 
-    private val helper = ViewClickHandler(this)
+    internal val visibilityController = ViewClickHandler(this)
 
     /**
      * A copy-on-write set ignores duplicate registrations, and it can be iterated while listeners
      * are being added or removed.
      */
-    private val listeners = CopyOnWriteArraySet<BetterRouteProposalPanelVisibilityChangedListener>()
+    internal val visibilityChangedListeners = CopyOnWriteArraySet<BetterRouteProposalPanelVisibilityChangedListener>()
 
     /**
      * Sets a listener for when the accept better proposal button is clicked.

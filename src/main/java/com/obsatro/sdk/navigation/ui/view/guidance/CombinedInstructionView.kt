@@ -26,12 +26,12 @@ public class CombinedInstructionView @JvmOverloads constructor(
     private val binding: CombinedInstructionBinding =
         CombinedInstructionBinding.inflate(LayoutInflater.from(context), this)
 
-    private val helper = ViewClickHandler(this)
+    internal val visibilityController = ViewClickHandler(this)
 
     init {
         // Tapping the panel hides it, and it stays hidden until the next setInstruction call shows
         // it again.
-        setOnClickListener { helper.hide() }
+        setOnClickListener { visibilityController.hide() }
     }
 
     /**
@@ -41,6 +41,6 @@ public class CombinedInstructionView @JvmOverloads constructor(
         // The icon is set before the panel is shown, so the panel never appears showing a stale
         // maneuver.
         InstructionIconBinder.setManeuverIcon(binding.combinedInstructionPanelManeuverIcon, instruction)
-        helper.show()
+        visibilityController.show()
     }
 }

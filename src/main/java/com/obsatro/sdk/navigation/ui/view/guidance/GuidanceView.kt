@@ -34,13 +34,13 @@ public class GuidanceView @JvmOverloads constructor(
     /**
      * Passing true attaches the inflated layout to this view immediately.
      */
-    private val binding: GuidanceBinding =
+    internal val binding: GuidanceBinding =
         GuidanceBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
      * Clicks are handled on the inner guidance layout rather than on this view itself.
      */
-    private val helper = ViewClickHandler(binding.navuiGuidanceLayout)
+    internal val visibilityController = ViewClickHandler(binding.navuiGuidanceLayout)
 
     private val distanceFormatter = DistanceFormatter(
         ContextUnitAbbreviationProvider(context),
@@ -52,7 +52,7 @@ public class GuidanceView @JvmOverloads constructor(
     /**
      * A copy-on-write set allows listeners to change while onSizeChanged is notifying them.
      */
-    private val listeners = CopyOnWriteArraySet<GuidanceViewBoundariesChangeListener>()
+    internal val boundariesChangeListeners = CopyOnWriteArraySet<GuidanceViewBoundariesChangeListener>()
 
     /**
      * Configure the instruction displayed in the combined turn instruction panel.
@@ -64,7 +64,7 @@ public class GuidanceView @JvmOverloads constructor(
         // instruction is dropped and not queued for later.
         if (laneGuidancePanel.visibility == INVISIBLE) {
             Logger.d { "Lane guidance panel is invisible, showing combined instruction" }
-            binding.navuiCombinedInstructionPanel.setInstruction(instruction)
+            binding.combinedInstructionView.setInstruction(instruction)
         }
     }
 
@@ -109,7 +109,7 @@ public class GuidanceView @JvmOverloads constructor(
      * sizes are ignored.
      */
     public override fun onSizeChanged(width: Int, height: Int, oldWidth: Int, oldHeight: Int) {
-        listeners.forEach {
+        boundariesChangeListeners.forEach {
             it.onViewBoundariesChange(viewBoundaries())
         }
     }

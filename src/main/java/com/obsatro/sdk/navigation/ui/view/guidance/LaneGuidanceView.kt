@@ -43,7 +43,7 @@ public class LaneGuidanceView @JvmOverloads constructor(
      *
      * @param lanes The new lanes to display.
      */
-    internal fun updateLanes(lanes: List<Lane>) {
+    internal fun setLanes(lanes: List<Lane>) {
         binding.navuiLaneGuidanceContainer.removeAllViews()
         // Pick the direction to display for each lane
         val laneDirectionItems = lanes.map {
@@ -166,5 +166,13 @@ public class LaneGuidanceView @JvmOverloads constructor(
 
         // Called after the new lane views are added.
         clickHandler.refresh()
+    }
+
+    /**
+     * Removes the lanes displayed and hides the view.
+     */
+    internal fun removeLanes() {
+        binding.navuiLaneGuidanceContainer.removeAllViews()
+        clickHandler.hide()
     }
 }

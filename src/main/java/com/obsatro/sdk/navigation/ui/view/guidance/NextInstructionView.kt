@@ -26,12 +26,12 @@ public class NextInstructionView @JvmOverloads constructor(
     /**
      * Attaches the inflated layout to this view.
      */
-    private val binding = NextInstructionBinding.inflate(LayoutInflater.from(context), this, true)
-    private val distanceFormatter = DistanceFormatter(
+    internal val binding = NextInstructionBinding.inflate(LayoutInflater.from(context), this, true)
+    internal val distanceFormatter = DistanceFormatter(
         ContextUnitAbbreviationProvider(context),
-        DistanceFormatConfig.metricConfig(),
-        DistanceFormatConfig.imperialConfig(),
-        DistanceFormatConfig.usConfig()
+        DistanceFormatConfig.metricFormats(),
+        DistanceFormatConfig.usImperialFormats(),
+        DistanceFormatConfig.ukImperialFormats()
     )
 
     /**

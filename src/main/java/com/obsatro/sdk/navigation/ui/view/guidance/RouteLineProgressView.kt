@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.LinearLayout
+import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import com.obsatro.sdk.navigation.ui.internal.RouteLineProgressAnimation
 import com.obsatro.sdk.navigation.ui.internal.RouteLineProgressBinding
@@ -44,5 +45,23 @@ public class RouteLineProgressView @JvmOverloads constructor(
         }
         binding.navuiRouteLineProgress.startAnimation(progressAnimation)
         invalidate()
+    }
+
+    /**
+     * Sets the colour of the travelled part of the route line.
+     *
+     * @param colorRes the colour resource.
+     */
+    public fun setProgressColor(@ColorRes colorRes: Int) {
+        binding.navuiRouteLineProgress.setBackgroundColor(ContextCompat.getColor(context, colorRes))
+    }
+
+    /**
+     * Sets the colour of the part of the route line still to travel.
+     *
+     * @param colorRes the colour resource.
+     */
+    public fun setRemainingColor(@ColorRes colorRes: Int) {
+        setBackgroundColor(ContextCompat.getColor(context, colorRes))
     }
 }

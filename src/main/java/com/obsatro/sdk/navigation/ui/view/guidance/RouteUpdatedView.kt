@@ -21,7 +21,7 @@ public class RouteUpdatedView @JvmOverloads constructor(
     /**
      * Created before init registers the click listener that uses it.
      */
-    private val viewClickHandler = ViewClickHandler(this)
+    internal val visibilityController = ViewClickHandler(this)
 
     init {
         // The result is discarded; the layout is inflated into this view only for display, and
@@ -30,7 +30,7 @@ public class RouteUpdatedView @JvmOverloads constructor(
         gravity = Gravity.CENTER
         setBackgroundColor(ContextCompat.getColor(context, R.color.tomtom_navigation_teal))
         setOnClickListener {
-            viewClickHandler.onClick()
+            visibilityController.onClick()
         }
     }
 }

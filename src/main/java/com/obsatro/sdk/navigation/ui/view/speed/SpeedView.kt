@@ -65,9 +65,9 @@ public class SpeedView @JvmOverloads constructor(
      */
     internal val visibilityAnimator = VisibilityAnimator(
         animationProvider = CollapseAndHideAnimationProvider(
-            animatedView = this,
-            animatorConfiguration = AnimatorConfiguration(
-                duration = Duration.ZERO,
+            target = this,
+            configuration = AnimatorConfiguration(
+                hideAnimationDuration = Duration.ZERO, hideAnimationDelay = Duration.ZERO, showAnimationDuration = Duration.ZERO,
             ),
         ),
     )
@@ -76,7 +76,7 @@ public class SpeedView @JvmOverloads constructor(
      * Inflating with this view as parent attaches the layout's children to it, so they exist
      * before any setter below touches the binding.
      */
-    private val binding: SpeedViewBinding = SpeedViewBinding.inflate(LayoutInflater.from(context), this)
+    internal val binding: SpeedViewBinding = SpeedViewBinding.inflate(LayoutInflater.from(context), this)
 
     /**
      * Sets the OnClickListener on the current speed view.

@@ -22,7 +22,7 @@ public class StreetView @JvmOverloads constructor(
      * The street layout is inflated into this view on construction, so setStreetText can be called
      * right after creating it.
      */
-    private val binding: StreetViewBinding = StreetViewBinding.inflate(LayoutInflater.from(context), this)
+    internal val binding: StreetViewBinding = StreetViewBinding.inflate(LayoutInflater.from(context), this)
 
     /**
      * Sets the [view][StreetView] to show a specified [street text][streetText]

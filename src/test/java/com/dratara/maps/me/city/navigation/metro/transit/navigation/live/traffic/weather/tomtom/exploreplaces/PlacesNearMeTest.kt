@@ -1,7 +1,9 @@
 package com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.tomtom.exploreplaces
 
 import android.Manifest
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -18,6 +20,7 @@ import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.TomTomMap
 import com.obsatro.sdk.map.display.camera.CameraOptions
 import com.obsatro.sdk.map.display.ui.MapFragment
+import com.obsatro.sdk.navigation.service.TomTomNavigationService
 import com.obsatro.sdk.routing.stubserver.RoutingStubDispatcher
 import com.obsatro.sdk.search.stubserver.SearchStubDispatcher
 import java.text.DecimalFormat
@@ -57,13 +60,7 @@ class PlacesNearMeTest {
     fun setUp() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        val here = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = HERE_LAT
-            longitude = HERE_LON
-            time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        }
-        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here())
         app.getSharedPreferences("mypref", Context.MODE_PRIVATE).edit()
             .putString("search_api", searchServer.url("/").toString())
             .putString("routing_api", routingServer.url("/routing/calculateRoute").toString())
@@ -132,10 +129,28 @@ class PlacesNearMeTest {
         screen.findViewById<View>(R.id.routeButton).performClick()
         val navigation = shadowOf(app).nextStartedActivity
         assertEquals(TomTomNavigationActivity::class.java.name, navigation.component!!.className)
-        val navigationScreen = Robolectric.buildActivity(TomTomNavigationActivity::class.java, navigation).setup().get()
+        val navigationController = Robolectric.buildActivity(TomTomNavigationActivity::class.java, navigation).setup()
+        val navigationScreen = navigationController.get()
         val navigationMap = mapOf(navigationScreen)
         await { navigationMap.routes.isNotEmpty() }
         assertEquals(shown.geometry, navigationMap.routes.single().geometry)
+
+        // Start runs the navigation UI on that route, kept in the background by the navigation
+        // service (bound as the system would bind it): the guidance panel shows the first maneuver.
+        val service = Robolectric.buildService(TomTomNavigationService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, TomTomNavigationService::class.java),
+            service.onBind(Intent(app, TomTomNavigationService::class.java)),
+        )
+        navigationScreen.findViewById<View>(R.id.startNavigation).performClick()
+        await { navigationScreen.findViewById<View>(R.id.navui_guidance_layout).visibility == View.VISIBLE }
+        val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        await {
+            shadowOf(locationManager).simulateLocation(here())
+            text(navigationScreen, R.id.nip_street_name_text).isNotEmpty() && text(navigationScreen, R.id.eta_panel_distance) != "0"
+        }
+        assertEquals(View.GONE, navigationScreen.findViewById<View>(R.id.startNavigation).visibility)
+        navigationController.pause().stop().destroy()
     }
 
     @Test
@@ -191,6 +206,14 @@ class PlacesNearMeTest {
         )
         recycler.layout(0, 0, 1080, recycler.measuredHeight)
         return recycler.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** A GPS fix at the current location, taken now. */
+    private fun here() = Location(LocationManager.GPS_PROVIDER).apply {
+        latitude = HERE_LAT
+        longitude = HERE_LON
+        time = System.currentTimeMillis()
+        elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
     }
 
     private fun text(activity: FragmentActivity, id: Int) = activity.findViewById<TextView>(id).text.toString()
