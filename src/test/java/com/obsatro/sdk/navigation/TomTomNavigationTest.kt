@@ -5,7 +5,10 @@ import android.os.Looper
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.location.GeoLocation
+import com.obsatro.sdk.datamanagement.datastore.UpdatableDataStore
+import com.obsatro.sdk.datamanagement.datastoreupdater.DataStoreUpdater
 import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.location.LocationProvider
 import com.obsatro.sdk.location.simulation.SimulationLocationProvider
 import com.obsatro.sdk.location.simulation.SimulationStrategy
 import com.obsatro.sdk.location.simulation.location.SimulationLocation
@@ -64,6 +67,7 @@ class TomTomNavigationTest {
     private val server = MockWebServer()
     private lateinit var planner: RoutePlanner
     private var navigation: TomTomNavigation? = null
+    private lateinit var simulatedLocations: LocationProvider
 
     @Before
     fun setUp() {
@@ -191,6 +195,41 @@ class TomTomNavigationTest {
         assertEquals(1, dispatcher.requests.size)
     }
 
+    @Test
+    fun aDataStoreUpdaterSendsThePositionAndTheRouteAheadAsTheCarDrives() {
+        val routePlan = planRoute(Itinerary(A, C))
+        val route = routePlan.route
+        val navigation = navigationAlong(route.geometry)
+        val positions = synchronizedList<GeoPoint>()
+        val routesAhead = synchronizedList<List<GeoPoint>>()
+        val store = object : UpdatableDataStore {
+            override fun updatePosition(position: GeoPoint) {
+                positions += position
+            }
+
+            override fun updateActiveRoute(polyline: List<GeoPoint>) {
+                routesAhead += polyline
+            }
+        }
+        val updater = DataStoreUpdater(store, simulatedLocations, navigation)
+        updater.start()
+        navigation.start(NavigationOptions(routePlan))
+        runUntil { routesAhead.size >= 2 }
+
+        // The route ahead goes to the store past the first 50 m and again a kilometre later, each
+        // time from where the car is on the route to the route's end.
+        val (first, second) = routesAhead
+        assertEquals(route.geometry.last(), first.last())
+        assertEquals(route.geometry.last(), second.last())
+        assertTrue("${first.first()}", route.geometry.first().distanceTo(first.first()).inMeters() in 50.0..1_050.0)
+        assertTrue("${second.first()}", route.geometry.first().distanceTo(second.first()).inMeters() > 1_000.0)
+        assertTrue(positions.size > 2)
+
+        // Stopping clears the route in the store.
+        updater.stop()
+        assertEquals(emptyList<GeoPoint>(), routesAhead.last())
+    }
+
     @OptIn(ExperimentalNavigationPauseResumeApi::class)
     @Test
     fun resumesFromASnapshotTakenPartWay() {
@@ -244,6 +283,7 @@ class TomTomNavigationTest {
             routeProjectionEngine = null,
         ).also {
             navigation = it
+            simulatedLocations = locationProvider
             locationProvider.enable()
         }
     }
