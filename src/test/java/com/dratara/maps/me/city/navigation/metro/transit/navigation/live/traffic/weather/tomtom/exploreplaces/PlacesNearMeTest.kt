@@ -142,6 +142,7 @@ class PlacesNearMeTest {
             ComponentName(app, TomTomNavigationService::class.java),
             service.onBind(Intent(app, TomTomNavigationService::class.java)),
         )
+        assertEquals(View.VISIBLE, navigationScreen.findViewById<View>(R.id.startNavigation).visibility)
         navigationScreen.findViewById<View>(R.id.startNavigation).performClick()
         await { navigationScreen.findViewById<View>(R.id.navui_guidance_layout).visibility == View.VISIBLE }
         val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
