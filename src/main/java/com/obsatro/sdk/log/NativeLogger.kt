@@ -9,8 +9,11 @@ import com.obsatro.sdk.common.nativelibraryloader.NativeLibraryLoader
  * native logging engine, and no native messages come from it.
  */
 internal object NativeLogger {
+    @JvmName("frameworkLoggingCoreSetInstanceWrapper")
     private external fun nativeFrameworkLoggingCoreSetInstanceWrapper(logSinkInterface: LogSinkInterface)
+    @JvmName("setLogLevel")
     private external fun nativeSetLogLevel(level: Int)
+    @JvmName("isFiltered")
     private external fun nativeIsFiltered(logId: String, level: Int): Boolean
 
     /**
@@ -32,14 +35,17 @@ internal object NativeLogger {
     @Volatile
     private var standInLevel: Int = 0
 
+    @JvmName("frameworkLoggingCoreSetInstanceWrapperOrStandIn")
     fun frameworkLoggingCoreSetInstanceWrapper(logSinkInterface: LogSinkInterface) {
         if (nativeLoaded) nativeFrameworkLoggingCoreSetInstanceWrapper(logSinkInterface) else standInSink = logSinkInterface
     }
 
+    @JvmName("setLogLevelOrStandIn")
     fun setLogLevel(level: Int) {
         if (nativeLoaded) nativeSetLogLevel(level) else standInLevel = level
     }
 
+    @JvmName("isFilteredOrStandIn")
     fun isFiltered(logId: String, level: Int): Boolean =
         if (nativeLoaded) nativeIsFiltered(logId, level) else level < standInLevel
 }

@@ -172,6 +172,7 @@ class NativeNdsLiveStoreAccess(
     }
 
     /** The stand-in downloads nothing, so it never reports to the telemetry listener. */
+    @JvmName("createNativeNdsLiveMapOrStandIn")
     private fun createNativeNdsLiveMap(
         navigationTileStoreConfiguration: ByteArray,
         telemetryListener: TelemetryListener,
@@ -181,9 +182,11 @@ class NativeNdsLiveStoreAccess(
         StandInNavigationTileStore.create()
     }
 
+    @JvmName("destroyNativeNdsLiveMapOrStandIn")
     private fun destroyNativeNdsLiveMap(address: Long) =
         if (nativeLoaded) nativeDestroyNativeNdsLiveMap(address) else StandInNavigationTileStore.destroy(address)
 
+    @JvmName("areNavigationTilesAvailableNativeOrStandIn")
     private fun areNavigationTilesAvailableNative(
         handle: Long,
         packedTileIds: IntArray,
@@ -193,6 +196,7 @@ class NativeNdsLiveStoreAccess(
         StandInNavigationTileStore[handle].areTilesAvailable(packedTileIds)
     }
 
+    @JvmName("setNativeNdsLiveMapPolylineOrStandIn")
     private fun setNativeNdsLiveMapPolyline(
         handle: Long,
         polylineProtoSerialized: ByteArray,
@@ -207,6 +211,7 @@ class NativeNdsLiveStoreAccess(
         )
     }
 
+    @JvmName("setNativeNdsLiveMapPositionOrStandIn")
     private fun setNativeNdsLiveMapPosition(
         handle: Long,
         latitude: Double,
@@ -219,21 +224,26 @@ class NativeNdsLiveStoreAccess(
         StandInNavigationTileStore[handle].setPosition(latitude, longitude, prefetchedAreaRadiusMeters)
     }
 
+    @JvmName("getNativeMapHandleOrStandIn")
     private fun getNativeMapHandle(handle: Long): Long =
         if (nativeLoaded) nativeGetNativeMapHandle(handle) else handle
 
+    @JvmName("createNativeNdsLiveMap")
     private external fun nativeCreateNativeNdsLiveMap(
         navigationTileStoreConfiguration: ByteArray,
         telemetryListener: TelemetryListener,
     ): Long
 
+    @JvmName("destroyNativeNdsLiveMap")
     private external fun nativeDestroyNativeNdsLiveMap(address: Long)
 
+    @JvmName("areNavigationTilesAvailableNative")
     private external fun nativeAreNavigationTilesAvailableNative(
         handle: Long,
         packedTileIds: IntArray,
     ): Boolean
 
+    @JvmName("setNativeNdsLiveMapPolyline")
     private external fun nativeSetNativeNdsLiveMapPolyline(
         handle: Long,
         polylineProtoSerialized: ByteArray,
@@ -241,6 +251,7 @@ class NativeNdsLiveStoreAccess(
         prefetchedAreaRadiusMeters: Long,
     )
 
+    @JvmName("setNativeNdsLiveMapPosition")
     private external fun nativeSetNativeNdsLiveMapPosition(
         handle: Long,
         latitude: Double,
@@ -249,6 +260,7 @@ class NativeNdsLiveStoreAccess(
         prefetchedAreaRadiusMeters: Int,
     )
 
+    @JvmName("getNativeMapHandle")
     private external fun nativeGetNativeMapHandle(handle: Long): Long
 
     /**

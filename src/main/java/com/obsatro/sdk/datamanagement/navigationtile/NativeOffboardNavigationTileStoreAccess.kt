@@ -157,6 +157,7 @@ class NativeOffboardNavigationTileStoreAccess(
             }
             .build()
 
+    @JvmName("createNativeNavigationTileStoreOrStandIn")
     private fun createNativeNavigationTileStore(navigationTileStoreConfiguration: ByteArray): Long =
         if (nativeLoaded) {
             nativeCreateNativeNavigationTileStore(navigationTileStoreConfiguration)
@@ -166,15 +167,19 @@ class NativeOffboardNavigationTileStoreAccess(
             }
         }
 
+    @JvmName("destroyNativeNavigationTileStoreOrStandIn")
     private fun destroyNativeNavigationTileStore(address: Long) =
         if (nativeLoaded) nativeDestroyNativeNavigationTileStore(address) else StandInNavigationTileStore.destroy(address)
 
+    @JvmName("getNativeUnifiedMapHandleOrStandIn")
     private fun getNativeUnifiedMapHandle(handle: Long): Long =
         if (nativeLoaded) nativeGetNativeUnifiedMapHandle(handle) else handle
 
+    @JvmName("getNativeDirectMapHandleOrStandIn")
     private fun getNativeDirectMapHandle(handle: Long): Long =
         if (nativeLoaded) nativeGetNativeDirectMapHandle(handle) else handle
 
+    @JvmName("areNavigationTilesAvailableOrStandIn")
     private fun areNavigationTilesAvailable(
         handle: Long,
         tileIdentifierSetHandle: Long,
@@ -184,6 +189,7 @@ class NativeOffboardNavigationTileStoreAccess(
         StandInNavigationTileStore[handle].areTilesAvailable(getPackedTileIDs(tileIdentifierSetHandle))
     }
 
+    @JvmName("setNativeNavigationTileStorePolylineOrStandIn")
     private fun setNativeNavigationTileStorePolyline(handle: Long, polylineProtoSerialized: ByteArray) =
         if (nativeLoaded) {
             nativeSetNativeNavigationTileStorePolyline(handle, polylineProtoSerialized)
@@ -193,6 +199,7 @@ class NativeOffboardNavigationTileStoreAccess(
             )
         }
 
+    @JvmName("setNativeNavigationTileStorePositionOrStandIn")
     private fun setNativeNavigationTileStorePosition(handle: Long, latitude: Double, longitude: Double) =
         if (nativeLoaded) {
             nativeSetNativeNavigationTileStorePosition(handle, latitude, longitude)
@@ -200,21 +207,28 @@ class NativeOffboardNavigationTileStoreAccess(
             StandInNavigationTileStore[handle].setPosition(latitude, longitude)
         }
 
+    @JvmName("createNativeNavigationTileStore")
     private external fun nativeCreateNativeNavigationTileStore(navigationTileStoreConfiguration: ByteArray): Long
 
+    @JvmName("destroyNativeNavigationTileStore")
     private external fun nativeDestroyNativeNavigationTileStore(address: Long)
 
+    @JvmName("getNativeUnifiedMapHandle")
     private external fun nativeGetNativeUnifiedMapHandle(handle: Long): Long
 
+    @JvmName("getNativeDirectMapHandle")
     private external fun nativeGetNativeDirectMapHandle(handle: Long): Long
 
+    @JvmName("areNavigationTilesAvailable")
     private external fun nativeAreNavigationTilesAvailable(
         handle: Long,
         tileIdentifierSetHandle: Long,
     ): Boolean
 
+    @JvmName("setNativeNavigationTileStorePolyline")
     private external fun nativeSetNativeNavigationTileStorePolyline(handle: Long, polylineProtoSerialized: ByteArray)
 
+    @JvmName("setNativeNavigationTileStorePosition")
     private external fun nativeSetNativeNavigationTileStorePosition(handle: Long, latitude: Double, longitude: Double)
 
     private fun checkNotClosed() {

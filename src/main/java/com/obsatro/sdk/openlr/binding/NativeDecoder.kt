@@ -19,19 +19,24 @@ object NativeDecoder {
     }
 
     @JvmStatic
+    @JvmName("decode")
     private external fun nativeDecode(openlrString: String): ByteArray
 
     @JvmStatic
+    @JvmName("decodeAndProjectOn")
     private external fun nativeDecodeAndProjectOn(mapFactoryHandle: Long, openlrString: String): ByteArray
 
     @JvmStatic
+    @JvmName("projectOn")
     private external fun nativeProjectOn(mapFactoryHandle: Long, openLrReference: ByteArray): ByteArray
 
     @JvmStatic
+    @JvmName("decodeOrStandIn")
     fun decode(openlrString: String): ByteArray =
         if (nativeLoaded) nativeDecode(openlrString) else StandInOpenlrDecoder.decode(openlrString)
 
     @JvmStatic
+    @JvmName("decodeAndProjectOnOrStandIn")
     fun decodeAndProjectOn(mapFactoryHandle: Long, openlrString: String): ByteArray =
         if (nativeLoaded) {
             nativeDecodeAndProjectOn(mapFactoryHandle, openlrString)
@@ -40,6 +45,7 @@ object NativeDecoder {
         }
 
     @JvmStatic
+    @JvmName("projectOnOrStandIn")
     fun projectOn(mapFactoryHandle: Long, openLrReference: ByteArray): ByteArray =
         if (nativeLoaded) {
             nativeProjectOn(mapFactoryHandle, openLrReference)

@@ -25,17 +25,20 @@ public class OffboardUniformMapAccessAdapterFactory {
         }
 
         @JvmStatic
+        @JvmName("createOrStandIn")
         public fun create(
             offboardMapPointer: Long,
         ): Long = if (nativeLoaded) nativeCreate(offboardMapPointer) else offboardMapPointer
 
         @JvmStatic
+        @JvmName("getUpdateRegionVersionIdOrStandIn")
         public fun getUpdateRegionVersionId(
             uniformMapaccessPointer: Long,
             arcKey: Long,
         ): Int = if (nativeLoaded) nativeGetUpdateRegionVersionId(uniformMapaccessPointer, arcKey) else 0
 
         @JvmStatic
+        @JvmName("destroyOrStandIn")
         public fun destroy(
             uniformMapAccessPointer: Long,
         ) {
@@ -43,12 +46,15 @@ public class OffboardUniformMapAccessAdapterFactory {
         }
 
         @JvmStatic
+        @JvmName("create")
         private external fun nativeCreate(offboardMapPointer: Long): Long
 
         @JvmStatic
+        @JvmName("getUpdateRegionVersionId")
         private external fun nativeGetUpdateRegionVersionId(uniformMapaccessPointer: Long, arcKey: Long): Int
 
         @JvmStatic
+        @JvmName("destroy")
         private external fun nativeDestroy(uniformMapAccessPointer: Long)
     }
 }

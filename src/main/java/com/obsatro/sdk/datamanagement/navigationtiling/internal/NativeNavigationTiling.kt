@@ -27,6 +27,7 @@ internal class NativeNavigationTiling {
          * destroyTileIdentifierSet.
          */
         @JvmStatic
+        @JvmName("createTileIdentifierSetEncompassingAreaOrStandIn")
         fun createTileIdentifierSetEncompassingArea(
             areaOfInterestProtoSerialized: ByteArray
         ): Long = if (nativeLoaded) {
@@ -36,6 +37,7 @@ internal class NativeNavigationTiling {
         }
 
         @JvmStatic
+        @JvmName("createPackedTileIdsEncompassingAreaOrStandIn")
         fun createPackedTileIdsEncompassingArea(
             areaOfInterestProtoSerialized: ByteArray,
             levelOfDetail: Int
@@ -50,6 +52,7 @@ internal class NativeNavigationTiling {
          * not use it afterwards.
          */
         @JvmStatic
+        @JvmName("destroyTileIdentifierSetOrStandIn")
         fun destroyTileIdentifierSet(tileIdentifierSetHandle: Long) =
             if (nativeLoaded) {
                 nativeDestroyTileIdentifierSet(tileIdentifierSetHandle)
@@ -58,6 +61,7 @@ internal class NativeNavigationTiling {
             }
 
         @JvmStatic
+        @JvmName("getPackedTileIDsOrStandIn")
         fun getPackedTileIDs(tileIdentifierSetHandle: Long): IntArray =
             if (nativeLoaded) {
                 nativeGetPackedTileIDs(tileIdentifierSetHandle)
@@ -66,20 +70,24 @@ internal class NativeNavigationTiling {
             }
 
         @JvmStatic
+        @JvmName("createTileIdentifierSetEncompassingArea")
         private external fun nativeCreateTileIdentifierSetEncompassingArea(
             areaOfInterestProtoSerialized: ByteArray
         ): Long
 
         @JvmStatic
+        @JvmName("createPackedTileIdsEncompassingArea")
         private external fun nativeCreatePackedTileIdsEncompassingArea(
             areaOfInterestProtoSerialized: ByteArray,
             levelOfDetail: Int
         ): IntArray
 
         @JvmStatic
+        @JvmName("destroyTileIdentifierSet")
         private external fun nativeDestroyTileIdentifierSet(tileIdentifierSetHandle: Long)
 
         @JvmStatic
+        @JvmName("getPackedTileIDs")
         private external fun nativeGetPackedTileIDs(tileIdentifierSetHandle: Long): IntArray
     }
 }

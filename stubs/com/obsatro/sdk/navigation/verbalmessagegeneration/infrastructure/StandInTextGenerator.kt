@@ -1,3 +1,4 @@
+// Stand-in for the native verbal message generation library ("verbal-message-generation-binding", not part of this project): VerbalMessageGenerator uses it behind the BaseNativeTextGenerator seam when that library cannot be loaded. It takes the serialized messages the native side takes and composes the announcement text in plain US English from the instruction data (maneuver, roads, signpost, roundabout exit, distance in the set unit system, the next instruction); compact verbosity leaves out road and sign names. It reads no translation files.
 package com.obsatro.sdk.navigation.verbalmessagegeneration.infrastructure
 
 import android.content.Context
@@ -20,15 +21,6 @@ import com.obsatro.sdk.navigation.verbalmessagegeneration.infrastructure.protos.
 import java.util.Locale
 import kotlin.math.roundToLong
 
-/**
- * Stand-in for the native verbal message generation library ("verbal-message-generation-binding"),
- * which is not part of this project. [com.obsatro.sdk.navigation.verbalmessagegeneration.VerbalMessageGenerator]
- * uses it behind the [BaseNativeTextGenerator] seam when that library cannot be loaded. It takes
- * the same serialized messages the native side takes and composes the announcement text in plain
- * US English from the instruction data it receives (maneuver, roads, signpost, roundabout exit,
- * distance in the set unit system, the next instruction); compact verbosity leaves out road and
- * sign names. It reads no translation files.
- */
 internal class StandInTextGenerator(context: Context) : BaseNativeTextGenerator(context) {
 
     // Written by the setters after construction; the base constructor only calls create.
