@@ -11,6 +11,7 @@ import com.obsatro.sdk.location.GeoLocation
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.location.simulation.SimulationLocationProvider
 import com.obsatro.sdk.location.simulation.strategy.InterpolationStrategy
+import com.obsatro.sdk.navigation.NavigationState
 import com.obsatro.sdk.navigation.RoutePlan
 import com.obsatro.sdk.navigation.TomTomNavigation
 import com.obsatro.sdk.navigation.TomTomNavigationFactory
@@ -124,6 +125,26 @@ class NavigationFragmentTest {
 
         fragment.stopNavigation()
         assertEquals(View.INVISIBLE, activity.requireViewById<View>(R.id.navigation_view).visibility)
+    }
+
+    @Test
+    fun oneStartTellsTheListenerOnce() {
+        val routePlan = planRoute(Itinerary(START, DESTINATION))
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = NavigationFragment.newInstance(NavigationUiOptions(keepInBackground = false))
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        var started = 0
+        fragment.addNavigationListener(object : NavigationFragment.NavigationListener {
+            override fun onStarted() { started++ }
+            override fun onStopped() = Unit
+        })
+
+        fragment.setTomTomNavigation(navigationAlong(routePlan))
+        fragment.startNavigation(routePlan)
+        // Guidance shows once the navigation has gone from idle to free driving to active guidance.
+        runUntil { activity.requireViewById<TextView>(R.id.nip_street_name_text).text.isNotEmpty() }
+        assertEquals(NavigationState.ActiveGuidance, navigation?.navigationState)
+        assertEquals(1, started)
     }
 
     /** The distance a value text and its unit text show, in meters. */

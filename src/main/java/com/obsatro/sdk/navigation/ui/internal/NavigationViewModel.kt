@@ -108,6 +108,7 @@ internal class NavigationViewModel(
     private var manualLanguage: Locale? = null
     private var activeRoute: Route? = null
     private var hasDeviated = false
+    private var lastNavigationState = NavigationState.Idle
 
     val isSoundEnabled: LiveData<Boolean> get() = unitsFormatter.isSoundEnabled
 
@@ -294,11 +295,13 @@ internal class NavigationViewModel(
     }
 
     private val navigationStateChangedListener = NavigationStateChangedListener { navigationState ->
+        val leavesIdle = lastNavigationState == NavigationState.Idle
+        lastNavigationState = navigationState
         if (navigationState == NavigationState.Idle) {
             activeRoute = null
             activeRoutes.value = emptyList()
             isPendingGuidance.value = false
-        } else if (!isNavigationStopped) {
+        } else if (!isNavigationStopped && leavesIdle) {
             navigationStarted.setValue(Unit)
         }
     }

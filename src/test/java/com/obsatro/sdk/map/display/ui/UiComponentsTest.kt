@@ -12,6 +12,8 @@ import com.obsatro.sdk.location.android.AndroidLocationProvider
 import com.obsatro.sdk.map.display.MapHost
 import com.obsatro.sdk.map.display.camera.CameraOptions
 import com.obsatro.sdk.map.display.common.R
+import com.obsatro.sdk.map.display.image.ImageFactory
+import com.obsatro.sdk.map.display.marker.MarkerOptions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -73,5 +75,39 @@ class UiComponentsTest {
         assertEquals(52.36, map.cameraPosition.position.latitude, 1e-9)
         assertEquals(4.9, map.cameraPosition.position.longitude, 1e-9)
         provider.close()
+    }
+
+    @Test
+    fun clearingTheSelectedMarkerTakesItsBalloonAway() {
+        val host = hostWithSelectedMarker()
+        host.map.clear()
+        MapHost.idle(100)
+        host.map.moveCamera(CameraOptions(zoom = 16.0))
+        MapHost.idle(1000)
+        assertEquals(0, host.mapFragment.balloonsViewContainer.childCount)
+    }
+
+    @Test
+    fun balloonIsSmallerThanTheMap() {
+        val host = hostWithSelectedMarker()
+        val balloon = host.mapFragment.balloonsViewContainer.getChildAt(0)
+        val mapView = host.mapFragment.requireView()
+        assertTrue("${balloon.width}x${balloon.height}", balloon.width in 1 until mapView.width)
+        assertTrue("${balloon.width}x${balloon.height}", balloon.height in 1 until mapView.height)
+    }
+
+    private fun hostWithSelectedMarker(): MapHost {
+        val host = MapHost()
+        host.map.moveCamera(CameraOptions(GeoPoint(52.3731, 4.8922), 15.0, 0.0, 0.0))
+        host.map.addMarker(
+            MarkerOptions(
+                coordinate = GeoPoint(52.3740, 4.8900),
+                pinImage = ImageFactory.fromResource(R.drawable.mapui_ic_current_location),
+                balloonText = "Cafe de Kade",
+            ),
+        ).select()
+        MapHost.idle(1000)
+        assertEquals(1, host.mapFragment.balloonsViewContainer.childCount)
+        return host
     }
 }

@@ -119,6 +119,7 @@ internal class MarkerService(
     fun removeMarkers(tag: String?) {
         checkState()
         markers.filter { tag == null || it.tag == tag }.forEach { marker ->
+            if (marker.isSelected) eventPublisher.publish(MarkerDeselectedEvent(marker.id))
             imageCreator.removeImage(marker.id.markerImageId())
             imageCreator.removeImage(marker.id.pinImageId())
             findClient(marker.id)?.remove(marker.id)
