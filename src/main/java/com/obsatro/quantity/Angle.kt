@@ -23,6 +23,23 @@ value class Angle internal constructor(override val rawValue: Long) : Quantity<A
 
     override fun selfFactory(value: Long): Angle = Angle(value)
 
+    // Declared here, not only inherited, so code compiled apart from the SDK finds them.
+    override fun unaryMinus(): Angle = super.unaryMinus()
+
+    override fun plus(other: Angle): Angle = super.plus(other)
+
+    override fun minus(other: Angle): Angle = super.minus(other)
+
+    override fun times(factor: Double): Angle = super.times(factor)
+
+    override fun times(factor: Int): Angle = super.times(factor)
+
+    override fun div(divisor: Int): Angle = super.div(divisor)
+
+    override fun div(divisor: Double): Angle = super.div(divisor)
+
+    override fun div(divisor: Angle): Double = super.div(divisor)
+
     val inDegrees: Double
         get() = toDouble(Unit.Degrees)
 

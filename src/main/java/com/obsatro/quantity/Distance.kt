@@ -205,6 +205,23 @@ value class Distance private constructor(override val rawValue: Long): Quantity<
      */
     override fun selfFactory(rawValue: Long): Distance = Distance(rawValue)
 
+    // Declared here, not only inherited, so code compiled apart from the SDK finds them.
+    override fun unaryMinus(): Distance = super.unaryMinus()
+
+    override fun plus(other: Distance): Distance = super.plus(other)
+
+    override fun minus(other: Distance): Distance = super.minus(other)
+
+    override fun times(factor: Double): Distance = super.times(factor)
+
+    override fun times(factor: Int): Distance = super.times(factor)
+
+    override fun div(divisor: Int): Distance = super.div(divisor)
+
+    override fun div(divisor: Double): Distance = super.div(divisor)
+
+    override fun div(divisor: Distance): Double = super.div(divisor)
+
     /**
      * Always formats in meters, whatever unit built the value. For example, a value made with
      * millimeters(1500) is shown in meters, not as 1500 mm.

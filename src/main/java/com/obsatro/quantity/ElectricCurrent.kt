@@ -18,6 +18,23 @@ value class ElectricCurrent private constructor(override val rawValue: Long) :
 
     override fun selfFactory(rawValue: Long) = ElectricCurrent(rawValue)
 
+    // Declared here, not only inherited, so code compiled apart from the SDK finds them.
+    override fun unaryMinus(): ElectricCurrent = super.unaryMinus()
+
+    override fun plus(other: ElectricCurrent): ElectricCurrent = super.plus(other)
+
+    override fun minus(other: ElectricCurrent): ElectricCurrent = super.minus(other)
+
+    override fun times(factor: Double): ElectricCurrent = super.times(factor)
+
+    override fun times(factor: Int): ElectricCurrent = super.times(factor)
+
+    override fun div(divisor: Int): ElectricCurrent = super.div(divisor)
+
+    override fun div(divisor: Double): ElectricCurrent = super.div(divisor)
+
+    override fun div(divisor: ElectricCurrent): Double = super.div(divisor)
+
     companion object {
         val ZERO = amperes(0)
 

@@ -29,6 +29,23 @@ value class Energy private constructor(override val rawValue: Long) :
 
     override fun selfFactory(rawValue: Long) = Energy(rawValue)
 
+    // Declared here, not only inherited, so code compiled apart from the SDK finds them.
+    override fun unaryMinus(): Energy = super.unaryMinus()
+
+    override fun plus(other: Energy): Energy = super.plus(other)
+
+    override fun minus(other: Energy): Energy = super.minus(other)
+
+    override fun times(factor: Double): Energy = super.times(factor)
+
+    override fun times(factor: Int): Energy = super.times(factor)
+
+    override fun div(divisor: Int): Energy = super.div(divisor)
+
+    override fun div(divisor: Double): Energy = super.div(divisor)
+
+    override fun div(divisor: Energy): Double = super.div(divisor)
+
     companion object {
         val ZERO = joules(0)
 

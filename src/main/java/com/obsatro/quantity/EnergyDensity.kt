@@ -52,6 +52,23 @@ value class EnergyDensity private constructor(override val rawValue: Long) : Qua
      */
     override fun selfFactory(value: Long): EnergyDensity = EnergyDensity(value)
 
+    // Declared here, not only inherited, so code compiled apart from the SDK finds them.
+    override fun unaryMinus(): EnergyDensity = super.unaryMinus()
+
+    override fun plus(other: EnergyDensity): EnergyDensity = super.plus(other)
+
+    override fun minus(other: EnergyDensity): EnergyDensity = super.minus(other)
+
+    override fun times(factor: Double): EnergyDensity = super.times(factor)
+
+    override fun times(factor: Int): EnergyDensity = super.times(factor)
+
+    override fun div(divisor: Int): EnergyDensity = super.div(divisor)
+
+    override fun div(divisor: Double): EnergyDensity = super.div(divisor)
+
+    override fun div(divisor: EnergyDensity): Double = super.div(divisor)
+
     /**
      * Always prints in MJ/L, whichever unit built the value.
      */

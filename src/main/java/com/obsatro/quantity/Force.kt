@@ -38,6 +38,23 @@ public value class Force(
   public override fun selfFactory(rawValue: Long): Force =
       Force(rawValue)
 
+  // Declared here, not only inherited, so code compiled apart from the SDK finds them.
+  public override fun unaryMinus(): Force = super.unaryMinus()
+
+  public override fun plus(other: Force): Force = super.plus(other)
+
+  public override fun minus(other: Force): Force = super.minus(other)
+
+  public override fun times(factor: Double): Force = super.times(factor)
+
+  public override fun times(factor: Int): Force = super.times(factor)
+
+  public override fun div(divisor: Int): Force = super.div(divisor)
+
+  public override fun div(divisor: Double): Force = super.div(divisor)
+
+  public override fun div(divisor: Force): Double = super.div(divisor)
+
   /**
    * Units in which a force can be expressed.
    */

@@ -18,6 +18,23 @@ value class FuelConsumption private constructor(override val rawValue: Long) :
      */
     override fun selfFactory(rawValue: Long): FuelConsumption = FuelConsumption(rawValue)
 
+    // Declared here, not only inherited, so code compiled apart from the SDK finds them.
+    override fun unaryMinus(): FuelConsumption = super.unaryMinus()
+
+    override fun plus(other: FuelConsumption): FuelConsumption = super.plus(other)
+
+    override fun minus(other: FuelConsumption): FuelConsumption = super.minus(other)
+
+    override fun times(factor: Double): FuelConsumption = super.times(factor)
+
+    override fun times(factor: Int): FuelConsumption = super.times(factor)
+
+    override fun div(divisor: Int): FuelConsumption = super.div(divisor)
+
+    override fun div(divisor: Double): FuelConsumption = super.div(divisor)
+
+    override fun div(divisor: FuelConsumption): Double = super.div(divisor)
+
     fun inLitersPer100Kilometers(): Double = toDouble(Unit.LitersPer100Kilometers)
 
     fun inMillilitersPer100Kilometers(): Double = toDouble(Unit.MillilitersPer100Kilometers)

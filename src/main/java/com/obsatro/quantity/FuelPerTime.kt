@@ -17,6 +17,23 @@ value class FuelPerTime private constructor(override val rawValue: Long) :
      */
     override fun selfFactory(rawValue: Long): FuelPerTime = FuelPerTime(rawValue)
 
+    // Declared here, not only inherited, so code compiled apart from the SDK finds them.
+    override fun unaryMinus(): FuelPerTime = super.unaryMinus()
+
+    override fun plus(other: FuelPerTime): FuelPerTime = super.plus(other)
+
+    override fun minus(other: FuelPerTime): FuelPerTime = super.minus(other)
+
+    override fun times(factor: Double): FuelPerTime = super.times(factor)
+
+    override fun times(factor: Int): FuelPerTime = super.times(factor)
+
+    override fun div(divisor: Int): FuelPerTime = super.div(divisor)
+
+    override fun div(divisor: Double): FuelPerTime = super.div(divisor)
+
+    override fun div(divisor: FuelPerTime): Double = super.div(divisor)
+
     fun inLitersPerHour(): Double = toDouble(Unit.LitersPerHour)
 
     fun inMillilitersPerHour(): Double = toDouble(Unit.MillilitersPerHour)

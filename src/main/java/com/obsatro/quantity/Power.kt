@@ -131,6 +131,23 @@ value class Power private constructor(override val rawValue: Long) : Quantity<Po
 
     override fun selfFactory(rawValue: Long) = Power(rawValue)
 
+    // Declared here, not only inherited, so code compiled apart from the SDK finds them.
+    override fun unaryMinus(): Power = super.unaryMinus()
+
+    override fun plus(other: Power): Power = super.plus(other)
+
+    override fun minus(other: Power): Power = super.minus(other)
+
+    override fun times(factor: Double): Power = super.times(factor)
+
+    override fun times(factor: Int): Power = super.times(factor)
+
+    override fun div(divisor: Int): Power = super.div(divisor)
+
+    override fun div(divisor: Double): Power = super.div(divisor)
+
+    override fun div(divisor: Power): Double = super.div(divisor)
+
     /**
      * Power in watt.
      */

@@ -28,9 +28,22 @@ value class Ratio private constructor(override val rawValue: Long) :
         object UnitRange : Unit("", 1000000000000L)
     }
 
+    // Declared here, not only inherited, so code compiled apart from the SDK finds them.
+    override fun unaryMinus(): Ratio = super.unaryMinus()
+
+    override fun plus(other: Ratio): Ratio = super.plus(other)
+
+    override fun minus(other: Ratio): Ratio = super.minus(other)
+
+    override fun times(factor: Double): Ratio = super.times(factor)
+
+    override fun times(factor: Int): Ratio = super.times(factor)
+
     override infix operator fun div(divisor: Int): Ratio = super.div(divisor)
 
     override infix operator fun div(divisor: Double): Ratio = super.div(divisor)
+
+    override fun div(divisor: Ratio): Double = super.div(divisor)
 
     /**
      * Multiply this [Ratio] by another [Ratio].

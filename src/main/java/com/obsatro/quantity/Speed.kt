@@ -34,9 +34,22 @@ value class Speed private constructor(override val rawValue: Long): Quantity<Spe
         override fun toString(): String = "Unit(name='$name')"
     }
 
+    // Declared here, not only inherited, so code compiled apart from the SDK finds them.
+    override fun unaryMinus(): Speed = super.unaryMinus()
+
+    override fun plus(other: Speed): Speed = super.plus(other)
+
+    override fun minus(other: Speed): Speed = super.minus(other)
+
+    override fun times(factor: Double): Speed = super.times(factor)
+
+    override fun times(factor: Int): Speed = super.times(factor)
+
     override infix operator fun div(divisor: Int): Speed = super.div(divisor)
 
     override infix operator fun div(divisor: Double): Speed = super.div(divisor)
+
+    override fun div(divisor: Speed): Double = super.div(divisor)
 
     /**
      * Forwards to the Quantity defaults, typed to Speed.Unit.

@@ -57,6 +57,23 @@ value class Voltage private constructor(override val rawValue: Long) : Quantity<
 
     override fun format(unit: Unit): Quantity.FormattedQuantity = super.format(unit)
 
+    // Declared here, not only inherited, so code compiled apart from the SDK finds them.
+    override fun unaryMinus(): Voltage = super.unaryMinus()
+
+    override fun plus(other: Voltage): Voltage = super.plus(other)
+
+    override fun minus(other: Voltage): Voltage = super.minus(other)
+
+    override fun times(factor: Double): Voltage = super.times(factor)
+
+    override fun times(factor: Int): Voltage = super.times(factor)
+
+    override fun div(divisor: Int): Voltage = super.div(divisor)
+
+    override fun div(divisor: Double): Voltage = super.div(divisor)
+
+    override fun div(divisor: Voltage): Double = super.div(divisor)
+
     /**
      * Always prints in volts, whichever factory built the value.
      */

@@ -82,6 +82,23 @@ value class Volume private constructor(override val rawValue: Long) : Quantity<V
 
     override fun format(unit: Unit): Quantity.FormattedQuantity = super.format(unit)
 
+    // Declared here, not only inherited, so code compiled apart from the SDK finds them.
+    override fun unaryMinus(): Volume = super.unaryMinus()
+
+    override fun plus(other: Volume): Volume = super.plus(other)
+
+    override fun minus(other: Volume): Volume = super.minus(other)
+
+    override fun times(factor: Double): Volume = super.times(factor)
+
+    override fun times(factor: Int): Volume = super.times(factor)
+
+    override fun div(divisor: Int): Volume = super.div(divisor)
+
+    override fun div(divisor: Double): Volume = super.div(divisor)
+
+    override fun div(divisor: Volume): Double = super.div(divisor)
+
     /**
      * Always prints in liters, even for values built from milliliters or US gallons.
      */

@@ -24,6 +24,23 @@ public value class Weight private constructor(override val rawValue: Long) : Qua
         return Weight(rawValue)
     }
 
+    // Declared here, not only inherited, so code compiled apart from the SDK finds them.
+    override fun unaryMinus(): Weight = super.unaryMinus()
+
+    override fun plus(other: Weight): Weight = super.plus(other)
+
+    override fun minus(other: Weight): Weight = super.minus(other)
+
+    override fun times(factor: Double): Weight = super.times(factor)
+
+    override fun times(factor: Int): Weight = super.times(factor)
+
+    override fun div(divisor: Int): Weight = super.div(divisor)
+
+    override fun div(divisor: Double): Weight = super.div(divisor)
+
+    override fun div(divisor: Weight): Double = super.div(divisor)
+
     public fun inGrams(): Double { return toDouble(Unit.Grams) }
 
     public fun inKilograms(): Double { return toDouble(Unit.Kilograms) }
