@@ -129,6 +129,8 @@ class RoutingStubDispatcher(
         // Points of all legs; each leg after the first starts at the previous leg's last point.
         val points = mutableListOf(RoutePoint(stops.first(), 0.0, 0.0, null))
         val legEnds = legs.map { steps ->
+            // Stops that meet the same junction: the leg still runs from one point to another.
+            if (steps.isEmpty()) points += points.last()
             steps.forEach { step ->
                 val last = points.last()
                 points += RoutePoint(step.to, last.meters + step.lengthMeters, last.seconds + step.seconds, step)
