@@ -35,7 +35,7 @@ internal class BufferedSource(
             // Reads up to 4096 bytes; returns -1 at end of stream, which leaves the loop empty and
             // returns an empty vector.
             val readBytes = source.read(bytes)
-            byteArray.reserve(readBytes)
+            byteArray.reserve(readBytes.toLong())
             for (i in 0 until readBytes) {
                 // Each byte is widened as a signed value, so 0xFF becomes -1.
                 byteArray.add(bytes[i].toShort())

@@ -25,7 +25,7 @@ interface Call {
      * @param responseCallback  [ResponseCallback] which is used when the request succeeds.
      * @param failureCallback   [FailureCallback] which is used when the request fails.
      */
-    fun enqueue(responseCallback: ResponseCallback, failureCallback: FailureCallback)
+    fun enqueue(responseCallback: ResponseCallback?, failureCallback: FailureCallback?)
 
     /**
      * Checks whether the call has already been cancelled or not.

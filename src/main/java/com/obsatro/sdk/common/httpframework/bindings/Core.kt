@@ -57,7 +57,7 @@ class Core {
             // Negative sizes are rejected here before reaching native code; 0 keeps the cache
             // disabled.
             require(sizeInBytes >= 0) { "Cache size needs to be greater or equal to 0." }
-            swigInitializer.setCacheSize(sizeInBytes)
+            swigInitializer.setCacheSize(sizeInBytes.toLong())
             return this
         }
 
@@ -81,6 +81,6 @@ class Core {
     }
 
     companion object {
-        fun getInitContext(): Context = SwigCore.getInitContext()
+        fun getInitContext(): Context = SwigCore.initContext!!
     }
 }

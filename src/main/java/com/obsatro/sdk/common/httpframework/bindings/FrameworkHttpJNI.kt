@@ -6,17 +6,17 @@ import java.io.IOException
 import kotlin.jvm.JvmStatic
 
 /**
- * Without the native binding nothing in this module works, so a load failure ends the process with
- * exit code 1 instead of failing later.
+ * Loads the native binding. That library is not part of this project: when it cannot be loaded,
+ * the error is logged and the calls that a job reaches go to [StandInHttpFramework] instead.
  */
-internal fun loadNativeLibraries() {
+internal fun loadNativeLibraries(): Boolean =
     try {
         NativeLibraryLoader.load("http-framework-binding")
+        true
     } catch (e: UnsatisfiedLinkError) {
-        Log.e("FrameworkHttp", "Native code library failed to load, exiting. $e")
-        System.exit(1)
+        Log.e("FrameworkHttp", "Native code library failed to load, using the stand-in. $e")
+        false
     }
-}
 
 /**
  * Native entry points for the HTTP framework bindings. Each instance method takes the raw native
@@ -25,8 +25,8 @@ internal fun loadNativeLibraries() {
  */
 internal object FrameworkHttpJNI {
     external fun SwigCredentialsFactory__makeBasicCredentials(
-        jarg1: String,
-        jarg2: String
+        jarg1: String?,
+        jarg2: String?
     ): Long
 
     external fun SwigCredentials_authorizationHeaders(jarg1: Long, jarg1_: SwigCredentials): Long
@@ -37,20 +37,20 @@ internal object FrameworkHttpJNI {
 
     external fun delete_SwigCredentials(jarg1: Long)
 
-    external fun SwigUrl__equals(jarg1: Long, jarg1_: SwigUrl, jarg2: Long, jarg2_: SwigUrl): Boolean
+    external fun SwigUrl__equals(jarg1: Long, jarg1_: SwigUrl, jarg2: Long, jarg2_: SwigUrl?): Boolean
 
     @Throws(IllegalArgumentException::class)
     external fun SwigUrl_Builder_scheme(
         jarg1: Long,
         jarg1_: SwigUrl.Builder,
-        jarg2: String
+        jarg2: String?
     ): Long
 
     @Throws(IllegalArgumentException::class)
     external fun SwigUrl_Builder_host(
         jarg1: Long,
         jarg1_: SwigUrl.Builder,
-        jarg2: String
+        jarg2: String?
     ): Long
 
     @Throws(IllegalArgumentException::class)
@@ -64,15 +64,15 @@ internal object FrameworkHttpJNI {
 
     @Throws(IllegalArgumentException::class)
     external fun SwigUrl_get__SWIG_0(
-        jarg1: String,
+        jarg1: String?,
         jarg2: Long,
-        jarg2_: SwigStringVector
+        jarg2_: SwigStringVector?
     ): Long
 
     @Throws(IllegalArgumentException::class)
-    external fun SwigUrl_get__SWIG_1(jarg1: String): Long
+    external fun SwigUrl_get__SWIG_1(jarg1: String?): Long
 
-    external fun SwigUrl_isValid(jarg1: String): Boolean
+    external fun SwigUrl_isValid(jarg1: String?): Boolean
 
     external fun SwigUrl_scheme(jarg1: Long, jarg1_: SwigUrl): String
 
@@ -90,11 +90,11 @@ internal object FrameworkHttpJNI {
 
     external fun new_SwigUrl_Builder__SWIG_0(): Long
 
-    external fun new_SwigUrl_Builder__SWIG_1(jarg1: Long, jarg1_: SwigUrl.Builder): Long
+    external fun new_SwigUrl_Builder__SWIG_1(jarg1: Long, jarg1_: SwigUrl.Builder?): Long
 
     external fun delete_SwigUrl_Builder(jarg1: Long)
 
-    external fun new_SwigUrl__SWIG_0(jarg1: Long, jarg1_: SwigUrl): Long
+    external fun new_SwigUrl__SWIG_0(jarg1: Long, jarg1_: SwigUrl?): Long
 
     external fun delete_SwigUrl(jarg1: Long)
 
@@ -137,7 +137,7 @@ internal object FrameworkHttpJNI {
         jarg1: Long,
         jarg1_: SwigIntUnorderedSet.Iterator,
         jarg2: Long,
-        jarg2_: SwigIntUnorderedSet.Iterator
+        jarg2_: SwigIntUnorderedSet.Iterator?
     ): Boolean
 
     /**
@@ -156,7 +156,7 @@ internal object FrameworkHttpJNI {
 
     external fun new_SwigIntUnorderedSet__SWIG_0(): Long
 
-    external fun new_SwigIntUnorderedSet__SWIG_1(jarg1: Long, jarg1_: SwigIntUnorderedSet): Long
+    external fun new_SwigIntUnorderedSet__SWIG_1(jarg1: Long, jarg1_: SwigIntUnorderedSet?): Long
 
     external fun delete_SwigIntUnorderedSet_Iterator(jarg1: Long)
 
@@ -274,15 +274,15 @@ internal object FrameworkHttpJNI {
 
     external fun SwigHeaders_value(jarg1: Long, jarg1_: SwigHeaders, jarg2: Int): String
 
-    external fun SwigHeaders_get(jarg1: Long, jarg1_: SwigHeaders, jarg2: String): String
+    external fun SwigHeaders_get(jarg1: Long, jarg1_: SwigHeaders, jarg2: String?): String
 
     external fun SwigHeaders_values(
         jarg1: Long,
         jarg1_: SwigHeaders,
-        jarg2: String
+        jarg2: String?
     ): Long
 
-    external fun SwigHeaders_hasName(jarg1: Long, jarg1_: SwigHeaders, jarg2: String): Boolean
+    external fun SwigHeaders_hasName(jarg1: Long, jarg1_: SwigHeaders, jarg2: String?): Boolean
 
     external fun SwigHeaders_name(jarg1: Long, jarg1_: SwigHeaders, jarg2: Int): String
 
@@ -296,40 +296,40 @@ internal object FrameworkHttpJNI {
         jarg1: Long,
         jarg1_: SwigHeaders,
         jarg2: Long,
-        jarg2_: SwigHeaders
+        jarg2_: SwigHeaders?
     ): Boolean
 
     @Throws(IllegalArgumentException::class)
     external fun SwigHeaders_Builder_set(
         jarg1: Long,
         jarg1_: SwigHeaders.Builder,
-        jarg2: String,
-        jarg3: String
+        jarg2: String?,
+        jarg3: String?
     ): Long
 
     @Throws(IllegalArgumentException::class)
     external fun SwigHeaders_Builder_add(
         jarg1: Long,
         jarg1_: SwigHeaders.Builder,
-        jarg2: String,
-        jarg3: String
+        jarg2: String?,
+        jarg3: String?
     ): Long
 
     external fun SwigHeaders_Builder_removeAll(
         jarg1: Long,
         jarg1_: SwigHeaders.Builder,
-        jarg2: String
+        jarg2: String?
     ): Long
 
     external fun SwigHeaders_Builder_build(jarg1: Long, jarg1_: SwigHeaders.Builder): Long
 
     external fun new_SwigHeaders__SWIG_0(): Long
 
-    external fun new_SwigHeaders__SWIG_1(jarg1: Long, jarg1_: SwigHeaders): Long
+    external fun new_SwigHeaders__SWIG_1(jarg1: Long, jarg1_: SwigHeaders?): Long
 
     external fun new_SwigHeaders_Builder__SWIG_0(): Long
 
-    external fun new_SwigHeaders_Builder__SWIG_1(jarg1: Long, jarg1_: SwigHeaders.Builder): Long
+    external fun new_SwigHeaders_Builder__SWIG_1(jarg1: Long, jarg1_: SwigHeaders.Builder?): Long
 
     external fun delete_SwigHeaders_Builder(jarg1: Long)
 
@@ -381,7 +381,7 @@ internal object FrameworkHttpJNI {
     external fun SwigNetworkMiddleware_cancelFileDownloadCall(
         jarg1: Long,
         jarg1_: SwigNetworkMiddleware,
-        jarg2: String
+        jarg2: String?
     )
 
     external fun SwigNetworkMiddleware_areMeteredConnectionRestrictionsSupported(
@@ -415,7 +415,12 @@ internal object FrameworkHttpJNI {
         jarg3_: SwigNetworkStateListenerUnregisteredCallback
     )
 
-    external fun new_SwigNetworkMiddleware(): Long
+    @JvmName("new_SwigNetworkMiddleware")
+    private external fun nativeNew_SwigNetworkMiddleware(): Long
+
+    @JvmName("new_SwigNetworkMiddlewareOrStandIn")
+    fun new_SwigNetworkMiddleware(): Long =
+        if (nativeLoaded) nativeNew_SwigNetworkMiddleware() else StandInHttpFramework.newNetworkMiddleware()
 
     /**
      * With the Boolean false, the native side takes ownership of the Kotlin director object; with
@@ -433,12 +438,19 @@ internal object FrameworkHttpJNI {
      * the SwigDirector_ functions below. The two flags select memory ownership and weak or strong
      * global reference semantics.
      */
-    external fun SwigNetworkMiddleware_director_connect(
+    @JvmName("SwigNetworkMiddleware_director_connect")
+    private external fun nativeSwigNetworkMiddleware_director_connect(
         jself: SwigNetworkMiddleware,
         jarg0: Long,
         jarg0_: Boolean,
         jarg0_2: Boolean
     )
+
+    /** The stand-in takes the Kotlin middleware itself in doSetNetworkMiddleware, so there is nothing to link. */
+    @JvmName("SwigNetworkMiddleware_director_connectOrStandIn")
+    fun SwigNetworkMiddleware_director_connect(jself: SwigNetworkMiddleware, jarg0: Long, jarg0_: Boolean, jarg0_2: Boolean) {
+        if (nativeLoaded) nativeSwigNetworkMiddleware_director_connect(jself, jarg0, jarg0_, jarg0_2)
+    }
 
     /**
      * The "SwigExplicit" variants call the native base implementation directly. A Kotlin override
@@ -448,7 +460,7 @@ internal object FrameworkHttpJNI {
     external fun SwigNetworkMiddleware_cancelFileDownloadCallSwigExplicitSwigNetworkMiddleware(
         jarg1: Long,
         jarg1_: SwigNetworkMiddleware,
-        jarg2: String
+        jarg2: String?
     )
 
     external fun SwigNetworkMiddleware_areConnectivityStateUpdatesSupportedExplicitSwigNetworkMiddleware(
@@ -488,7 +500,7 @@ internal object FrameworkHttpJNI {
     external fun SwigStringSet_containsImpl(
         jarg1: Long,
         jarg1_: SwigStringSet,
-        jarg2: String
+        jarg2: String?
     ): Boolean
 
     external fun SwigStringSet_add(jarg1: Long, jarg1_: SwigStringSet, jarg2: String): Boolean
@@ -496,7 +508,7 @@ internal object FrameworkHttpJNI {
     external fun SwigStringSet_removeImpl(
         jarg1: Long,
         jarg1_: SwigStringSet,
-        jarg2: String
+        jarg2: String?
     ): Boolean
 
     external fun SwigStringSet_begin(jarg1: Long, jarg1_: SwigStringSet): Long
@@ -514,7 +526,7 @@ internal object FrameworkHttpJNI {
         jarg1: Long,
         jarg1_: SwigStringSet.Iterator,
         jarg2: Long,
-        jarg2_: SwigStringSet.Iterator
+        jarg2_: SwigStringSet.Iterator?
     ): Boolean
 
     external fun SwigStringSet_Iterator_derefUnchecked(
@@ -529,7 +541,7 @@ internal object FrameworkHttpJNI {
 
     external fun new_SwigStringSet__SWIG_0(): Long
 
-    external fun new_SwigStringSet__SWIG_1(jarg1: Long, jarg1_: SwigStringSet): Long
+    external fun new_SwigStringSet__SWIG_1(jarg1: Long, jarg1_: SwigStringSet?): Long
 
     external fun delete_SwigStringSet_Iterator(jarg1: Long)
 
@@ -610,14 +622,14 @@ internal object FrameworkHttpJNI {
         jarg1: Long,
         jarg1_: SwigCore,
         jarg2: Long,
-        jarg2_: SwigNetworkStateListener
+        jarg2_: SwigNetworkStateListener?
     )
 
     external fun SwigCore_unregisterNetworkStateListener(
         jarg1: Long,
         jarg1_: SwigCore,
         jarg2: Long,
-        jarg2_: SwigNetworkStateListener
+        jarg2_: SwigNetworkStateListener?
     )
 
     external fun SwigCore_getRetryCount(jarg1: Long, jarg1_: SwigCore): Int
@@ -628,7 +640,7 @@ internal object FrameworkHttpJNI {
         jarg1: Long,
         jarg1_: SwigCore.Initializer,
         jarg2: Long,
-        jarg2_: SwigIntVector
+        jarg2_: SwigIntVector?
     ): Long
 
     @Throws(IllegalArgumentException::class)
@@ -647,25 +659,49 @@ internal object FrameworkHttpJNI {
     external fun SwigCore_Initializer_caCertificateFile(
         jarg1: Long,
         jarg1_: SwigCore.Initializer,
-        jarg2: String
+        jarg2: String?
     ): Long
 
-    external fun SwigCore_Initializer_setCacheSize(
+    @JvmName("SwigCore_Initializer_setCacheSize")
+    private external fun nativeSwigCore_Initializer_setCacheSize(
         jarg1: Long,
         jarg1_: SwigCore.Initializer,
         jarg2: Long
     ): Long
 
-    external fun SwigCore_Initializer_doSetNetworkMiddleware(
+    @JvmName("SwigCore_Initializer_setCacheSizeOrStandIn")
+    fun SwigCore_Initializer_setCacheSize(jarg1: Long, jarg1_: SwigCore.Initializer, jarg2: Long): Long =
+        if (nativeLoaded) nativeSwigCore_Initializer_setCacheSize(jarg1, jarg1_, jarg2) else StandInHttpFramework.setCacheSize(jarg1, jarg2)
+
+    @JvmName("SwigCore_Initializer_doSetNetworkMiddleware")
+    private external fun nativeSwigCore_Initializer_doSetNetworkMiddleware(
         jarg1: Long,
         jarg1_: SwigCore.Initializer,
         jarg2: Long,
-        jarg2_: SwigNetworkMiddleware
+        jarg2_: SwigNetworkMiddleware?
     ): Long
 
-    external fun SwigCore_Initializer_initialize(jarg1: Long, jarg1_: SwigCore.Initializer)
+    @JvmName("SwigCore_Initializer_doSetNetworkMiddlewareOrStandIn")
+    fun SwigCore_Initializer_doSetNetworkMiddleware(jarg1: Long, jarg1_: SwigCore.Initializer, jarg2: Long, jarg2_: SwigNetworkMiddleware?): Long =
+        if (nativeLoaded) {
+            nativeSwigCore_Initializer_doSetNetworkMiddleware(jarg1, jarg1_, jarg2, jarg2_)
+        } else {
+            StandInHttpFramework.setNetworkMiddleware(jarg1, jarg2_)
+        }
 
-    external fun new_SwigCore_Initializer(): Long
+    @JvmName("SwigCore_Initializer_initialize")
+    private external fun nativeSwigCore_Initializer_initialize(jarg1: Long, jarg1_: SwigCore.Initializer)
+
+    @JvmName("SwigCore_Initializer_initializeOrStandIn")
+    fun SwigCore_Initializer_initialize(jarg1: Long, jarg1_: SwigCore.Initializer) =
+        if (nativeLoaded) nativeSwigCore_Initializer_initialize(jarg1, jarg1_) else StandInHttpFramework.initialize(jarg1)
+
+    @JvmName("new_SwigCore_Initializer")
+    private external fun nativeNew_SwigCore_Initializer(): Long
+
+    @JvmName("new_SwigCore_InitializerOrStandIn")
+    fun new_SwigCore_Initializer(): Long =
+        if (nativeLoaded) nativeNew_SwigCore_Initializer() else StandInHttpFramework.newInitializer()
 
     external fun delete_SwigCore_Initializer(jarg1: Long)
 
@@ -744,7 +780,7 @@ internal object FrameworkHttpJNI {
     external fun SwigResponse_Builder_message(
         jarg1: Long,
         jarg1_: SwigResponse.Builder,
-        jarg2: String
+        jarg2: String?
     ): Long
 
     @Throws(IllegalArgumentException::class)
@@ -779,7 +815,7 @@ internal object FrameworkHttpJNI {
     external fun SwigResponse_Builder_protocol(
         jarg1: Long,
         jarg1_: SwigResponse.Builder,
-        jarg2: String
+        jarg2: String?
     ): Long
 
     external fun SwigResponse_Builder_fromCache(jarg1: Long, jarg1_: SwigResponse.Builder): Long
@@ -832,23 +868,23 @@ internal object FrameworkHttpJNI {
         jarg1: Long,
         jarg1_: SwigRequest.Builder,
         jarg2: Long,
-        jarg2_: SwigUrl
+        jarg2_: SwigUrl?
     ): Long
 
     @Throws(IllegalArgumentException::class)
     external fun SwigRequest_Builder_url__SWIG_2(
         jarg1: Long,
         jarg1_: SwigRequest.Builder,
-        jarg2: String,
+        jarg2: String?,
         jarg3: Long,
-        jarg3_: SwigStringVector
+        jarg3_: SwigStringVector?
     ): Long
 
     @Throws(IllegalArgumentException::class)
     external fun SwigRequest_Builder_url__SWIG_3(
         jarg1: Long,
         jarg1_: SwigRequest.Builder,
-        jarg2: String
+        jarg2: String?
     ): Long
 
     external fun SwigRequest_Builder_get(jarg1: Long, jarg1_: SwigRequest.Builder): Long
@@ -858,14 +894,14 @@ internal object FrameworkHttpJNI {
         jarg1_: SwigRequest.Builder,
         jarg2: Long,
         jarg2_: SwigByteVector,
-        jarg3: String
+        jarg3: String?
     ): Long
 
     external fun SwigRequest_Builder_post(
         jarg1: Long,
         jarg1_: SwigRequest.Builder,
-        jarg2: String,
-        jarg3: String
+        jarg2: String?,
+        jarg3: String?
     ): Long
 
     external fun SwigRequest_Builder__put(
@@ -873,71 +909,71 @@ internal object FrameworkHttpJNI {
         jarg1_: SwigRequest.Builder,
         jarg2: Long,
         jarg2_: SwigByteVector,
-        jarg3: String
+        jarg3: String?
     ): Long
 
     external fun SwigRequest_Builder_put(
         jarg1: Long,
         jarg1_: SwigRequest.Builder,
-        jarg2: String,
-        jarg3: String
+        jarg2: String?,
+        jarg3: String?
     ): Long
 
     @Throws(IllegalArgumentException::class)
     external fun SwigRequest_Builder_header(
         jarg1: Long,
         jarg1_: SwigRequest.Builder,
-        jarg2: String,
-        jarg3: String
+        jarg2: String?,
+        jarg3: String?
     ): Long
 
     @Throws(IllegalArgumentException::class)
     external fun SwigRequest_Builder_addHeader(
         jarg1: Long,
         jarg1_: SwigRequest.Builder,
-        jarg2: String,
-        jarg3: String
+        jarg2: String?,
+        jarg3: String?
     ): Long
 
     external fun SwigRequest_Builder_removeHeader(
         jarg1: Long,
         jarg1_: SwigRequest.Builder,
-        jarg2: String
+        jarg2: String?
     ): Long
 
     external fun SwigRequest_Builder_headers(
         jarg1: Long,
         jarg1_: SwigRequest.Builder,
         jarg2: Long,
-        jarg2_: SwigHeaders
+        jarg2_: SwigHeaders?
     ): Long
 
     external fun SwigRequest_Builder_credentials(
         jarg1: Long,
         jarg1_: SwigRequest.Builder,
         jarg2: Long,
-        jarg2_: SwigCredentials
+        jarg2_: SwigCredentials?
     ): Long
 
     external fun SwigRequest_Builder_cacheControl(
         jarg1: Long,
         jarg1_: SwigRequest.Builder,
         jarg2: Long,
-        jarg2_: SwigCacheControl
+        jarg2_: SwigCacheControl?
     ): Long
 
     external fun SwigRequest_Builder_build(jarg1: Long, jarg1_: SwigRequest.Builder): Long
 
-    external fun new_SwigRequest__SWIG_0(jarg1: Long, jarg1_: SwigRequest): Long
+    external fun new_SwigRequest__SWIG_0(jarg1: Long, jarg1_: SwigRequest?): Long
 
     external fun new_SwigRequest_Builder__SWIG_0(): Long
 
     external fun new_SwigRequest_Builder__SWIG_1(
         jarg1: Long,
-        jarg1_: SwigRequest.Builder
+        jarg1_: SwigRequest.Builder?
     ): Long
 
-    external fun new_SwigRequest_Builder__SWIG_3(jarg1: Long, jarg1_: SwigRequest): Long
+    external fun new_SwigRequest_Builder__SWIG_3(jarg1: Long, jarg1_: SwigRequest?): Long
 
     external fun delete_SwigRequest_Builder(jarg1: Long)
 
@@ -1063,7 +1099,7 @@ internal object FrameworkHttpJNI {
 
     external fun new_SwigIntVector__SWIG_0(): Long
 
-    external fun new_SwigIntVector__SWIG_1(jarg1: Long, jarg1_: SwigIntVector): Long
+    external fun new_SwigIntVector__SWIG_1(jarg1: Long, jarg1_: SwigIntVector?): Long
 
     /**
      * Builds a vector of jarg1 copies of the value jarg2; for example, (3, 7) gives [7, 7, 7].
@@ -1086,7 +1122,7 @@ internal object FrameworkHttpJNI {
     external fun SwigStringVector_doAdd__SWIG_0(
         jarg1: Long,
         jarg1_: SwigStringVector,
-        jarg2: String
+        jarg2: String?
     )
 
     external fun SwigStringVector_doGet(
@@ -1099,14 +1135,14 @@ internal object FrameworkHttpJNI {
         jarg1: Long,
         jarg1_: SwigStringVector,
         jarg2: Int,
-        jarg3: String
+        jarg3: String?
     ): String
 
     external fun SwigStringVector_doAdd__SWIG_1(
         jarg1: Long,
         jarg1_: SwigStringVector,
         jarg2: Int,
-        jarg3: String
+        jarg3: String?
     )
 
     external fun SwigStringVector_doRemove(
@@ -1130,9 +1166,9 @@ internal object FrameworkHttpJNI {
 
     external fun new_SwigStringVector__SWIG_0(): Long
 
-    external fun new_SwigStringVector__SWIG_1(jarg1: Long, jarg1_: SwigStringVector): Long
+    external fun new_SwigStringVector__SWIG_1(jarg1: Long, jarg1_: SwigStringVector?): Long
 
-    external fun new_SwigStringVector__SWIG_2(jarg1: Int, jarg2: String): Long
+    external fun new_SwigStringVector__SWIG_2(jarg1: Int, jarg2: String?): Long
 
     external fun delete_SwigStringVector(jarg1: Long)
 
@@ -1271,7 +1307,7 @@ internal object FrameworkHttpJNI {
         jarg1_: SwigFailureCallback,
         jarg2: Long,
         jarg2_: SwigCall,
-        jarg3: String
+        jarg3: String?
     )
 
     external fun delete_SwigFailureCallback(jarg1: Long)
@@ -1318,7 +1354,14 @@ internal object FrameworkHttpJNI {
      * Private so that only the init block below can call it, after the native libraries are
      * loaded.
      */
-    private external fun swig_module_init()
+    @JvmName("swig_module_init")
+    private external fun nativeSwig_module_init()
+
+    /** The stand-in has no module to set up. */
+    @JvmName("swig_module_initOrStandIn")
+    private fun swig_module_init() {
+        if (nativeLoaded) nativeSwig_module_init()
+    }
 
     // Callbacks invoked from native code on the Kotlin director implementations.
     @JvmStatic
@@ -1422,12 +1465,15 @@ internal object FrameworkHttpJNI {
     @JvmStatic
     fun SwigDirector_SwigNetworkMiddleware_unregisterNetworkStateListener(jself: SwigNetworkMiddleware, listener: Long, callback: Long): Unit = jself.unregisterNetworkStateListener(listener.let { SwigNetworkStateListener(it, false) }, callback.let { SwigNetworkStateListenerUnregisteredCallback(it, true) })
 
+    /** False when the native library could not be loaded; the stand-in answers then. */
+    internal val nativeLoaded: Boolean
+
     /**
      * Runs once, on first access to this object: the native library must be loaded before
      * swig_module_init, and both must finish before any external function here is called.
      */
     init {
-        loadNativeLibraries()
+        nativeLoaded = loadNativeLibraries()
         swig_module_init()
     }
 }

@@ -48,7 +48,7 @@ internal object MiddlewareExceptionHandler {
                 when {
                     wasCanceledDueToNetworkRestrictions(call, okHttpCall) ->
                         throw RecoverableNetworkException("Interrupted due to a network switch to metered connection")
-                    !call.isCanceled ->
+                    !call.isCanceled() ->
                         throw RecoverableNetworkException(exception.message)
                     else -> throw exception
                 }
@@ -71,5 +71,5 @@ internal object MiddlewareExceptionHandler {
      * user.
      */
     private fun wasCanceledDueToNetworkRestrictions(call: Call, okHttpCall: okhttp3.Call) =
-        !call.isCanceled && okHttpCall.isCanceled()
+        !call.isCanceled() && okHttpCall.isCanceled()
 }

@@ -27,9 +27,9 @@ interface NetworkMiddleware {
      */
     @Throws(IOException::class)
     fun executeCall(
-        call: Call,
-        request: Request,
-        requestConfig: RequestConfig
+        call: Call?,
+        request: Request?,
+        requestConfig: RequestConfig?
     ): Response?
 
     /**
@@ -37,7 +37,7 @@ interface NetworkMiddleware {
      * If the call is in progress listener registered in callback+executeCall methods will be notified.
      * In the synchronous version exception is thrown in the call execution method.
      */
-    fun cancelCall(call: Call)
+    fun cancelCall(call: Call?)
 
     /**
      * Returns if the `NetworkState::UnrestrictedConnected` state is supported by given

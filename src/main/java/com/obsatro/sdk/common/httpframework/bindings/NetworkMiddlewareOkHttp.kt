@@ -44,7 +44,7 @@ public class NetworkMiddlewareOkHttp private constructor(
     private val context: Context,
     private val maxParallelRequestPerClient: Int = MAX_PARALLEL_REQUESTS,
 ) : NetworkMiddleware {
-    private constructor(
+    internal constructor(
         context: Context,
         maxParallelRequestPerClient: Int = MAX_PARALLEL_REQUESTS,
     ) : this(
@@ -81,7 +81,7 @@ public class NetworkMiddlewareOkHttp private constructor(
     private val networkStateListener: (NetworkStateProvider.NetworkState) -> Unit = NetworkStateListenerHandler(this)
     private val configToClientMap = HashMap<RequestConfig, OkHttpClient>()
     private val callTrackSyncObj = Any()
-    private var currentNetworkState = NetworkMiddleware.NetworkState.UNKNOWN
+    private var currentNetworkState = NetworkState.UNKNOWN
     private val singleThreadExecutor: ExecutorService = Executors.newSingleThreadExecutor()
     private val nonMeteredCalls = HashSet<OkHttpCall>()
     private val callsCausingTlsHandshake = HashSet<OkHttpCall>()
@@ -124,13 +124,13 @@ public class NetworkMiddlewareOkHttp private constructor(
         val middlewareNetworkState =
             when (networkState) {
                 NetworkStateProvider.NetworkState.NOT_CONNECTED ->
-                    NetworkMiddleware.NetworkState.NOT_CONNECTED
+                    NetworkState.NOT_CONNECTED
 
                 NetworkStateProvider.NetworkState.METERED_CONNECTED ->
-                    NetworkMiddleware.NetworkState.METERED_CONNECTED
+                    NetworkState.METERED_CONNECTED
 
                 NetworkStateProvider.NetworkState.UNRESTRICTED_CONNECTED ->
-                    NetworkMiddleware.NetworkState.UNRESTRICTED_CONNECTED
+                    NetworkState.UNRESTRICTED_CONNECTED
             }
         currentNetworkState = middlewareNetworkState
         // Listener callbacks run on the single executor in submission order, after any earlier
@@ -153,7 +153,7 @@ public class NetworkMiddlewareOkHttp private constructor(
             if (headerName == "accept-encoding" && request.headers().get(headerName) == "gzip") {
                 continue
             }
-            builder.header(headerName, request.headers().get(headerName))
+            builder.header(headerName, request.headers().get(headerName)!!)
         }
         return builder.build()
     }
@@ -319,7 +319,7 @@ public class NetworkMiddlewareOkHttp private constructor(
         }
         // The wire-size interceptor is added only when responses are fully buffered, matching the
         // header read in the non-streaming branch of the response conversion.
-        if (!requestConfig.isStreamingEnabled) {
+        if (!requestConfig.isStreamingEnabled()) {
             builder.addNetworkInterceptor(BodyWireSizeOkHttpInterceptor())
         }
         val dispatcher = Dispatcher()
@@ -353,7 +353,7 @@ public class NetworkMiddlewareOkHttp private constructor(
         // Requests that forbid metered use are rejected up front. Those already running are
         // cancelled by cancelNonMeteredCalls instead.
         if (!nonNullRequestConfig.areMeteredConnectionsAllowed() &&
-            isMetered(networkStateProvider.getNetworkState())
+            networkStateProvider.getNetworkState().isMetered
         ) {
             throw RecoverableNetworkException("Request not allowed on a metered connection")
         }
@@ -395,7 +395,7 @@ public class NetworkMiddlewareOkHttp private constructor(
                             return convertOkHttpToNk2Response(
                                 request,
                                 receivedResponse!!,
-                                requestConfig.isStreamingEnabled,
+                                requestConfig.isStreamingEnabled(),
                                 nonNullCall,
                                 okHttpCall,
                             )
@@ -403,7 +403,7 @@ public class NetworkMiddlewareOkHttp private constructor(
                             // In streaming mode the body source wraps the live response and must
                             // stay open for the caller. Otherwise the bytes are already copied and
                             // the response can be closed here.
-                            if (!requestConfig.isStreamingEnabled) {
+                            if (!requestConfig.isStreamingEnabled()) {
                                 receivedResponse!!.close()
                             }
                         }
@@ -422,7 +422,7 @@ public class NetworkMiddlewareOkHttp private constructor(
             // A streaming response body still reads from the OkHttp call after this method
             // returns, so the call stays tracked until its event listener reports the end, failure
             // or cancel.
-            if (!requestConfig.isStreamingEnabled) {
+            if (!requestConfig.isStreamingEnabled()) {
                 untrackCall(okHttpCall)
             }
         }
@@ -451,8 +451,7 @@ public class NetworkMiddlewareOkHttp private constructor(
         }
     }
 
-    override val networkState: NetworkState
-        get() = currentNetworkState
+    override fun getNetworkState(): NetworkState = currentNetworkState
 
     @Synchronized
     override fun registerNetworkStateListener(listener: NetworkStateListener) {

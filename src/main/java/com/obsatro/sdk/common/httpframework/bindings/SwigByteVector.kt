@@ -123,6 +123,7 @@ class SwigByteVector
     }
 
     // Removes by position; with a Short argument, remove(element) removes by value instead.
+    @JvmName("removeAtIndex")
     fun remove(i: Int): Short {
         return removeAt(i)
     }

@@ -139,7 +139,12 @@ class SwigCore private constructor(swigCPtr: Long, swigCMemOwn: Boolean) {
       /**
        * Implemented in the loaded native library; its result is ignored.
        */
-      private external fun initAres(context: Context): Boolean
+      @JvmName("initAres")
+      private external fun nativeInitAres(context: Context): Boolean
+
+      /** The stand-in resolves no names, so it has nothing to set up. */
+      @JvmName("initAresOrStandIn")
+      private fun initAres(context: Context): Boolean = if (FrameworkHttpJNI.nativeLoaded) nativeInitAres(context) else true
     }
   }
 

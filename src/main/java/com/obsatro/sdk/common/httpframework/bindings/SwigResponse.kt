@@ -127,7 +127,7 @@ class SwigResponse {
       return this
     }
 
-    fun protocol(protocol: String): Builder {
+    fun protocol(protocol: String?): Builder {
       FrameworkHttpJNI.SwigResponse_Builder_protocol(swigCPtr, this, protocol)
       return this
     }
@@ -137,7 +137,7 @@ class SwigResponse {
       return this
     }
 
-    fun message(message: String): Builder {
+    fun message(message: String?): Builder {
       FrameworkHttpJNI.SwigResponse_Builder_message(swigCPtr, this, message)
       return this
     }
