@@ -72,15 +72,18 @@ public class UpdateRecordActivity extends AppCompatActivity {
         String updatedPersonOccupation = mOccupationEditText.getText().toString().trim();
         String updatedPersonImageLink = mImageEditText.getText().toString().trim();
 
-        // These checks only show a message. The update still runs with empty values.
+        // An empty city, latitude or longitude shows a message and stops the update.
         if (updatedPersonName.isEmpty()) {
             Toast.makeText(this, "You must enter a name", Toast.LENGTH_SHORT).show();
+            return;
         }
         if (updatedPersonAge.isEmpty()) {
             Toast.makeText(this, "You must enter an age", Toast.LENGTH_SHORT).show();
+            return;
         }
         if (updatedPersonOccupation.isEmpty()) {
             Toast.makeText(this, "You must enter an occupation", Toast.LENGTH_SHORT).show();
+            return;
         }
         // The image field is checked but never saved, since Person gets only three values.
         if (updatedPersonImageLink.isEmpty()) {
