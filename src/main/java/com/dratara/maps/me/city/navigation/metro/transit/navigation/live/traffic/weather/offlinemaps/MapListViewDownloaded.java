@@ -131,7 +131,6 @@ public class MapListViewDownloaded {
         // m_listener.onGetMapPackagesComplete.
         m_mapLoader = MapLoader.getInstance();
         m_mapLoader.addListener(m_listener);
-        m_mapLoader.addListener(m_listener);
         m_mapLoader.getMapPackages();
 
         // Listener callbacks write progress and visibility through this view.
