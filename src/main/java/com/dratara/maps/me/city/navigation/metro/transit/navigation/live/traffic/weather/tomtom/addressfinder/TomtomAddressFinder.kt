@@ -134,6 +134,7 @@ class TomtomAddressFinder : AppCompatActivity() {
                 // earlier query are not mixed in.
                 if (input.length >= 3) {
                     placesDataList.clear()
+                    addressBinding.searchResultsView.adapter?.notifyDataSetChanged()
                     // Picking a suggestion sets isPlaceSelected and then calls setQuery, which
                     // fires this callback once more; that echo is consumed here by resetting the
                     // flag instead of searching again, so the results list does not reopen over
@@ -153,10 +154,9 @@ class TomtomAddressFinder : AppCompatActivity() {
     private fun searchLocation(place: String) {
         val request = RetrofitHelperSearch.getInstance(this).create(QuotesApi::class.java)
         // lastLocation is only set after the map is ready and the provider has been enabled, and
-        // lastKnownLocation can be null; a search typed before that point throws here on the main
-        // thread.
-        val lat = lastLocation!!.position!!.latitude.toString()
-        val lon = lastLocation!!.position!!.longitude.toString()
+        // lastKnownLocation can be null; a search typed before that point is skipped here.
+        val lat = lastLocation?.position?.latitude?.toString() ?: return
+        val lon = lastLocation?.position?.longitude?.toString() ?: return
         val limit = "10"
         val key = "YOUR_TOMTOM_API_KEY"
         // The radius is given in meters, so 2000000 is 2000 km around the user's last known
@@ -176,6 +176,7 @@ class TomtomAddressFinder : AppCompatActivity() {
                     )
                     try {
                         val placesModel = response.body()!!
+                        val newResults: MutableList<PlacesData> = mutableListOf()
                         // Each result is read through poi, address and position without null
                         // checks; one result without a poi would throw, and the catch below then
                         // drops the whole response, so the list is not refreshed for that query.
@@ -191,8 +192,10 @@ class TomtomAddressFinder : AppCompatActivity() {
                             Log.d(TAG, "placesModel: " + placesModel.results[i].dist)
                             Log.d(TAG, "placesModel: " + placesModel.results[i].address.freeformAddress)
 
-                            placesDataList.add(placesData)
+                            newResults.add(placesData)
                         }
+                        placesDataList.clear()
+                        placesDataList.addAll(newResults)
                         // The adapter is handed the same mutable list that searches clear and
                         // refill, so a new adapter is made after each successful response rather
                         // than notifying an old one.
