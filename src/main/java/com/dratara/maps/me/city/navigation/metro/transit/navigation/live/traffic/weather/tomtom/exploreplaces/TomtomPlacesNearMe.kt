@@ -209,9 +209,10 @@ class TomtomPlacesNearMe : AppCompatActivity() {
 
         placesBinding.fuel.setOnClickListener {
             Log.d(TAG, "onCreate: buttonclick")
-            // This throws if no location is known yet, which happens when tapped before the map
-            // and location provider have started or when the provider has no last known fix.
-            resetMapPadding(lastLocation!!.position.latitude,lastLocation!!.position.longitude,17.0)
+            // The tap does nothing if no location is known yet, which happens when tapped before
+            // the map and location provider have started or when no fix is available.
+            val location = currentOrLastLocation() ?: return@setOnClickListener
+            resetMapPadding(location.position.latitude,location.position.longitude,17.0)
             // Clearing removes the markers and route from the previous category before the new
             // search adds its own. placesDataList itself is not cleared.
             tomTomMap?.clear()
@@ -219,21 +220,24 @@ class TomtomPlacesNearMe : AppCompatActivity() {
         }
         placesBinding.restaurents.setOnClickListener {
             Log.d(TAG, "onCreate: buttonclick")
-           resetMapPadding(lastLocation!!.position.latitude,lastLocation!!.position.longitude,17.0)
+            val location = currentOrLastLocation() ?: return@setOnClickListener
+           resetMapPadding(location.position.latitude,location.position.longitude,17.0)
             tomTomMap?.clear()
 
             searchLocation("restaurants", R.drawable.ic_places_restaurent_marker)
         }
         placesBinding.parking.setOnClickListener {
             Log.d(TAG, "onCreate: buttonclick")
-            resetMapPadding(lastLocation!!.position.latitude,lastLocation!!.position.longitude,17.0)
+            val location = currentOrLastLocation() ?: return@setOnClickListener
+            resetMapPadding(location.position.latitude,location.position.longitude,17.0)
             tomTomMap?.clear()
 
             searchLocation("parking", R.drawable.ic_places_parking_marker)
         }
         placesBinding.grocery.setOnClickListener {
             Log.d(TAG, "onCreate: buttonclick")
-            resetMapPadding(lastLocation!!.position.latitude,lastLocation!!.position.longitude,17.0)
+            val location = currentOrLastLocation() ?: return@setOnClickListener
+            resetMapPadding(location.position.latitude,location.position.longitude,17.0)
             tomTomMap?.clear()
             searchLocation("grocery", R.drawable.ic_places_grocery_marker)
         }
@@ -241,7 +245,8 @@ class TomtomPlacesNearMe : AppCompatActivity() {
             Log.d(TAG, "onCreate: buttonclick")
 
 
-            resetMapPadding(lastLocation!!.position.latitude,lastLocation!!.position.longitude,17.0)
+            val location = currentOrLastLocation() ?: return@setOnClickListener
+            resetMapPadding(location.position.latitude,location.position.longitude,17.0)
             tomTomMap?.clear()
 
             searchLocation("cafe", R.drawable.ic_places_cafe_marker)
@@ -331,27 +336,35 @@ class TomtomPlacesNearMe : AppCompatActivity() {
     private fun showUserLocation() {
         locationProvider.enable()
         tomTomMap?.setLocationProvider(locationProvider)
-        // lastKnownLocation can be null right after enable(), and then the !! reads below throw.
-        // Every search and camera reset depends on this value and it is never refreshed.
+        // lastKnownLocation can be null right after enable(), and then the camera is not moved.
+        // Every search and camera reset depends on this value, which a category button fills
+        // from the map's current location while it is still null.
         lastLocation = locationProvider.lastKnownLocation
-        Log.d("TAG", "lastLocation: " + lastLocation!!.position.latitude)
-        Log.d("TAG", "lastLocation: " + lastLocation!!.position.longitude)
+        Log.d("TAG", "lastLocation: " + lastLocation?.position?.latitude)
+        Log.d("TAG", "lastLocation: " + lastLocation?.position?.longitude)
         val locationMarkerOptions =
             LocationMarkerOptions(type = LocationMarkerOptions.Type.Chevron)
         tomTomMap?.enableLocationMarker(locationMarkerOptions)
 
         // Uses zoom 17, tilt 30 and rotation 0, the same values resetMapPadding uses.
-        val cameraOptions = CameraOptions(
-            GeoPoint(
-                latitude = lastLocation!!.position.latitude,
-                longitude = lastLocation!!.position.longitude
-            ), 17.0, 30.0, 0.0
-        )
-        tomTomMap?.moveCamera(cameraOptions)
+        lastLocation?.let { location ->
+            val cameraOptions = CameraOptions(
+                GeoPoint(
+                    latitude = location.position.latitude,
+                    longitude = location.position.longitude
+                ), 17.0, 30.0, 0.0
+            )
+            tomTomMap?.moveCamera(cameraOptions)
+        }
 
         // Shows the scale bar in US units, to match the miles shown in the details sheet.
         mapFragment.scaleView.units = UnitSystem.US
 
+    }
+
+    private fun currentOrLastLocation(): GeoLocation? {
+        if (lastLocation == null) lastLocation = tomTomMap?.currentLocation
+        return lastLocation
     }
 
     private fun resetMapPadding(latitude: Double, longitude: Double, zoomValue: Double) {
@@ -460,9 +473,10 @@ class TomtomPlacesNearMe : AppCompatActivity() {
             holder.textViewPlaceName.text = placesNamesList.get(position)
             holder.placesicon.setImageResource(placesIconsList.get(position))
             holder.cardConstraint.setOnClickListener {
+                val location = tomtomPlacesNearMe.currentOrLastLocation() ?: return@setOnClickListener
                 tomtomPlacesNearMe.tomTomMap?.clear()
                 // Same order as the buttons: clear the map, recentre at zoom 17, then search.
-                tomtomPlacesNearMe.resetMapPadding(tomtomPlacesNearMe.lastLocation!!.position.latitude,tomtomPlacesNearMe.lastLocation!!.position.longitude, 17.0)
+                tomtomPlacesNearMe.resetMapPadding(location.position.latitude,location.position.longitude, 17.0)
                 tomtomPlacesNearMe.searchLocation(placesNamesKeys.get(position), placesMarkersList.get(position))
                 placesBinding.mainBotttomSheet.visibility=View.GONE
 
