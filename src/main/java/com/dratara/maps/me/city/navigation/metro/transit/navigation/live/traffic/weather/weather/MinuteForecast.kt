@@ -167,7 +167,9 @@ class MinuteForecast : AppCompatActivity() {
         val request = JsonObjectRequest(url,
             { response ->
                 try {
+                    if (text != binding.edittextsearchmapFrame.text.toString()) return@JsonObjectRequest
                     val features = response.getJSONArray("features")
+                    dataModelList.clear()
                     for (i in 0 until features.length()) {
                         val feature = features.getJSONObject(i)
                         val coordinates = feature.getJSONObject("geometry").getJSONArray("coordinates")
