@@ -162,8 +162,8 @@ public class WeatherRecyclerAdapter2 extends RecyclerView.Adapter<WeatherRecycle
     @Override
     public int getItemCount() {
 
-        // Null yields zero rows; otherwise the last entry is left out, and an empty list gives -1.
-        return weatherModelClassList == null ? 0 : weatherModelClassList.size() - 1;
+        // Null yields zero rows; otherwise one row per entry.
+        return weatherModelClassList == null ? 0 : weatherModelClassList.size();
     }
 
     @Override
