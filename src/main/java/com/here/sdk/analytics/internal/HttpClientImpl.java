@@ -11,6 +11,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.security.PublicKey;
 import java.security.cert.Certificate;
 import java.security.interfaces.RSAPublicKey;
 import java.util.Arrays;
@@ -147,9 +148,9 @@ class HttpClientImpl extends HttpClient {
 
             Certificate[] certificates = connection.getServerCertificates();
             for (Certificate certificate : certificates) {
-                // The cast assumes RSA keys; a certificate with another key type throws
-                // ClassCastException, which the catch below does not take.
-                RSAPublicKey pubkey = (RSAPublicKey) certificate.getPublicKey();
+                // Keys of any type are compared by their encoded form; only the pinned RSA keys
+                // can match.
+                PublicKey pubkey = certificate.getPublicKey();
 
                 byte[] publicKey = pubkey.getEncoded();
                 if (Arrays.equals(publicKey, mLeafPublicKey)
