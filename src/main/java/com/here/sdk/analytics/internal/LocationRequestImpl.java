@@ -15,17 +15,18 @@ class LocationRequestImpl extends LocationRequest {
     LocationListener mLocationListener = new LocationListener() {
         @Override
         public void onLocationChanged(Location location) {
-            // This runs on the location callback thread without taking the lock that isPending()
+            // This runs on the location callback thread and takes the same lock that isPending()
             // and start() use.
-            mIsPending = false;
-            mListener.onLocationUpdate(location.getLatitude(), location.getLongitude());
-
-            try {
-                // Unsubscribes after the first fix so the listener gets one update per start().
-                mLocationManager.removeUpdates(mLocationListener);
-            } catch (Throwable ex) {
-                // Failure to unsubscribe is ignored
+            synchronized (LocationRequestImpl.this) {
+                try {
+                    // Unsubscribes after the first fix so the listener gets one update per start().
+                    mLocationManager.removeUpdates(mLocationListener);
+                } catch (Throwable ex) {
+                    // Failure to unsubscribe is ignored
+                }
+                mIsPending = false;
             }
+            mListener.onLocationUpdate(location.getLatitude(), location.getLongitude());
         }
 
         @Override
