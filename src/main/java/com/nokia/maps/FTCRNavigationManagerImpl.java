@@ -22,7 +22,7 @@ import com.nokia.maps.annotation.HybridPlus;
 import com.nokia.maps.annotation.HybridPlusNative;
 
 import java.lang.ref.WeakReference;
-import java.util.HashSet;
+import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -53,7 +53,7 @@ public class FTCRNavigationManagerImpl extends BaseNativeObject implements Posit
      * Only the posted runnables iterate this set, on the main thread. Adding the same listener
      * twice keeps one entry.
      */
-    private final Set<FTCRNavigationManagerListener> listeners = new HashSet<>();
+    private final Set<FTCRNavigationManagerListener> listeners = new CopyOnWriteArraySet<>();
     private GuidancePollingThread guidanceThread;
     private MapTracker mapTracker;
     private RouteDataSource routeDataSource;
