@@ -14,8 +14,8 @@ class VisibilityAnimator(
 ) {
 
     /**
-     * Each animator is created once and reused, so listeners added to it stay attached for every
-     * later run.
+     * Each animator is created once and reused, so listeners added to it stay attached until they
+     * are removed.
      */
     private var hideAnimation: ObjectAnimator = animationProvider.createHideAnimation()
     private var showAnimation: ObjectAnimator = animationProvider.createShowAnimation()
@@ -51,19 +51,26 @@ class VisibilityAnimator(
             hideAnimation.run {
                 endCallback?.let {
                     hideAnimation.apply {
-                        // The listener is never removed, so each call with a callback adds one
-                        // more and every later hide end runs all of them.
+                        // The listener removes itself when this hide ends, so it runs for one hide
+                        // only.
                         addListener(
                             object : Animator.AnimatorListener {
+                                private var cancelled = false
+
                                 override fun onAnimationStart(animator: Animator) {}
 
                                 override fun onAnimationEnd(animator: Animator) {
-                                    endCallback()
+                                    animator.removeListener(this)
+                                    if (!cancelled) {
+                                        endCallback()
+                                    }
                                 }
 
                                 // On cancel the callback does not run; it fires only when the hide
                                 // ends normally.
-                                override fun onAnimationCancel(animator: Animator) {}
+                                override fun onAnimationCancel(animator: Animator) {
+                                    cancelled = true
+                                }
 
                                 override fun onAnimationRepeat(animator: Animator) {}
                             },
