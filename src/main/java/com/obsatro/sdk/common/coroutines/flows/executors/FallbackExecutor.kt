@@ -25,10 +25,10 @@ class FallbackExecutor : FlowExecutor {
         // cancellation from starting the secondary flow.
         runCatching {
             // Collect the whole primary flow before emitting any of its elements.
-            primaryFlow.toList().forEach { emit(it) }
+            primaryFlow.toList()
         }.fold(
             onFailure = { if (it !is CancellationException) secondaryFlow.collect { emit(it) } },
-            onSuccess = { }
+            onSuccess = { items -> items.forEach { emit(it) } }
         )
     }
 }
