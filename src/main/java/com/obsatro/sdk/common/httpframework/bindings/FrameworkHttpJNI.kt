@@ -463,6 +463,7 @@ internal object FrameworkHttpJNI {
         jarg2: String?
     )
 
+    @JvmName("SwigNetworkMiddleware_areConnectivityStateUpdatesSupportedSwigExplicitSwigNetworkMiddleware")
     external fun SwigNetworkMiddleware_areConnectivityStateUpdatesSupportedExplicitSwigNetworkMiddleware(
         jarg1: Long,
         jarg1_: SwigNetworkMiddleware
