@@ -102,6 +102,7 @@ public class NetworkMiddlewareOkHttp private constructor(
                 ioe: IOException,
             ) {
                 untrackCall(call)
+                unflagTlsHandshake(call)
             }
 
             override fun secureConnectEnd(
@@ -275,9 +276,10 @@ public class NetworkMiddlewareOkHttp private constructor(
         }
     }
 
+    @Synchronized
     private fun getOrCreateClientForConfig(requestConfig: RequestConfig): OkHttpClient {
-        // One client is kept per distinct config, so config equality decides reuse. The map is not
-        // synchronized, so concurrent first use of one config can build more than one client.
+        // One client is kept per distinct config, so config equality decides reuse. Lookup and
+        // creation run under the instance lock, so one config gets a single client.
         if (configToClientMap.containsKey(requestConfig)) {
             return configToClientMap[requestConfig]!!
         }
@@ -425,6 +427,7 @@ public class NetworkMiddlewareOkHttp private constructor(
             if (!requestConfig.isStreamingEnabled()) {
                 untrackCall(okHttpCall)
             }
+            unflagTlsHandshake(okHttpCall)
         }
         return null
     }
