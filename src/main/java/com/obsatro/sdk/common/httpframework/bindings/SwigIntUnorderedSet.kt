@@ -1,8 +1,8 @@
 package com.obsatro.sdk.common.httpframework.bindings
 
 /**
- * Kotlin Set view over a native set. contains and remove fall back to the inherited versions,
- * which walk iterator().
+ * Kotlin Set view over a native set. contains falls back to the inherited version, which walks
+ * iterator(); remove goes to the native removal.
  */
 class SwigIntUnorderedSet @JvmOverloads constructor(
     private var swigCPtr: Long = FrameworkHttpJNI.new_SwigIntUnorderedSet__SWIG_0(),
@@ -19,7 +19,7 @@ class SwigIntUnorderedSet @JvmOverloads constructor(
      */
     override fun contains(element: Int): Boolean = super.contains(element)
 
-    override fun remove(element: Int): Boolean = super.remove(element)
+    override fun remove(element: Int): Boolean = FrameworkHttpJNI.SwigIntUnorderedSet_removeImpl(swigCPtr, this, element)
 
     /**
      * Uses the non-short-circuit `or`, so every element is added. Result is true if any was new:
@@ -132,6 +132,10 @@ class SwigIntUnorderedSet @JvmOverloads constructor(
         var swigCPtr: Long,
         protected var swigCMemOwn: Boolean,
     ) {
+        protected fun finalize() {
+            delete()
+        }
+
         @Synchronized
         fun delete() {
             if (swigCPtr != 0L) {
