@@ -79,7 +79,7 @@ open class SwigNetworkMiddleware protected constructor(
     }
 
     // Subclasses (directors) go through the explicit base implementation to avoid calling back into themselves
-    fun cancelFileDownloadCall(destinationPath: String?) {
+    open fun cancelFileDownloadCall(destinationPath: String?) {
         // Overriding subclasses call the explicit base variant so the native call does not
         // dispatch back into the Java override and recurse.
         if (javaClass == SwigNetworkMiddleware::class.java) FrameworkHttpJNI.SwigNetworkMiddleware_cancelFileDownloadCall(
