@@ -53,9 +53,9 @@ open class SwigNetworkStateListenerUnregisteredCallback constructor(
     }
 
     /**
-     * Not open, so subclasses cannot override this method.
+     * Open, so subclasses can override this method.
      */
-    fun onNetworkStateListenerUnregistered() {
+    open fun onNetworkStateListenerUnregistered() {
         FrameworkHttpJNI.SwigNetworkStateListenerUnregisteredCallback_onNetworkStateListenerUnregistered(
             swigCPtr,
             this
