@@ -248,14 +248,22 @@ class SwigRequest constructor(cPtr: Long, cMemoryOwn: Boolean) {
             // A null content array gives an empty body; each byte is widened to Short, so negative
             // bytes stay negative, for example -1 becomes -1.
             content?.forEach { vector.add(it.toShort()) }
-            return post(vector, contentType)
+            try {
+                return post(vector, contentType)
+            } finally {
+                vector.delete()
+            }
         }
 
         // Same copy as post, with a null array giving an empty body.
         fun put(content: ByteArray?, contentType: String?): SwigRequest.Builder {
             val vector = SwigByteVector()
             content?.forEach { vector.add(it.toShort()) }
-            return put(vector, contentType)
+            try {
+                return put(vector, contentType)
+            } finally {
+                vector.delete()
+            }
         }
 
         companion object {
