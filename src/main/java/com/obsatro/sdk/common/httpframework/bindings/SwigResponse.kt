@@ -80,7 +80,14 @@ class SwigResponse {
 
   override fun toString(): String = str()
 
-  override fun hashCode(): Int = Objects.hash(request(), protocol(), code(), message(), headers(), body(), totalWireSizeBytes())
+  override fun hashCode(): Int {
+    val body = body()
+    try {
+      return Objects.hash(request(), protocol(), code(), message(), headers(), body, totalWireSizeBytes())
+    } finally {
+      body.delete()
+    }
+  }
 
   /**
    * Compares the native address and ownership flag, not the response fields. An owning and a
@@ -180,8 +187,12 @@ class SwigResponse {
      */
     fun body(content: ByteArray?): Builder {
       val vector = SwigByteVector()
-      content?.forEach { vector.add(it.toShort()) }
-      return body(vector)
+      try {
+        content?.forEach { vector.add(it.toShort()) }
+        return body(vector)
+      } finally {
+        vector.delete()
+      }
     }
 
     /**
