@@ -167,6 +167,10 @@ class SwigStringSet @JvmOverloads constructor(
             }
         }
 
+        protected fun finalize() {
+            delete()
+        }
+
         fun incrementUnchecked() {
             FrameworkHttpJNI.SwigStringSet_Iterator_incrementUnchecked(swigCPtr, this)
         }
