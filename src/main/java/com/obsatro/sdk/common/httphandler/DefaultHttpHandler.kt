@@ -142,6 +142,7 @@ internal class DefaultHttpHandler(
     private fun loadResponseData(response: Response): Either<HttpHandlerFailure, ResponseData> {
         // Error status codes are reported with their code and the body is not read.
         if (response.isFailure()) {
+            response.body?.close()
             return Either.left(
                 HttpHandlerFailure.HttpFailure(
                     url = response.request.url.toString(),
