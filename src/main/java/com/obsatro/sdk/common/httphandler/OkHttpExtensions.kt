@@ -109,9 +109,13 @@ internal fun Response.replaceMaxAge(maxAgeResponse: Int, newMaxAge: Duration): R
             if (cacheControl.isNullOrEmpty()) {
                 header(HEADER_CACHE_CONTROL, "$HEADER_MAX_AGE=${newMaxAge.inWholeSeconds}")
             } else {
-                // Only the exact "max-age=<old>" text is replaced; other directives are kept as
-                // they are.
-                val newCacheControl = cacheControl.replace("$HEADER_MAX_AGE=$maxAgeResponse", "$HEADER_MAX_AGE=${newMaxAge.inWholeSeconds}")
+                // An absent max-age is appended; otherwise only the exact "max-age=<old>" text is
+                // replaced. Other directives are kept as they are.
+                val newCacheControl = if (maxAgeResponse == -1) {
+                    "$cacheControl, $HEADER_MAX_AGE=${newMaxAge.inWholeSeconds}"
+                } else {
+                    cacheControl.replace("$HEADER_MAX_AGE=$maxAgeResponse", "$HEADER_MAX_AGE=${newMaxAge.inWholeSeconds}")
+                }
                 header(HEADER_CACHE_CONTROL, newCacheControl)
             }
         }
