@@ -141,17 +141,17 @@ internal data class MortonTile(
             val latStart: Int =
                 ((boundingBox.bottomRight.latitude * HALF_MAX_TILE_NUM / 90 + HALF_MAX_TILE_NUM).toLong() shr
                         (32 - level)).toInt()
-            // End bounds are exclusive, hence the added one; a box touching the top or right edge
-            // can yield an end equal to the row or column count.
+            // End bounds are exclusive, hence the added one; an edge at 90 or 180 degrees is taken
+            // into the last row or column, so an end is at most the row or column count.
             val latEnd: Int =
                 ((boundingBox.topLeft.latitude * HALF_MAX_TILE_NUM / 90 + HALF_MAX_TILE_NUM).toLong() shr
-                        (32 - level)).toInt() + 1
+                        (32 - level)).toInt().coerceAtMost(tileNPerRow - 1) + 1
             val lonStart: Int =
                 ((boundingBox.topLeft.longitude * HALF_MAX_TILE_NUM / 180 + HALF_MAX_TILE_NUM).toLong() shr
                         (32 - level)).toInt()
             val lonEnd: Int =
                 ((boundingBox.bottomRight.longitude * HALF_MAX_TILE_NUM / 180 + HALF_MAX_TILE_NUM).toLong() shr
-                        (32 - level)).toInt() + 1
+                        (32 - level)).toInt().coerceAtMost(tileNPerRow - 1) + 1
 
             val result = mutableListOf<MortonTile>()
             var lon = lonStart
@@ -161,11 +161,11 @@ internal data class MortonTile(
                 var lat = latStart
                 while (lat != latEnd) {
                     result += weave(lat, lon, level)
-                    // If latEnd equals tileNPerRow the wrapped index never reaches it and this
-                    // loop does not end.
-                    lat = (lat + 1) % tileNPerRow
+                    // The end index is taken before wrapping, so an end equal to tileNPerRow is
+                    // still reached.
+                    lat = if (lat + 1 == latEnd) latEnd else (lat + 1) % tileNPerRow
                 }
-                lon = (lon + 1) % tileNPerRow
+                lon = if (lon + 1 == lonEnd) lonEnd else (lon + 1) % tileNPerRow
             }
             return result
         }
