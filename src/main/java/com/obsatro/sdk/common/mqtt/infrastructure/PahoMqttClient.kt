@@ -29,7 +29,7 @@ class PahoMqttClient(val context: Context) : MqttClient {
         // A client is reused only while it targets the same server URI; a new URI drops the old
         // connection and builds a fresh client with a newly generated client ID.
         if (currentClient == null || currentClient.serverURI != options.serverUri) {
-            currentClient?.disconnect()
+            if (currentClient?.isConnected() == true) currentClient.disconnect()
 
             val persistence = ContextMqttPersistence(context)
             client = MqttClientPaho(
@@ -51,6 +51,7 @@ class PahoMqttClient(val context: Context) : MqttClient {
         // Waits at most the shared timeout (5000 ms); a timeout or connection failure comes back
         // as the left side instead of being thrown.
         val result = runCatching {
+            if (client!!.isConnected()) client!!.disconnect()
             client!!.connectWithResult(connectionOptions)
                 .waitForCompletion(timeout.inWholeMilliseconds)
         }
