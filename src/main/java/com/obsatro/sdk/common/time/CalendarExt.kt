@@ -18,6 +18,7 @@ public fun Calendar.format(pattern: String): String {
 
 public fun Calendar.parse(str: String, pattern: String = DEFAULT_DATE_PATTERN): Calendar {
     val formatter = SimpleDateFormat(pattern, Locale.ENGLISH)
+    formatter.timeZone = this.timeZone
     // Throws ParseException on text the pattern cannot read; this mutates and returns the
     // receiver.
     val date: Date = formatter.parse(str)!!
