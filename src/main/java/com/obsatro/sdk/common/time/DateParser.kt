@@ -41,6 +41,10 @@ public object DateParser {
         },
     )
 
+    // Rewrites the fractional seconds as exactly three digits, so the fraction pattern reads milliseconds.
+    private fun fractionToMillis(date: String): String =
+        date.replace(Regex("""\.(\d+)""")) { ".${it.groupValues[1].padEnd(3, '0').take(3)}" }
+
     public fun parseRfc3339DateToString(date: Date?): String? {
         return date?.let {
             // Formats with the first pattern that does not throw, which is the UTC 'Z' form;
@@ -78,7 +82,7 @@ public object DateParser {
                                     // six-digit pattern.
                                     isLenient = true
                                 }
-                                .parse(date)
+                                .parse(fractionToMillis(date))
                         }
                             .toEither()
                             .orNull()
@@ -94,10 +98,9 @@ public object DateParser {
         val middleDate = date.substring(date.lastIndexOf(sort))
         // Removes the colon from the offset, e.g. "2020-01-01T10:00:00+02:00" becomes
         // "2020-01-01T10:00:00+0200", which the Z pattern accepts.
-        val rightDateHour = middleDate.substring(0, middleDate.indexOf(':'))
-        // Offsets without a colon make indexOf return -1 and substring throws, which is not caught
-        // here.
-        val rightDateSec = middleDate.substring(middleDate.indexOf(':') + 1)
+        val rightDateHour = middleDate.substringBefore(':')
+        // Offsets without a colon are kept as they are.
+        val rightDateSec = middleDate.substringAfter(':', "")
         val rightDate = rightDateHour + rightDateSec
 
         // Returns null when neither the whole-second nor the fractional pattern can parse the
@@ -121,7 +124,7 @@ public object DateParser {
                                 .apply {
                                     isLenient = true
                                 }
-                                .parse(locateDate)
+                                .parse(fractionToMillis(locateDate))
                         }
                             .toEither()
                             .orNull()
