@@ -51,7 +51,20 @@ data class GeoBoundingBox(
      * @param boundingBox The bounding box to check for containment.
      * @return True if the bounding box contains the given bounding box, otherwise false.
      */
-    operator fun contains(boundingBox: GeoBoundingBox): Boolean = boundingBox.topLeft in this && boundingBox.bottomRight in this
+    operator fun contains(boundingBox: GeoBoundingBox): Boolean = boundingBox.topLeft in this && boundingBox.bottomRight in this &&
+        (spansAllLongitudes() || !boundingBox.spansAllLongitudes() &&
+            eastwardOffset(boundingBox.topLeft.longitude) <= eastwardOffset(boundingBox.bottomRight.longitude))
+
+    /**
+     * True when the west edge is -180 and the east edge 180, so every longitude lies inside.
+     */
+    private fun spansAllLongitudes() = bottomRight.longitude - topLeft.longitude >= DOUBLE_360
+
+    /**
+     * Returns how far east of the west edge the given longitude lies, going around the globe.
+     */
+    private fun eastwardOffset(longitude: Double) =
+        if (longitude >= topLeft.longitude) longitude - topLeft.longitude else longitude - topLeft.longitude + DOUBLE_360
 
     /**
      * Checks if the bounding box contains the given coordinates.
