@@ -120,6 +120,7 @@ class OpeningHours(
     private fun startOfDay(day: Date): Date = Calendar.getInstance().apply {
         time = day
         set(get(Calendar.YEAR), get(Calendar.MONTH), get(Calendar.DAY_OF_MONTH), 0, 0, 0)
+        set(Calendar.MILLISECOND, 0)
     }.time
 
     private fun endOfDay(day: Date): Date = Calendar.getInstance().apply {
@@ -132,6 +133,7 @@ class OpeningHours(
             END_OF_DAY_MINUTE,
             END_OF_DAY_SECOND,
         )
+        set(Calendar.MILLISECOND, 0)
     }.time
 
     @Deprecated(
