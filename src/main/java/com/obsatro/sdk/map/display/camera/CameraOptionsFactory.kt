@@ -142,10 +142,10 @@ object CameraOptionsFactory {
      *  @param tiltDelta The tilt adjustment to apply.
      */
     public fun tiltBy(tiltDelta: Double): CameraOptions {
-        // A tilt delta is checked against the same [0.0, 90.0] range as an absolute tilt, so a
-        // negative delta is rejected and this call can only raise the tilt.
-        require(tiltDelta in 0.0..90.0) {
-            "tiltDelta must be in range [0.0, 90.0]"
+        // A tilt delta may be negative to lower the tilt, so it is checked against [-90.0, 90.0],
+        // the widest change between two tilts in the [0.0, 90.0] range.
+        require(tiltDelta in -90.0..90.0) {
+            "tiltDelta must be in range [-90.0, 90.0]"
         }
         // Only the delta is checked; the sum with the current tilt is not bounded here.
         return CameraOptions(tiltBy = tiltDelta)
