@@ -109,6 +109,9 @@ internal class MapDisplayOnlineRequestHandler(
             fLeft = {
                 Logger.e { "Request failed" }
                 notifyAboutError(uri, it.message)
+                if (isActive && shouldRetry(result)) {
+                    scheduleRefreshing(MINIMUM_JOB_DELAY)
+                }
             },
             fRight = {
                 responseCallback(it, uri)
