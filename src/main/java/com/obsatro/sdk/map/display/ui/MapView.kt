@@ -249,6 +249,7 @@ class MapView :
      * Call this method when the host activity/fragment is resumed.
      */
     override fun onResume() {
+        stateSaved = false
         mapInfrastructure.onResume()
     }
 
