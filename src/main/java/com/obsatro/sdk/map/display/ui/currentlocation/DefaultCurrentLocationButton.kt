@@ -87,6 +87,7 @@ public class DefaultCurrentLocationButton @JvmOverloads constructor(
         attrs?.let {
             applyAttributes(context, it)
         }
+        setImageResource(iconResource)
     }
 
     private fun dispatchClick(view: View) {
@@ -134,7 +135,7 @@ public class DefaultCurrentLocationButton @JvmOverloads constructor(
                 R.styleable.CurrentLocationButton_android_clickable,
                 false
             )
-            // Only the resource id is stored here; the image is applied when icon is set.
+            // Only the resource id is stored here; the image is applied after the attributes are read.
             iconResource = getResourceId(
                 R.styleable.CurrentLocationButton_android_src,
                 R.drawable.mapui_ic_current_location
