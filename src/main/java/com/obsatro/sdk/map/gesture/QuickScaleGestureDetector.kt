@@ -200,7 +200,7 @@ internal class QuickScaleGestureDetector(
             // This makes the final factor use the direction history.
             isGestureFinished = true
             previousSpan = currentSpan
-            currentSpan = abs(previousSpan + abs(inertialOffsetY) - quickScaleFocalPoint.y)
+            currentSpan = previousSpan + abs(inertialOffsetY)
             listener.onScaleEnd(getScaleGestureInfo())
             // History is cleared only when a gesture was in progress.
             gestureDirectionHistory.clear()
