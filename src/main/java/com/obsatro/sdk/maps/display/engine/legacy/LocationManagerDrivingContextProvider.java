@@ -49,7 +49,7 @@ public final class LocationManagerDrivingContextProvider extends DrivingContextP
   private long mLastGpsUpdateTime = 0;
 
   /** Timer used for periodical checks of the GPS fix. */
-  private final Timer mGpsFixCheckTimer = new Timer();
+  private Timer mGpsFixCheckTimer = new Timer();
 
   /** Lock used for synchronizing access to mLastGpsLocation, mLastGpsUpdateTime etc. */
   private final Object mGpsVarsLock = new Object();
@@ -134,8 +134,7 @@ public final class LocationManagerDrivingContextProvider extends DrivingContextP
         return;
       }
 
-      // Timer.cancel is permanent, so calling startLocationUpdates again on this instance throws
-      // IllegalStateException when it schedules the checker.
+      // Timer.cancel is permanent, so startLocationUpdates creates a new timer for the checker.
       stopGpsFixChecker();
 
       locationManager.removeUpdates(this);
@@ -184,6 +183,8 @@ public final class LocationManagerDrivingContextProvider extends DrivingContextP
   private void startGpsFixChecker() {
     synchronized (mGpsVarsLock) {
       mLastGpsLocation = null;
+      mGpsFixCheckTimer.cancel();
+      mGpsFixCheckTimer = new Timer();
       // The first check comes after one full timeout, then the check repeats at the given
       // interval.
       mGpsFixCheckTimer.scheduleAtFixedRate(new TimerTask() {
