@@ -97,12 +97,11 @@ final class RotateGestureDetector {
                     float x1 = ev.getX(pointerIndex1);
                     float y1 = ev.getY(pointerIndex1);
 
-                    // The angle is measured against the line stored at pointer down, with the new
-                    // pair given in swapped order, so it is an absolute angle and not a per-move
-                    // step.
+                    // The angle is measured against the line stored at pointer down, so it is an
+                    // absolute angle and not a per-move step.
                     float angle = angleBetweenLines(
                             mPointerX[0], mPointerY[0],
-                            mPointerX[1], mPointerY[1], x1, y1, x0, y0);
+                            mPointerX[1], mPointerY[1], x0, y0, x1, y1);
 
                     float delta = angle - mLastAngle;
                     float absDelta = Math.abs(delta);
