@@ -175,14 +175,14 @@ internal class SynchronizedNavigationEngineRegistry(
         routeProjectionEngine = value
     }
 
-    // The snapshot is taken under the lock; the block itself runs outside of it.
+    // The snapshot is taken and the block runs while holding the lock.
     fun synchronousAccess(block: (EnginesSnapshot) -> Unit) {
         // Taken while holding the lock, so the block sees one consistent set of engines even if
         // updateEngines runs concurrently; any replacement made afterwards is not seen by the
         // block.
-        val snapshot = synchronized(lock) {
+        synchronized(lock) {
             checkNotClosed()
-            EnginesSnapshot(
+            val snapshot = EnginesSnapshot(
                 mapMatchingEngine,
                 routeReplanningEngine,
                 guidanceEngine,
@@ -193,10 +193,10 @@ internal class SynchronizedNavigationEngineRegistry(
                 getRouteProjectionEngine(),
                 dataStoreMaintenanceEngine
             )
+            // The block runs while holding the lock, so updateEngines and close wait until it
+            // returns before closing any engine it holds.
+            block(snapshot)
         }
-        // The block runs without the lock, so it may still hold engines that a later updateEngines
-        // or close has already closed.
-        block(snapshot)
     }
 
     override fun updateEngines(
