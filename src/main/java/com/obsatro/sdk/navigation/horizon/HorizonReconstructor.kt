@@ -306,6 +306,7 @@ internal class HorizonReconstructor {
         builder.updateActivePaths(data.activePaths)
         builder.updatePositions(convertNativePositions(data.positions))
         // Each attribute is dispatched to every handler whose extension it carries
+        var horizonComplete = false
         for (attribute in data.attributes) {
             // Every handler in the map is tried against each attribute, so an attribute carrying
             // several extensions is handled once per extension. The map order sets the order of
@@ -313,14 +314,15 @@ internal class HorizonReconstructor {
             // are dropped without error.
             for ((key, handle) in attributeHandleMap) {
                 if (attribute.hasExtension(key)) {
-                    handle(attribute)
+                    if (handle(attribute) == true) {
+                        horizonComplete = true
+                    }
                 }
             }
         }
-        // The result is always false, whatever the attributes were. The Boolean returned by
-        // handleProcessingComplete is discarded here because the map calls handlers only for their
-        // side effect on the builder.
-        return false
+        // The result is true when a processing-complete attribute in this update made the builder
+        // report completion. Other handlers return Unit, which never counts as completion.
+        return horizonComplete
     }
 
     /**
