@@ -28,8 +28,7 @@ internal class HorizonRoute(
     private var destinationHeadOffset: Distance = Distance.ZERO
 
     init {
-        // If no arcs are extracted, arcs stays empty and endOffset() and startOffset() would
-        // throw.
+        // If no arcs are extracted, arcs stays empty and endOffset() and startOffset() give zero.
         assignArcs(extractArcs(this.projectedRoute, this.route.summary.length), this.route)
     }
 
@@ -39,7 +38,7 @@ internal class HorizonRoute(
 
     fun destinationHeadOffset(): Distance = destinationHeadOffset
 
-    fun endOffset(): Distance = arcs.last().endOffset
+    fun endOffset(): Distance = arcs.lastOrNull()?.endOffset ?: Distance.ZERO
 
     fun route(): Route = route
 
@@ -49,7 +48,7 @@ internal class HorizonRoute(
 
     fun routeProgress(): RouteProgress = routeProgress
 
-    fun startOffset(): Distance = arcs.first().offset
+    fun startOffset(): Distance = arcs.firstOrNull()?.offset ?: Distance.ZERO
 
     private fun assignArcs(
         arcs: List<RouteArc>,
@@ -152,9 +151,9 @@ internal class HorizonRoute(
         val newArcs = extractArcs(projectedRoute, route.summary.length)
 
         val isSameRoute = isSameRoute(route, newArcs)
-        // newArcs.last() throws if extraction returned no arcs; a changed end offset or route
-        // counts as an update.
-        val isRouteUpdated = arcs.last().endOffset != newArcs.last().endOffset || this.route != route
+        // An empty arc list has no end offset; a changed end offset or route counts as an
+        // update.
+        val isRouteUpdated = arcs.lastOrNull()?.endOffset != newArcs.lastOrNull()?.endOffset || this.route != route
         val isProgressUpdated = this.routeProgress != routeProgress
 
         if (isRouteUpdated) {
