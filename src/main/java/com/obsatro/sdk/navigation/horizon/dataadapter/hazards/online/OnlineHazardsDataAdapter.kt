@@ -72,13 +72,13 @@ class OnlineHazardsDataAdapter(private val hazardsProvider: Hazards) :
         coroutineScope.launch {
             while (isActive) {
                 if (changedBoundingBoxes.isNotEmpty()) {
-                    // Each listener gets its own snapshot of the accumulated set, taken at call
-                    // time; a listener that throws stops this loop and cancels the coroutine,
-                    // ending later notifications.
-                    dataUpdatedListeners.forEach { it.onDataUpdated(changedBoundingBoxes.toList()) }
-                    // Clearing after the notify loop can drop boxes added by the hazard listener
-                    // between the snapshot and the clear, so their change is never forwarded.
-                    changedBoundingBoxes.clear()
+                    // Boxes are taken out one by one before notifying, so boxes added by the
+                    // hazard listener meanwhile stay in the set for the next round.
+                    val sent = changedBoundingBoxes.filter { changedBoundingBoxes.remove(it) }
+                    // Each listener gets its own copy of the drained boxes; a listener that
+                    // throws stops this loop and cancels the coroutine, ending later
+                    // notifications.
+                    dataUpdatedListeners.forEach { it.onDataUpdated(sent.toList()) }
                 }
                 // The delay sits after the check, so the first notification can happen as soon as
                 // the scope starts.
