@@ -23,7 +23,7 @@ internal class NativeUnifiedPlatformService(storeAccess: StoreAccess) : AutoClos
     private external fun destroy(address: Long)
 
     /**
-     * isClosed is never set in this class, so this check passes even after close has run.
+     * isClosed is set by close, so this check fails once close has run.
      */
     private fun checkNotClosed() {
         check(!isClosed) { "Instance has been closed." }
@@ -39,11 +39,12 @@ internal class NativeUnifiedPlatformService(storeAccess: StoreAccess) : AutoClos
                 if (nativeLoaded) destroy(nativePlatformServiceHandle)
                 nativePlatformServiceHandle = 0L
             }
+            isClosed = true
         }
     }
 
     /**
-     * After close this getter returns 0 instead of throwing, because only the handle is reset.
+     * After close this getter throws, because close also sets isClosed.
      */
     val nativeHandle: Long
         get() = synchronized(lock = lock) {

@@ -27,7 +27,7 @@ public class UnifiedMapAdapter(
     }
 
     /**
-     * Reading this after close yields 0, the value left by NativeUnifiedPlatformService.close.
+     * Read on each access, so it throws once the service is closed.
      */
     override val nativeHandle: Long
         get() = nativePlatformService.nativeHandle
