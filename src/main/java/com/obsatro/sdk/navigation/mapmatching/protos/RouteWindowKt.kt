@@ -3,6 +3,7 @@ package com.obsatro.sdk.navigation.mapmatching.protos
 /**
  * Kotlin DSL for constructing and manipulating [Mapmatching.RouteWindow] messages.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object RouteWindowKt {
   /**
    * DSL for building [Mapmatching.RouteWindow] using a builder-style API in Kotlin.
