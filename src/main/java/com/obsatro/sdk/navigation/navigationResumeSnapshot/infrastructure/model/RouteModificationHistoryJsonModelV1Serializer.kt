@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Reads and writes RouteModificationHistoryJsonModelV1 as two timestamps, creation at index 0 and
@@ -89,6 +90,7 @@ public object `RouteModificationHistoryJsonModelV1$$serializer` : GeneratedSeria
       }
     }
     input.endStructure(desc)
+    if (seenMask != 3) throwMissingFieldException(seenMask, 3, desc)
     // The mask is passed first so the constructor receives which of the two timestamps were
     // present.
     return RouteModificationHistoryJsonModelV1(
