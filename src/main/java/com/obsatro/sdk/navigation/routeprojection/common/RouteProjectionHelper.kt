@@ -65,11 +65,15 @@ class RouteProjectionHelper(
                         // We need to check if maybe we can merge from start of the new section instead.
                         val newSectionArcsWithFirstDropped = newSectionArcs.drop(1)
                         // Fallback when the first new arc is not found: match on the second new
-                        // arc instead and drop the first one. Throws NoSuchElementException if the
-                        // new section has only one arc.
+                        // arc instead and drop the first one. A new section with only one arc
+                        // counts as a mismatch.
                         val mergeIndexFromNewSection =
-                            lastSectionArcs.indexOfFirst {
-                                newSectionArcsWithFirstDropped.first().arcInfo.arcKey == it.arcInfo.arcKey
+                            if (newSectionArcsWithFirstDropped.isEmpty()) {
+                                -1
+                            } else {
+                                lastSectionArcs.indexOfFirst {
+                                    newSectionArcsWithFirstDropped.first().arcInfo.arcKey == it.arcInfo.arcKey
+                                }
                             }
 
                         val newSectionWithUpdatedFirstArc =
