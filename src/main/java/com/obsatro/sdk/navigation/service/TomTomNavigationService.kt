@@ -67,8 +67,8 @@ class TomTomNavigationService
         messenger.register(this)
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
-        Logger.d { "onStartCommand() - action: ${intent.action}" }
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        Logger.d { "onStartCommand() - action: ${intent?.action}" }
 
         // This throws IllegalStateException once close has run; START_STICKY lets the system
         // recreate the service after a kill.
@@ -93,6 +93,9 @@ class TomTomNavigationService
 
     override fun onDestroy() {
         Logger.d { "onDestroy()" }
+
+        navigation?.removeGuidanceUpdatedListener(guidanceUpdatedListener)
+        navigation = null
 
         messenger.unregister(this)
 
