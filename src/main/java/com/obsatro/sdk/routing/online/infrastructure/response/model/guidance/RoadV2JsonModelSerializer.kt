@@ -43,14 +43,14 @@ public object RoadV2JsonModelSerializer : GeneratedSerializer<RoadV2JsonModel> {
         val decoder = decoder.beginStructure(descriptor)
         // Both locals take their serializers from the same model table as childSerializers(), so
         // decode and encode stay consistent with the descriptor.
-        val typeDefaultSerial0: KSerializer<kotlin.collections.List<RoadShieldV2JsonModel>?> =
-            RoadV2JsonModel.childSerializers[0] as KSerializer<kotlin.collections.List<RoadShieldV2JsonModel>?>
+        val typeDefaultSerial0: KSerializer<kotlin.collections.List<String>?> =
+            RoadV2JsonModel.childSerializers[0] as KSerializer<kotlin.collections.List<String>?>
         val typeDefaultSerial2: KSerializer<kotlin.collections.List<RoadShieldV2JsonModel>?> =
             RoadV2JsonModel.childSerializers[2] as KSerializer<kotlin.collections.List<RoadShieldV2JsonModel>?>
         // Each bit records whether an element was read. For example, "properties" plus
         // "roadShields" gives 0x1 or 0x4 = 0x5, and "streetName" alone gives 0x2.
         var bitMask0 = 0
-        var local0: kotlin.collections.List<RoadShieldV2JsonModel>? = null
+        var local0: kotlin.collections.List<String>? = null
         var local1: TextWithPhoneticsV2JsonModel? = null
         var local2: kotlin.collections.List<RoadShieldV2JsonModel>? = null
         // Sequential decoding reads all three elements in index order, so the mask is set to 0x7
