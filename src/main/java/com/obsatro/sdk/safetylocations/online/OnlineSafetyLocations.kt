@@ -140,11 +140,12 @@ class OnlineSafetyLocations(
             if (safetyLocationClient.subscriptions.containsKey(mortonTile)) return@forEach
             // Topics use the types of the first caller that made the tile new, so a later caller
             // asking the same tile for other types gets no extra topics.
-            val types = options.types
+            // No requested types means all types
+            val types = options.types.ifEmpty { SafetyLocationType.allSafetyLocationTypes }
             // One "+/" wildcard segment for each level above 7
             val levelWildcards = buildString { repeat(mortonTile.level - 7) { append("+/") } }
             // The single wildcard topic is used only when the requested types equal the full set;
-            // an empty type list maps to no topics at all.
+            // an empty type list is treated as the full set.
             val topics = if (types == SafetyLocationType.allSafetyLocationTypes) {
                 listOf(MqttTopic("SC/V0/+/MORTON/$levelWildcards${mortonTile.id}/#"))
             } else {
