@@ -116,7 +116,7 @@ public class OnlineAdditionalDataClient(
 
         val contentResult: Either<Throwable, String> = when (bodyResult) {
             is Either.Left -> bodyResult
-            is Either.Right -> Either.right(bodyResult.rightValue.use { it.string() })
+            is Either.Right -> runCatching { bodyResult.rightValue.use { it.string() } }.toEither()
         }
 
         val parseResult: Either<Throwable, AdditionalDataResponseJsonModel> = when (contentResult) {
@@ -132,10 +132,10 @@ public class OnlineAdditionalDataClient(
         val responseModelResult: Either<Throwable, OnlineAdditionalDataResponse> = when (parseResult) {
             is Either.Left -> parseResult
             is Either.Right -> {
-                // Entries without geometry are dropped, so an id that came back with only an error
-                // never reaches the caller.
+                // Entries with neither geometry nor error are dropped; an id that came back with only
+                // an error still reaches the caller.
                 val geometries: List<OnlineGeometryResponse> =
-                    parseResult.rightValue.additionalData.filter { it.geometryData != null }
+                    parseResult.rightValue.additionalData.filter { it.geometryData != null || it.error != null }
                         .map { geometry: GeometryResponseJsonModel ->
                             OnlineGeometryResponse(
                                 id = geometry.providerID,
