@@ -53,6 +53,7 @@ internal class HybridCoordinator {
             val result = withTimeoutOrNull(timeout) { primaryDeferred.await() }
             if (result == null) {
                 Logger.v { "Performing call to alternative API, because primary failed by timeout." }
+                primaryDeferred.cancel()
                 // Once the timeout fires, the primary is never checked again, even if it would
                 // finish later.
                 return@coroutineScope alternativeDeferred.await()
