@@ -54,7 +54,7 @@ internal fun logHttpRequest(request: Request) {
 internal fun Date.toOfflineUTCFormat(): String {
     // Slashes in the date part are deliberate; output looks like "2024/01/05T13:04:09Z". A new
     // formatter per call avoids sharing a non-thread-safe SimpleDateFormat.
-    val format: DateFormat = SimpleDateFormat("yyyy/MM/dd'T'HH:mm:ss'Z'")
+    val format: DateFormat = SimpleDateFormat("yyyy/MM/dd'T'HH:mm:ss'Z'", Locale.US)
     format.timeZone = TimeZone.getTimeZone("UTC")
     return format.format(this)
 }
