@@ -217,24 +217,26 @@ class OnlineSearch(
 
     @Throws(InterruptedException::class)
     override fun close() {
-        // runBlocking lets close suspend on cancelAndJoin while keeping a plain blocking
-        // signature. That is why InterruptedException is declared.
+        // runBlocking keeps a plain blocking signature. That is why InterruptedException is
+        // declared.
         runBlocking {
             Logger.i(message = OnlineSearchCloseClosure1x1)
             if (closed) {
                 Logger.i(message = OnlineSearchCloseClosure1x2)
             } else {
                 // Cancels every coroutine still running in the scope, so no pending request calls
-                // back after close. Cancellation only signals the jobs, so the next line joins the
-                // scope's Job to wait for them to finish.
+                // back after close. Cancellation only signals the jobs, so the scope's Job is
+                // joined below to wait for them to finish.
                 coroutineScope.cancel()
                 val currentJob = coroutineScope.coroutineContext[Job]
-                // The scope's context may hold no Job, hence the null-safe call. Joining here,
-                // inside runBlocking, blocks the closing thread until the cancelled requests have
-                // stopped. Only then are the services closed.
-                currentJob?.cancelAndJoin()
-                searchContext.close()
-                // Set only after the services are closed. A second close call then only logs, and
+                // The scope's context may hold no Job, hence the null-safe call. Joining runs on
+                // the I/O dispatcher, so the closing thread is not blocked while the cancelled
+                // requests finish. Only then are the services closed.
+                CoroutineScope(dispatcher).launch {
+                    currentJob?.cancelAndJoin()
+                    searchContext.close()
+                }
+                // Set once closing has started. A second close call then only logs, and
                 // every later request fails in checkNotClosed with IllegalStateException.
                 closed = true
                 Logger.i(message = OnlineSearchCloseClosure1x3)
