@@ -83,12 +83,12 @@ open class SearchFragment : Fragment() {
         }
 
         override fun onSearchQueryChanged(input: String) {
+            // Each keystroke, also one that leaves too short a query, cancels the previous pending
+            // search, so only the last input after a pause reaches the search provider.
+            searchViewModel.searchJob?.cancel()
             // The query must exceed the minimum, so with a minimum of 2 a three-letter input like
             // "caf" is the shortest that starts a search.
             if (input.length > MIN_NUMBER_OF_CHARS_FOR_SEARCH_QUERY) {
-                // Each keystroke cancels the previous pending search, so only the last input after
-                // a pause reaches the search provider.
-                searchViewModel.searchJob?.cancel()
                 searchViewModel.searchJob = searchViewModel.viewModelScope.launch {
                     // Waits 500 ms before searching; a new keystroke within that window cancels
                     // this job before it sends anything.
@@ -208,6 +208,7 @@ open class SearchFragment : Fragment() {
         // fragment's view appears.
         KeyboardUtils.showKeyboard(requireContext(), requireActivity().currentFocus)
         observerViewModel()
+        subscribeOnInitialQueryLoaded()
     }
 
     /**
@@ -438,14 +439,12 @@ open class SearchFragment : Fragment() {
 
     private fun setupSearch() {
         subscribeOnSettingsLoaded()
-        subscribeOnInitialQueryLoaded()
         subscribeOnSearchBackButtonState()
     }
 
     private fun subscribeOnInitialQueryLoaded() {
-        // Observers use the fragment rather than the view lifecycle, unlike the search results
-        // observer.
-        searchViewModel.initialQuery.observe(this) {
+        // This observer uses the view lifecycle, like the search results observer.
+        searchViewModel.initialQuery.observe(viewLifecycleOwner) {
             binding.searchView.setQuery(it)
         }
     }
