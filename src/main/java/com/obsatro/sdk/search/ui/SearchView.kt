@@ -59,10 +59,18 @@ public class SearchView @JvmOverloads constructor(
         binding.searchBoxDeleteBtn.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (rxDisposable.size() == 0) {
+            observeOnSearchInputChanged()
+            observeSearchQueryCancel()
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // clear keeps the CompositeDisposable usable, unlike dispose, but nothing re-subscribes on
-        // a later reattach, so a reattached view stops reporting changes.
+        // clear keeps the CompositeDisposable usable, unlike dispose, so onAttachedToWindow can
+        // re-subscribe on a later reattach.
         rxDisposable.clear()
     }
 
