@@ -149,12 +149,13 @@ private fun RouteStopInfo.toWaypoint() = RouteKt.WaypointsKt.waypoint {
     this@toWaypoint.energyRequired?.let {
         // The power-of-ten scale of a value is declared in the field options of the proto.
         fun getExponentOfField(fieldNumber: Int): Int =
-            Route.getDescriptor().findFieldByNumber(fieldNumber)
+            Route.Waypoints.Waypoint.getDescriptor().findFieldByNumber(fieldNumber)
                 .options.getExtension(SensorisBaseTypes.exponent).toInt()
-        // Field number 8 of Route is assumed to be the energy field; its declared exponent scales
-        // watt-hours before truncation to Int64, so renumbering that field in the proto silently
-        // changes the scale.
-        evEnergyRequired = it.inWattHours.times10Pow(getExponentOfField(8)).toProtobufInt64Value()
+        // The declared exponent of the waypoint energy field scales watt-hours before truncation
+        // to Int64.
+        evEnergyRequired = it.inWattHours
+            .times10Pow(getExponentOfField(Route.Waypoints.Waypoint.EV_ENERGY_REQUIRED_FIELD_NUMBER))
+            .toProtobufInt64Value()
     }
 }
 
