@@ -28,6 +28,7 @@ import com.obsatro.sdk.tts.engine.TextToSpeechEngineError
 import com.obsatro.sdk.tts.engine.UnknownError
 import com.obsatro.sdk.tts.engine.phonetics.TaggedMessage
 import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.Lock
@@ -98,14 +99,17 @@ class AndroidTextToSpeechEngine : TextToSpeechEngine {
         UtteranceId.initialize()
     }
 
+    @Volatile
     private var lastRequestId = ""
     private val requestIdCounter = AtomicInteger(0)
     private val requestIdPrefix = AndroidTextToSpeechEngine::class.java.canonicalName!!
 
+    @Volatile
     private var initializationStatus: InitializationStatus = InitializationStatus.NOT_INITIALIZED
 
+    @Volatile
     private var language: Locale
-    private val messagePlaybackListeners = mutableMapOf<UtteranceId, MessagePlaybackListener>()
+    private val messagePlaybackListeners = ConcurrentHashMap<UtteranceId, MessagePlaybackListener>()
 
     private val supportedPhoneticAlphabets = listOf(IPA_PHONETIC_ALPHABET)
 
@@ -181,7 +185,11 @@ class AndroidTextToSpeechEngine : TextToSpeechEngine {
         })
         // QUEUE_FLUSH drops any queued or playing utterance, whose listener then receives onStop
         // and is removed from the map.
-        tts.speak(audioMessage.message, TextToSpeech.QUEUE_FLUSH, null, lastRequestId)
+        val requestId = lastRequestId
+        if (tts.speak(audioMessage.message, TextToSpeech.QUEUE_FLUSH, null, requestId) == TextToSpeech.ERROR) {
+            messagePlaybackListeners.remove(UtteranceId(requestId))?.onError(mapErrorCode(TextToSpeech.ERROR_SERVICE))
+            abandonAudioFocusFor(requestId)
+        }
     }
 
     private fun abandonAudioFocus() {
@@ -254,14 +262,17 @@ class AndroidTextToSpeechEngine : TextToSpeechEngine {
     }
 
     override fun changeLanguage(language: Locale) {
-        // Unlike the constructor language, this is applied directly and not stored, so it is not
-        // reapplied by onInitListener.
+        // Like the constructor language, this is stored, so it is reapplied by onInitListener when
+        // the change happens before initialization.
+        this.language = language
         tts.setLanguage(language)
     }
 
     override fun close() {
-        // Closing twice, or closing an engine that never initialized, is a no-op.
+        // Closing twice, or closing an engine that never initialized, only shuts down the platform
+        // engine.
         if (initializationStatus == InitializationStatus.NOT_INITIALIZED) {
+            tts.shutdown()
             return
         }
         // Resetting the status first makes later playAudioMessage calls fail with
