@@ -38,9 +38,9 @@ internal class VehicleDataListenersManager {
         // Listeners are not called for an empty update set, so every callback reports at least one
         // changed property.
         if (updatedProperties.isNotEmpty() && listeners.isNotEmpty()) {
-            // Iterates the live set, so a listener that adds or removes listeners during its
-            // callback changes the set while it is being iterated.
-            listeners.forEach { it.onVehicleUpdated(vehicle, updatedProperties) }
+            // Iterates a snapshot of the set, so a listener may add or remove listeners during its
+            // callback without changing the set being iterated.
+            listeners.toList().forEach { it.onVehicleUpdated(vehicle, updatedProperties) }
         }
     }
 
