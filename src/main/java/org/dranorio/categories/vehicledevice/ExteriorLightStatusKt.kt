@@ -85,7 +85,7 @@ object ExteriorLightStatusKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignTypeAndStatus")
-    inline fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.vehicledevice.ExteriorLightStatus.TypeAndStatus, TypeAndStatusProxy>.plusAssign(value: org.dranorio.categories.vehicledevice.ExteriorLightStatus.TypeAndStatus) {
+    inline operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.vehicledevice.ExteriorLightStatus.TypeAndStatus, TypeAndStatusProxy>.plusAssign(value: org.dranorio.categories.vehicledevice.ExteriorLightStatus.TypeAndStatus) {
       // Lets "typeAndStatus += value" in a block do the same thing as add.
       add(value)
     }
