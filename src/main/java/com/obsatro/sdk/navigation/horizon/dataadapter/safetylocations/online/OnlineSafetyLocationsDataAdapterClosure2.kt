@@ -15,13 +15,13 @@ internal class OnlineSafetyLocationsDataAdapterClosure2(
     override suspend fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             if (adapter.pendingBoundingBoxes.isNotEmpty()) {
-                // Each listener gets its own copy of the list, so clearing the set afterwards does
-                // not affect what it received.
+                // Boxes are taken out one by one before notifying, so boxes added by the source's
+                // listener meanwhile stay in the set for the next round.
+                val sent = adapter.pendingBoundingBoxes.filter { adapter.pendingBoundingBoxes.remove(it) }
+                // Each listener gets its own copy of the drained boxes.
                 adapter.dataUpdatedListeners.forEach { listener ->
-                    listener.onDataUpdated(adapter.pendingBoundingBoxes.toList())
+                    listener.onDataUpdated(sent.toList())
                 }
-                // The set is cleared only after every listener has been called.
-                adapter.pendingBoundingBoxes.clear()
             }
             delay(OnlineSafetyLocationsDataAdapter.updateIntervalMillis)
         }
