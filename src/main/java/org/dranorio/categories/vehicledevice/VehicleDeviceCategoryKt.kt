@@ -72,7 +72,7 @@ object VehicleDeviceCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignExteriorLightStatus")
-    inline fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.vehicledevice.ExteriorLightStatus, ExteriorLightStatusProxy>.plusAssign(value: org.dranorio.categories.vehicledevice.ExteriorLightStatus) {
+    inline operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.vehicledevice.ExteriorLightStatus, ExteriorLightStatusProxy>.plusAssign(value: org.dranorio.categories.vehicledevice.ExteriorLightStatus) {
       add(value)
     }
     /**
@@ -137,7 +137,7 @@ object VehicleDeviceCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignFrontWiperStatus")
-    inline fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.vehicledevice.WiperStatus, FrontWiperStatusProxy>.plusAssign(value: org.dranorio.categories.vehicledevice.WiperStatus) {
+    inline operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.vehicledevice.WiperStatus, FrontWiperStatusProxy>.plusAssign(value: org.dranorio.categories.vehicledevice.WiperStatus) {
       add(value)
     }
     /**
@@ -203,7 +203,7 @@ object VehicleDeviceCategoryKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignRearWiperStatus")
-    inline fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.vehicledevice.WiperStatus, RearWiperStatusProxy>.plusAssign(value: org.dranorio.categories.vehicledevice.WiperStatus) {
+    inline operator fun com.google.protobuf.kotlin.DslList<org.dranorio.categories.vehicledevice.WiperStatus, RearWiperStatusProxy>.plusAssign(value: org.dranorio.categories.vehicledevice.WiperStatus) {
       add(value)
     }
     /**
