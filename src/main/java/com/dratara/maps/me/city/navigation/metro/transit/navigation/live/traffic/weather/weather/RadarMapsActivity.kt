@@ -110,9 +110,8 @@ class RadarMapsActivity : AppCompatActivity() {
                         if (s.toString().length >= 3) {
                             binding.recyclerviewPlacePickerFrame.setVisibility(View.VISIBLE)
                             binding.cardviewrecyclebg.setVisibility(View.VISIBLE)
-                            // The list is cleared before each request because the response handler
-                            // only appends to it. Typing fast can still let two responses append
-                            // to the same list.
+                            // The list is cleared before each request; a response is used only
+                            // while its text is still in the field, and it refills the list.
                             dataModelList.clear()
                             getPlaceData(s.toString())
                         } else {
@@ -298,7 +297,9 @@ class RadarMapsActivity : AppCompatActivity() {
             { response ->
 
                 try {
+                    if (text != binding.edittextsearchmapFrame.text.toString()) return@JsonObjectRequest
                     val rootArray = response.getJSONArray("features")
+                    dataModelList.clear()
                     val countrynum = rootArray.length()
                     // A response with an empty features array leaves the list empty and still sets
                     // an adapter, so the result list shows nothing.
