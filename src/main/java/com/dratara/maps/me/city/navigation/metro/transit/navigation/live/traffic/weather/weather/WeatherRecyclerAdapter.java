@@ -130,8 +130,8 @@ public class WeatherRecyclerAdapter extends RecyclerView.Adapter<WeatherRecycler
     public int getItemCount() {
 
         // One less than the list size so onBindViewHolder can always read the next entry; an empty
-        // list gives -1.
-        return weatherModelClassList.size() - 1;
+        // list gives no rows.
+        return Math.max(weatherModelClassList.size() - 1, 0);
     }
 
     @Override
