@@ -157,6 +157,17 @@ class TextToSpeechTest {
         assertEquals(listOf("six start", "six done"), log)
     }
 
+    @Test
+    fun languageChangedBeforeTheServiceIsBoundIsKept() {
+        TextToSpeech(AndroidTextToSpeechEngine(RuntimeEnvironment.getApplication(), Locale.US)).use { early ->
+            val earlyAndroidTts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+            early.changeLanguage(Locale.GERMANY)
+            // The TextToSpeech service reports that it is bound only after the change.
+            earlyAndroidTts.onInitListener.onInit(android.speech.tts.TextToSpeech.SUCCESS)
+            assertEquals(Locale.GERMANY, earlyAndroidTts.currentLanguage)
+        }
+    }
+
     private fun utteranceId(request: Int): String =
         "${AndroidTextToSpeechEngine::class.java.canonicalName}-${Process.myPid()}-$request"
 }

@@ -40,4 +40,22 @@ class VehicleProviderTest {
         assertEquals(2, updates.size)
         assertEquals(null, (provider.vehicle as Vehicle.Truck).dimensions?.width)
     }
+
+    @Test
+    fun listenerRemovingItselfDuringAnUpdateLetsTheOthersHearIt() {
+        val provider = VehicleProviderFactory.create()
+        val heard = mutableListOf<String>()
+        provider.addVehicleUpdatedListener(object : VehicleUpdatedListener {
+            override fun onVehicleUpdated(vehicle: Vehicle, updatedProperties: Set<PropertyId>) {
+                heard += "once"
+                provider.removeVehicleUpdatedListener(this)
+            }
+        })
+        provider.addVehicleUpdatedListener { _, _ -> heard += "always" }
+
+        provider.vehicle = Vehicle.Truck(dimensions = VehicleDimensions(weight = Weight.kilograms(20_000)))
+        provider.vehicle = Vehicle.Truck(dimensions = VehicleDimensions(weight = Weight.kilograms(12_000)))
+
+        assertEquals(listOf("once", "always", "always"), heard)
+    }
 }

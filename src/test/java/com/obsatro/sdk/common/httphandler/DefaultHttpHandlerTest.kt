@@ -61,4 +61,28 @@ class DefaultHttpHandlerTest {
         handler.loadUri(uri, allowCaching = false)
         assertEquals(2, server.requestCount)
     }
+
+    @Test
+    fun configuredLifetimeIsAddedBesideOtherCacheDirectives() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                MockResponse().setHeader("Cache-Control", "public").setBody("tile ${request.requestUrl!!.pathSegments.joinToString("/")}")
+        }
+        val cacheConfig = CacheConfig(
+            directory = Files.createTempDirectory("http-cache").toFile(),
+            cacheDurationFilter = mapOf("/tiles/" to 5.minutes),
+        )
+        val handler = HttpHandlerFactory.create(
+            httpHandlerConfig = HttpHandlerConfig(cacheConfig),
+            fileSystemCache = FileSystemCache(cacheConfig),
+            context = RuntimeEnvironment.getApplication(),
+        )
+        val uri = Uri.parse(server.url("/tiles/3/4/5").toString())
+
+        val first = (handler.loadUri(uri) as Either.Right).rightValue
+        handler.loadUri(uri)
+
+        assertTrue(first.validFor > Duration.ZERO)
+        assertEquals(1, server.requestCount)
+    }
 }

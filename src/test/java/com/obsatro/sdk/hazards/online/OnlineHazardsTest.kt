@@ -5,6 +5,7 @@ import com.obsatro.quantity.Angle
 import com.obsatro.sdk.common.morton.MortonTile
 import com.obsatro.sdk.common.mqtt.stubserver.MqttAuthStubDispatcher
 import com.obsatro.sdk.common.mqtt.stubserver.MqttStubBroker
+import com.obsatro.sdk.common.time.DateParser
 import com.obsatro.sdk.hazards.common.HazardCategory
 import com.obsatro.sdk.hazards.common.HazardId
 import com.obsatro.sdk.hazards.common.HazardLocation
@@ -16,6 +17,10 @@ import com.obsatro.sdk.hazards.common.HazardsUpdateListener
 import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.GeoPoint
 import java.net.URI
+import java.time.Instant
+import java.util.Date
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -96,6 +101,23 @@ class OnlineHazardsTest {
         }
     }
 
+    @Test
+    fun areaReachingTheEasternEdgeOfTheMapIsCoveredByItsTiles() {
+        val tiles = CompletableFuture.supplyAsync { MortonTile.fromBoundingBox(EAST_EDGE_AREA, 13) }
+            .get(TIMEOUT_MILLIS, TimeUnit.MILLISECONDS)
+
+        assertEquals(3, tiles.size)
+        assertTrue(MortonTile.fromCoordinates(GeoPoint(-16.72, 179.98), 13) in tiles)
+    }
+
+    @Test
+    fun expirationTimeWithMicrosecondsIsReadToTheMillisecond() {
+        assertEquals(
+            Date.from(Instant.parse("2099-01-01T07:00:00.250Z")),
+            DateParser.parseRfc3339StringToDate("2099-01-01T08:00:00.250000+01:00"),
+        )
+    }
+
     private fun waitUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + TIMEOUT_MILLIS
         while (!condition() && System.currentTimeMillis() < deadline) {
@@ -128,5 +150,6 @@ class OnlineHazardsTest {
         private const val POLL_MILLIS = 20L
         private val AREA = GeoBoundingBox(topLeft = GeoPoint(52.3725, 4.8905), bottomRight = GeoPoint(52.3700, 4.8935))
         private val ACCIDENT = GeoPoint(52.3710, 4.8920)
+        private val EAST_EDGE_AREA = GeoBoundingBox(topLeft = GeoPoint(-16.70, 179.96), bottomRight = GeoPoint(-16.75, 180.0))
     }
 }

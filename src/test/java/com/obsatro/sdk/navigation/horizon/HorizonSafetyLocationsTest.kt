@@ -14,6 +14,10 @@ import com.obsatro.sdk.location.GeoLocation
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.location.simulation.SimulationLocationProvider
 import com.obsatro.sdk.location.simulation.strategy.InterpolationStrategy
+import com.obsatro.sdk.mapreferences.nds.NdsArcInfo
+import com.obsatro.sdk.mapreferences.nds.NdsArcKey
+import com.obsatro.sdk.mapreferences.nds.NdsMapPosition
+import com.obsatro.sdk.mapreferences.nds.NdsRegionId
 import com.obsatro.sdk.navigation.HorizonUpdatedListener
 import com.obsatro.sdk.navigation.NavigationOptions
 import com.obsatro.sdk.navigation.RoutePlan
@@ -23,11 +27,17 @@ import com.obsatro.sdk.navigation.horizon.elements.safetylocation.SafetyLocation
 import com.obsatro.sdk.navigation.mapmatching.FollowPathMapMatchingEngine
 import com.obsatro.sdk.navigation.online.Configuration
 import com.obsatro.sdk.navigation.online.OnlineTomTomNavigationFactory
+import com.obsatro.sdk.navigation.progress.RouteProgress
+import com.obsatro.sdk.navigation.progress.RouteStopProgress
+import com.obsatro.sdk.navigation.routeprojection.Boundary
+import com.obsatro.sdk.navigation.routeprojection.ProjectedRoute
+import com.obsatro.sdk.navigation.routeprojection.ProjectedRouteSection
 import com.obsatro.sdk.routing.online.OnlineRoutePlanner
 import com.obsatro.sdk.routing.options.Itinerary
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import com.obsatro.sdk.routing.options.guidance.GuidanceOptions
 import com.obsatro.sdk.routing.options.guidance.ProgressPoints
+import com.obsatro.sdk.routing.route.RouteStopId
 import com.obsatro.sdk.routing.stubserver.RoutingStubDispatcher
 import com.obsatro.sdk.safetylocations.common.SafetyLocationsConfiguration
 import com.obsatro.sdk.safetylocations.model.SafetyLocationId
@@ -165,6 +175,22 @@ class HorizonSafetyLocationsTest {
         assertEquals(camera.startOffset.inMeters() - position.offset.inMeters(), ahead.inMeters(), 0.01)
         val carAlongRoute = distanceAlong(route.geometry, position.location.position)
         assertTrue("${position.offset} for $carAlongRoute", abs(position.offset.inMeters() - carAlongRoute) < TOLERANCE_METERS)
+    }
+
+    @Test
+    fun aRouteUpdateWhoseProjectionHoldsNoArcsCountsAsAChangedRoute() {
+        val planner = OnlineRoutePlanner.create(RuntimeEnvironment.getApplication(), API_KEY, Uri.parse(routingServer.url("/routing/calculateRoute").toString()))
+        val route = planner.planRoute(RoutePlanningOptions(itinerary = Itinerary(A, C))).value().routes.first()
+        val progress = RouteProgress(Distance.ZERO, listOf(RouteStopProgress(RouteStopId(), kotlin.time.Duration.ZERO, route.summary.length)))
+        val arc = NdsArcInfo(NdsArcKey(1uL), route.summary.length, Distance.ZERO, Distance.ZERO, route.summary.length, NdsRegionId(1, 0))
+        fun projection(vararg arcs: NdsArcInfo) =
+            ProjectedRoute(route.id, listOf(ProjectedRouteSection(arcs.map { NdsMapPosition(it) }, Boundary.Normal, Boundary.Normal)))
+        val horizonRoute = HorizonRoute(route, progress, projection(arc))
+
+        // The new projection's only section holds no map positions, so no arcs are extracted.
+        val status = horizonRoute.update(route, progress, projection())
+
+        assertEquals(HorizonRoute.RouteUpdateStatus(isSameRoute = false, isRouteUpdated = true, isProgressUpdated = false), status)
     }
 
     private fun camerasAhead(snapshot: HorizonSnapshot, position: HorizonPosition): List<SafetyLocationElement> =

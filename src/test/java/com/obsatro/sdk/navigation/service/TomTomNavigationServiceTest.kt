@@ -1,6 +1,7 @@
 package com.obsatro.sdk.navigation.service
 
 import android.app.NotificationManager
+import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -112,6 +113,16 @@ class TomTomNavigationServiceTest {
         assertTrue(shadowOf(service).isForegroundStopped)
         repeat(4) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
         assertEquals(0, notificationManager.activeNotifications.size)
+    }
+
+    @Test
+    fun recreatedAfterItsProcessWasKilledTakesAStartWithoutIntent() {
+        // The system recreates a START_STICKY service after killing its process and starts it
+        // again with no intent.
+        val controller = Robolectric.buildService(TomTomNavigationService::class.java).create()
+        val service: Service = controller.get()
+        assertEquals(Service.START_STICKY, service.onStartCommand(null, 0, 1))
+        controller.destroy()
     }
 
     private fun notificationText(notificationManager: NotificationManager, channelId: String): String? =

@@ -7,6 +7,7 @@ import android.location.LocationManager
 import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.location.android.AndroidLocationProvider
 import com.obsatro.sdk.map.display.MapHost
@@ -14,12 +15,16 @@ import com.obsatro.sdk.map.display.camera.CameraOptions
 import com.obsatro.sdk.map.display.common.R
 import com.obsatro.sdk.map.display.image.ImageFactory
 import com.obsatro.sdk.map.display.marker.MarkerOptions
+import com.obsatro.sdk.map.display.ui.compass.CompassButton
+import com.obsatro.sdk.map.display.ui.currentlocation.DefaultCurrentLocationButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -78,6 +83,32 @@ class UiComponentsTest {
     }
 
     @Test
+    fun compassShowsAgainOnceItIsNoLongerKeptInvisible() {
+        val host = MapHost()
+        val map = host.map
+        val compass = host.mapFragment.compassButton
+        map.moveCamera(CameraOptions(GeoPoint(52.3731, 4.8922), 14.0, 0.0, 0.0))
+        MapHost.idle(1000)
+        map.moveCamera(CameraOptions(rotation = 90.0))
+        MapHost.idle(1000)
+        assertTrue(compass.isVisible)
+
+        compass.visibilityPolicy = CompassButton.VisibilityPolicy.Invisible
+        MapHost.idle(2000)
+        assertFalse(compass.isVisible)
+        compass.visibilityPolicy = CompassButton.VisibilityPolicy.InvisibleWhenNorthUp
+        MapHost.idle(1000)
+        assertTrue(compass.isVisible)
+
+        map.moveCamera(CameraOptions(rotation = 0.0))
+        MapHost.idle(2000)
+        assertFalse(compass.isVisible)
+        map.moveCamera(CameraOptions(rotation = 90.0))
+        MapHost.idle(1000)
+        assertTrue(compass.isVisible)
+    }
+
+    @Test
     fun clearingTheSelectedMarkerTakesItsBalloonAway() {
         val host = hostWithSelectedMarker()
         host.map.clear()
@@ -94,6 +125,13 @@ class UiComponentsTest {
         val mapView = host.mapFragment.requireView()
         assertTrue("${balloon.width}x${balloon.height}", balloon.width in 1 until mapView.width)
         assertTrue("${balloon.width}x${balloon.height}", balloon.height in 1 until mapView.height)
+    }
+
+    @Test
+    fun currentLocationButtonMadeInCodeShowsItsIcon() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val button = DefaultCurrentLocationButton(activity)
+        assertNotNull(button.drawable)
     }
 
     private fun hostWithSelectedMarker(): MapHost {

@@ -1,6 +1,7 @@
 package com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.favourites;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.AddressFinderHereMaps;
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.LandingActivity;
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.R;
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.favourites.Utils.PersonDBHelper;
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.favourites.model.Person;
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.weather.stubserver.PlaceSearchStub;
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.weather.stubserver.StubHttpServer;
 
@@ -84,6 +87,23 @@ public class FavouritesTest {
         RecyclerView updatedList = settledList(updated);
         assertEquals(1, updatedList.getChildCount());
         assertEquals("Home in Berlin", ((TextView) updatedList.getChildAt(0).findViewById(R.id.name)).getText().toString());
+    }
+
+    @Test
+    public void clearingAFieldKeepsTheSavedPlace() {
+        PersonDBHelper places = new PersonDBHelper(RuntimeEnvironment.getApplication());
+        places.saveNewPerson(new Person("Berlin, Germany", "52.52", "13.405"));
+        Activity favourites = fromHome(R.id.navigation, FavouritesHomeActivity.class);
+        settledList(favourites).getChildAt(0).performClick();
+        Intent edit = shadowOf(favourites).getNextStartedActivity();
+        Activity editor = Robolectric.buildActivity(UpdateRecordActivity.class, edit).setup().get();
+
+        ((EditText) editor.findViewById(R.id.userAgeUpdate)).setText("");
+        editor.findViewById(R.id.updateUserButton).performClick();
+
+        // The editor stays open and the stored place keeps its latitude.
+        assertNull(shadowOf(editor).getNextStartedActivity());
+        assertEquals("52.52", places.peopleList().get(0).getLatitude());
     }
 
     private static <T extends Activity> T fromHome(int tile, Class<T> screen) {

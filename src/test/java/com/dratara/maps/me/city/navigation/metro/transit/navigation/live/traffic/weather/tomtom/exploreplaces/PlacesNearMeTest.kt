@@ -178,6 +178,26 @@ class PlacesNearMeTest {
         assertEquals(View.GONE, screen.findViewById<View>(R.id.placesDetailsBottomSheet).visibility)
     }
 
+    @Test
+    fun aCategoryAfterAStartWithoutAFixSearchesAroundTheFirstFix() {
+        val home = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.exploreplacesLayout).performClick()
+        // The places screen starts on a device that has no fix yet; the first one comes later.
+        val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, null)
+        val screen = Robolectric.buildActivity(TomtomPlacesNearMe::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val map = mapOf(screen)
+        await {
+            shadowOf(locationManager).simulateLocation(here())
+            map.currentLocation != null
+        }
+
+        screen.findViewById<View>(R.id.cafe).performClick()
+        await { searchServer.requestCount == 1 }
+        val path = searchServer.takeRequest().path!!
+        assertTrue(path, path.contains("cafe.json?lat=$HERE_LAT&lon=$HERE_LON"))
+    }
+
     private fun mapOf(activity: FragmentActivity): TomTomMap {
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.map_container) as MapFragment
         var ready: TomTomMap? = null
