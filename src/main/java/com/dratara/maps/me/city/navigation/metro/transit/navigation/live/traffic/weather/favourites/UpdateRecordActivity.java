@@ -20,7 +20,7 @@ import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic
  */
 public class UpdateRecordActivity extends AppCompatActivity {
 
-    private EditText mNameEditText, mAgeEditText, mOccupationEditText, mImageEditText;
+    private EditText cityEditText, latitudeEditText, longitudeEditText, mImageEditText;
     private Button mUpdateBtn;
     private PersonDBHelper dbHelper;
     private long receivedPersonId;
@@ -30,9 +30,9 @@ public class UpdateRecordActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update_record);
 
-        mNameEditText = findViewById(R.id.userNameUpdate);
-        mAgeEditText = findViewById(R.id.userAgeUpdate);
-        mOccupationEditText = findViewById(R.id.userOccupationUpdate);
+        cityEditText = findViewById(R.id.userNameUpdate);
+        latitudeEditText = findViewById(R.id.userAgeUpdate);
+        longitudeEditText = findViewById(R.id.userOccupationUpdate);
         mImageEditText = findViewById(R.id.userProfileImageLinkUpdate);
         mUpdateBtn = findViewById(R.id.updateUserButton);
 
@@ -47,12 +47,12 @@ public class UpdateRecordActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         //3. fetch details of person to be edited from the db
-        Person peopleToUpdate = dbHelper.getPerson(receivedPersonId);
+        Person placeToUpdate = dbHelper.getPerson(receivedPersonId);
         //4. display current details on the edit text views
-        mNameEditText.setText(peopleToUpdate.getCity());
+        cityEditText.setText(placeToUpdate.getCity());
         // Latitude and longitude are stored as strings, so they are set straight into the fields.
-        mAgeEditText.setText(peopleToUpdate.getLatitude());
-        mOccupationEditText.setText(peopleToUpdate.getLongitude());
+        latitudeEditText.setText(placeToUpdate.getLatitude());
+        longitudeEditText.setText(placeToUpdate.getLongitude());
 
         mUpdateBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,21 +67,21 @@ public class UpdateRecordActivity extends AppCompatActivity {
      * Method to update person data in the sqlite db
      */
     private void updatePerson() {
-        String updatedPersonName = mNameEditText.getText().toString().trim();
-        String updatedPersonAge = mAgeEditText.getText().toString().trim();
-        String updatedPersonOccupation = mOccupationEditText.getText().toString().trim();
+        String updatedCity = cityEditText.getText().toString().trim();
+        String updatedLatitude = latitudeEditText.getText().toString().trim();
+        String updatedLongitude = longitudeEditText.getText().toString().trim();
         String updatedPersonImageLink = mImageEditText.getText().toString().trim();
 
         // An empty city, latitude or longitude shows a message and stops the update.
-        if (updatedPersonName.isEmpty()) {
+        if (updatedCity.isEmpty()) {
             Toast.makeText(this, "You must enter a name", Toast.LENGTH_SHORT).show();
             return;
         }
-        if (updatedPersonAge.isEmpty()) {
+        if (updatedLatitude.isEmpty()) {
             Toast.makeText(this, "You must enter an age", Toast.LENGTH_SHORT).show();
             return;
         }
-        if (updatedPersonOccupation.isEmpty()) {
+        if (updatedLongitude.isEmpty()) {
             Toast.makeText(this, "You must enter an occupation", Toast.LENGTH_SHORT).show();
             return;
         }
@@ -91,7 +91,7 @@ public class UpdateRecordActivity extends AppCompatActivity {
         }
 
         // Create a new person object
-        Person updatedPerson = new Person(updatedPersonName, updatedPersonAge, updatedPersonOccupation);
+        Person updatedPerson = new Person(updatedCity, updatedLatitude, updatedLongitude);
 
         // update the details of the selected person
         dbHelper.updatePersonRecord(receivedPersonId, this, updatedPerson);
