@@ -37,18 +37,18 @@ public class UpdateRecordActivity extends AppCompatActivity {
         mUpdateBtn = findViewById(R.id.updateUserButton);
 
 
-        //1. initialize data access object
+        // initialize data access object
         dbHelper = new PersonDBHelper(this);
-        //2. retrieve person id passed via intent
+        // retrieve person id passed via intent
         try {
             // Without the "USER_ID" extra the id falls back to 1, so the first record is opened.
             receivedPersonId = getIntent().getLongExtra("USER_ID", 1);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        //3. fetch details of person to be edited from the db
+        // fetch details of person to be edited from the db
         Person placeToUpdate = dbHelper.getPerson(receivedPersonId);
-        //4. display current details on the edit text views
+        // display current details on the edit text views
         cityEditText.setText(placeToUpdate.getCity());
         // Latitude and longitude are stored as strings, so they are set straight into the fields.
         latitudeEditText.setText(placeToUpdate.getLatitude());
@@ -104,9 +104,9 @@ public class UpdateRecordActivity extends AppCompatActivity {
      * Method to facilitate navigation to FavouritesHomeActivity after updating details
      */
     private void goBackHome() {
-        //1. create intent to open FavouritesHomeActivity
+        // create intent to open FavouritesHomeActivity
         Intent backHomeIntent = new Intent(this, FavouritesHomeActivity.class);
-        //2. start intent
+        // start intent
         startActivity(backHomeIntent);
         // Applies the shared transition after starting FavouritesHomeActivity; this activity stays
         // on the back stack.
