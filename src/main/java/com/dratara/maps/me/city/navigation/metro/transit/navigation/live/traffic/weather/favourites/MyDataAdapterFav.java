@@ -32,7 +32,7 @@ import java.util.Locale;
  */
 public class MyDataAdapterFav extends RecyclerView.Adapter<MyDataAdapterFav.ViewHolder> {
 
-    public ArrayList<String> NAMES_DATA;
+    public ArrayList<String> names;
     private static final String TAG = "dataadapter";
     public static String address;
     static Activity activity;
@@ -44,11 +44,11 @@ public class MyDataAdapterFav extends RecyclerView.Adapter<MyDataAdapterFav.View
     /**
      * The list is kept as passed, not copied, so outside changes to it show here.
      */
-    public MyDataAdapterFav(Activity mainActivity, ArrayList<String> ex) {
-        NAMES_DATA = ex;
+    public MyDataAdapterFav(Activity activity, ArrayList<String> names) {
+        this.names = names;
         // The activity is held in a static field, so it stays in use after this adapter is dropped
         // and is replaced by each new adapter.
-        activity = mainActivity;
+        MyDataAdapterFav.activity = activity;
     }
 
 
@@ -61,28 +61,28 @@ public class MyDataAdapterFav extends RecyclerView.Adapter<MyDataAdapterFav.View
 
     @Override
     public void onBindViewHolder(final  ViewHolder holder, final int position) {
-        holder.info_textView.setText(NAMES_DATA.get(position));
+        holder.info_textView.setText(names.get(position));
 
         holder.info_textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AddressFinderHereMaps.progressBar.setVisibility(View.VISIBLE);
-                AddressFinderHereMaps.textView_textfield.setText(NAMES_DATA.get(position));
+                AddressFinderHereMaps.textView_textfield.setText(names.get(position));
                 AddressFinderHereMaps.recyclerView_places.setVisibility(View.GONE);
 
 
-                // NAMES_DATA and AddressFinderHereMaps.positions_latlang must line up by index, or
+                // names and AddressFinderHereMaps.positions_latlang must line up by index, or
                 // the tap uses another place's coordinates.
-                String position_location = AddressFinderHereMaps.positions_latlang.get(position);
+                String latLngText = AddressFinderHereMaps.positions_latlang.get(position);
                 // Takes the text between the first "[" and the last "]", e.g. "[12.5,77.6]" gives
                 // "12.5,77.6". Without brackets, substring throws.
-                String removebraces = position_location.substring(position_location.indexOf("[") + 1, position_location.lastIndexOf("]"));
+                String latLngInner = latLngText.substring(latLngText.indexOf("[") + 1, latLngText.lastIndexOf("]"));
 
-                String[] latlang = removebraces.split(",");
+                String[] latLng = latLngInner.split(",");
 
                 // The first comma field is latitude and the second is longitude, so order matters.
-                AddressFinderHereMaps.latitude = Double.parseDouble(latlang[0]);
-                AddressFinderHereMaps.longitude = Double.parseDouble(latlang[1]);
+                AddressFinderHereMaps.latitude = Double.parseDouble(latLng[0]);
+                AddressFinderHereMaps.longitude = Double.parseDouble(latLng[1]);
 
                 MapMarker mapMarker = new MapMarker();
 
@@ -218,7 +218,7 @@ public class MyDataAdapterFav extends RecyclerView.Adapter<MyDataAdapterFav.View
     public int getItemCount() {
         // The count follows the list size, so changing the list needs a notify call for the view
         // to match.
-        return NAMES_DATA.size();
+        return names.size();
     }
 
     public  static class ViewHolder extends  RecyclerView.ViewHolder {
