@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Adapter for the place-name list. Row i in NAMES_DATA is paired with entry i in
+ * Adapter for the place-name list. Row i in names is paired with entry i in
  * AddressFinderHereSdk.positions_latlang.
  */
 public class MyDataAdapterAddress extends
@@ -30,7 +30,7 @@ public class MyDataAdapterAddress extends
 
     private static final String TAG = "dataadapter";
     public static String address;
-    public ArrayList<String> NAMES_DATA;
+    public ArrayList<String> names;
     /**
      * Static, so it is shared by all instances; each new adapter replaces the activity used for
      * geocoding.
@@ -54,8 +54,8 @@ public class MyDataAdapterAddress extends
         }
     }
 
-    public MyDataAdapterAddress(Activity activity, ArrayList<String> NAMES_IMAGES) {
-        this.NAMES_DATA = NAMES_IMAGES;
+    public MyDataAdapterAddress(Activity activity, ArrayList<String> names) {
+        this.names = names;
         MyDataAdapterAddress.activity = activity;
     }
 
@@ -73,34 +73,34 @@ public class MyDataAdapterAddress extends
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
         // The row text and the coordinate lookup below both use the bind-time position.
-        holder.info_textView.setText(NAMES_DATA.get(position));
+        holder.info_textView.setText(names.get(position));
 
         holder.info_textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AddressFinderHereSdk.progressBar.setVisibility(View.VISIBLE);
-                AddressFinderHereSdk.textView_textfield.setText(NAMES_DATA.get(position));
+                AddressFinderHereSdk.textView_textfield.setText(names.get(position));
                 AddressFinderHereSdk.recyclerView_places.setVisibility(View.GONE);
 
                 // The entry must contain '[' before ']' with "lat,lng" between them. For example,
                 // "[48.85,2.35]" gives latitude 48.85 and longitude 2.35.
-                String latlang = AddressFinderHereSdk.positions_latlang.get(position);
+                String latLngText = AddressFinderHereSdk.positions_latlang.get(position);
 
                 // Coordinates are stored as "[lat,lng]"
-                latlang = latlang.substring(latlang.indexOf("[") + 1, latlang.lastIndexOf("]"));
-                String[] separated_latlang = latlang.split(",");
+                latLngText = latLngText.substring(latLngText.indexOf("[") + 1, latLngText.lastIndexOf("]"));
+                String[] latLng = latLngText.split(",");
 
-                AddressFinderHereSdk.latitude = Double.parseDouble(separated_latlang[0]);
-                AddressFinderHereSdk.longitude = Double.parseDouble(separated_latlang[1]);
+                AddressFinderHereSdk.latitude = Double.parseDouble(latLng[0]);
+                AddressFinderHereSdk.longitude = Double.parseDouble(latLng[1]);
 
-                MapMarker m_mapMarker = new MapMarker();
+                MapMarker mapMarker = new MapMarker();
 
                 AddressFinderHereSdk.m_map.setCenter(new GeoCoordinate(AddressFinderHereSdk.latitude, AddressFinderHereSdk.longitude), Map.Animation.BOW);
 
-                m_mapMarker.setCoordinate(new GeoCoordinate(AddressFinderHereSdk.latitude, AddressFinderHereSdk.longitude));
+                mapMarker.setCoordinate(new GeoCoordinate(AddressFinderHereSdk.latitude, AddressFinderHereSdk.longitude));
 
                 // Each tap adds a new marker; markers from earlier taps stay on the map.
-                AddressFinderHereSdk.m_map.addMapObject(m_mapMarker);
+                AddressFinderHereSdk.m_map.addMapObject(mapMarker);
                 AddressFinderHereSdk.m_map.setZoomLevel(13.2);
 
                 Log.d(TAG, "onFinish: location data available");
@@ -134,6 +134,6 @@ public class MyDataAdapterAddress extends
 
     @Override
     public int getItemCount() {
-        return NAMES_DATA.size();
+        return names.size();
     }
 }
