@@ -22,7 +22,7 @@ class DBHandlerPlaces(context: Context, factory: SQLiteDatabase.CursorFactory?) 
         sqliteDB?.execSQL(query)
     }
 
-    fun addNewCourse(placeName: String?, placeAddress: String, latitude: String?, longitude: String?) {
+    fun addNewPlace(placeName: String?, placeAddress: String, latitude: String?, longitude: String?) {
         val db = this.writableDatabase
         val values = ContentValues()
         values.put(PLACE_NAME, placeName)
@@ -38,21 +38,21 @@ class DBHandlerPlaces(context: Context, factory: SQLiteDatabase.CursorFactory?) 
     fun readPlaces(): ArrayList<PlacesData> {
         // Columns are read by position, which relies on the CREATE TABLE order: name, address,
         // latitude, longitude.
-        val cursorCourses = this.readableDatabase.rawQuery("SELECT * FROM $TABLE_NAME", null)
+        val cursor = this.readableDatabase.rawQuery("SELECT * FROM $TABLE_NAME", null)
         val placeData = ArrayList<PlacesData>()
-        if (cursorCourses.moveToFirst()) {
+        if (cursor.moveToFirst()) {
             do {
                 placeData.add(
                     PlacesData(
-                        cursorCourses.getString(0),
-                        cursorCourses.getString(1),
-                        cursorCourses.getDouble(2),
-                        cursorCourses.getDouble(3)
+                        cursor.getString(0),
+                        cursor.getString(1),
+                        cursor.getDouble(2),
+                        cursor.getDouble(3)
                     )
                 )
-            } while (cursorCourses.moveToNext())
+            } while (cursor.moveToNext())
         }
-        cursorCourses.close()
+        cursor.close()
         return placeData
     }
 

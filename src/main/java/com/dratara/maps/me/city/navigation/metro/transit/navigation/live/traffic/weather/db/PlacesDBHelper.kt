@@ -20,7 +20,7 @@ class PlacesDBHelper(context: Context) :
         sqliteDB?.execSQL(query)
     }
 
-    fun addNewCourse(
+    fun addNewPlace(
             placeName: String?,
             placeAddress: String?,
             latitude: String?,
@@ -41,19 +41,19 @@ class PlacesDBHelper(context: Context) :
     fun readPlaces(): ArrayList<PlacesData> {
         // Results are mapped by column index, so reordering the CREATE TABLE columns would shift
         // the fields passed to PlacesData.
-        val cursorCourses = this.readableDatabase.rawQuery("SELECT * FROM $TABLE_NAME", null)
+        val cursor = this.readableDatabase.rawQuery("SELECT * FROM $TABLE_NAME", null)
         val placeData =  ArrayList<PlacesData>()
-        if (cursorCourses.moveToFirst()) {
+        if (cursor.moveToFirst()) {
             do {
                 placeData.add(PlacesData(
-                        cursorCourses.getString(0),
-                        cursorCourses.getString(1),
-                        cursorCourses.getDouble(2),
-                        cursorCourses.getDouble(3)
+                        cursor.getString(0),
+                        cursor.getString(1),
+                        cursor.getDouble(2),
+                        cursor.getDouble(3)
                 ))
-            } while (cursorCourses.moveToNext())
+            } while (cursor.moveToNext())
         }
-        cursorCourses.close()
+        cursor.close()
         return placeData
     }
 
