@@ -23,7 +23,7 @@ import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic
 
 public class FavouritesHomeActivity extends AppCompatActivity {
 
-    TextView textView_diplay_message;
+    TextView messageText;
     private String filter = "";
     private RecyclerView mRecyclerView;
     private PersonAdapter adapter;
@@ -44,16 +44,16 @@ public class FavouritesHomeActivity extends AppCompatActivity {
 
         adContainerView = findViewById(R.id.ad_view_container);
 
-        textView_diplay_message = findViewById(R.id.textView_message);
+        messageText = findViewById(R.id.textView_message);
 
         mRecyclerView = findViewById(R.id.recyclerview_fav);
         mRecyclerView.setHasFixedSize(true);
         mLayoutManager = new LinearLayoutManager(this);
         mRecyclerView.setLayoutManager(mLayoutManager);
-        populaterecyclerView();
+        populateRecyclerView();
     }
 
-    private void populaterecyclerView() {
+    private void populateRecyclerView() {
         dbHelper = new PersonDBHelper(this);
         adapter = new PersonAdapter(dbHelper.peopleList(), this, mRecyclerView);
         mRecyclerView.setAdapter(adapter);
@@ -61,7 +61,7 @@ public class FavouritesHomeActivity extends AppCompatActivity {
         // An empty list shows the message and never loads a banner; a non-empty list skips the
         // message and shows a banner unless "isPurchased" is true in "mypref".
         if(adapter.getItemCount() == 0){
-            textView_diplay_message.setVisibility(View.VISIBLE);
+            messageText.setVisibility(View.VISIBLE);
         } else {
             // show ads
 
