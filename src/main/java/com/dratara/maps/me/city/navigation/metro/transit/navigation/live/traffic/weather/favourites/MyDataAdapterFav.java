@@ -1,6 +1,7 @@
 package com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.favourites;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.Address;
 import android.location.Geocoder;
@@ -130,7 +131,7 @@ public class MyDataAdapterFav extends RecyclerView.Adapter<MyDataAdapterFav.View
      */
     private void saveLatLangValues(double latitude, double longitude, String city) {
 
-        sharedPreferences = activity.getSharedPreferences("mypref", 0);
+        sharedPreferences = activity.getSharedPreferences("mypref", Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
         // adding values
 
