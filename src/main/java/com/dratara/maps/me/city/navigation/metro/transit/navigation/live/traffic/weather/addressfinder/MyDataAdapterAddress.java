@@ -66,8 +66,7 @@ public class MyDataAdapterAddress extends
         View v = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.list_cardview_layout, parent, false);
 
-        MyDataAdapterAddress.ViewHolder viewHolder = new MyDataAdapterAddress.ViewHolder(v);
-        return viewHolder;
+        return new MyDataAdapterAddress.ViewHolder(v);
     }
 
     @Override

@@ -56,8 +56,7 @@ public class MyDataAdapterFav extends RecyclerView.Adapter<MyDataAdapterFav.View
     @Override
     public MyDataAdapterFav.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_cardview_layout, parent, false);
-        MyDataAdapterFav.ViewHolder viewHolder = new MyDataAdapterFav.ViewHolder(v);
-        return viewHolder;
+        return new MyDataAdapterFav.ViewHolder(v);
     }
 
     @Override
