@@ -23,7 +23,7 @@ public class USAStatesCodeAdapter extends RecyclerView.Adapter<StateSCodeViewHOl
      * Static so the started activity can read the chosen code; it holds the last tapped state and
      * is shared by all instances.
      */
-    public static String cityCode;
+    public static String stateCode;
     private ArrayList<UsaStatecodeDataModel> usaStatesCodeDataList;
     private Activity activity;
 
@@ -47,7 +47,7 @@ public class USAStatesCodeAdapter extends RecyclerView.Adapter<StateSCodeViewHOl
         holder.textViewStateName.setOnClickListener(view -> {
 
             // Set before startActivity so the code is already stored when the new screen reads it.
-            cityCode = usaStatesCodeDataList.get(position).getCode();
+            stateCode = usaStatesCodeDataList.get(position).getCode();
 
             activity.startActivity(new Intent(activity, USACityFuelPriceActivity.class));
             // Called right after startActivity so the transition applies to this launch.

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * The prices of the state picked in the states list (USAStatesCodeAdapter.cityCode): the state's
+ * The prices of the state picked in the states list (USAStatesCodeAdapter.stateCode): the state's
  * own prices in the header card, its cities' prices below.
  */
 public class USACityFuelPriceActivity extends AppCompatActivity {
@@ -45,7 +45,7 @@ public class USACityFuelPriceActivity extends AppCompatActivity {
                 binding.recyclerViewCItiesPriceList.setAdapter(new USACitiesAdapter(
                         USACityFuelPriceActivity.this, new ArrayList<>(Arrays.asList(cities))));
             }
-        }).getUSACityPrices(USAStatesCodeAdapter.cityCode);
+        }).getUSACityPrices(USAStatesCodeAdapter.stateCode);
     }
 
     private void showState(USAModelData state) {
