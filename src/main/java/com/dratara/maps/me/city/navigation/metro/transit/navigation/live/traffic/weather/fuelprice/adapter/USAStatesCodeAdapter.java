@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Lists US states; a tap stores the state code and opens USACityFuelPriceActivity.
  */
-public class USAStatesCodeAdapter extends RecyclerView.Adapter<StateSCodeViewHOlder> {
+public class USAStatesCodeAdapter extends RecyclerView.Adapter<StateCodeViewHolder> {
     /**
      * Static so the started activity can read the chosen code; it holds the last tapped state and
      * is shared by all instances.
@@ -35,12 +35,12 @@ public class USAStatesCodeAdapter extends RecyclerView.Adapter<StateSCodeViewHOl
 
     @NonNull
     @Override
-    public StateSCodeViewHOlder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new StateSCodeViewHOlder(LayoutInflater.from(parent.getContext()).inflate(R.layout.usa_states_list_item, parent, false));
+    public StateCodeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new StateCodeViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.usa_states_list_item, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull StateSCodeViewHOlder holder, int position) {
+    public void onBindViewHolder(@NonNull StateCodeViewHolder holder, int position) {
 
         holder.textViewStateName.setText(usaStatesCodeDataList.get(position).getName());
         // The listener goes on the name view, so only taps on that text react.

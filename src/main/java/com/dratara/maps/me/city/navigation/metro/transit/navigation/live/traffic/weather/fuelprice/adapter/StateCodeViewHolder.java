@@ -11,11 +11,11 @@ import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic
 /**
  * Keeps the single state-name view of a usa_states_list_item row.
  */
-class StateSCodeViewHOlder extends RecyclerView.ViewHolder {
+class StateCodeViewHolder extends RecyclerView.ViewHolder {
     TextView textViewStateName;
 
 
-    public StateSCodeViewHOlder(@NonNull View itemView) {
+    public StateCodeViewHolder(@NonNull View itemView) {
         super(itemView);
         // This id must be in usa_states_list_item, or the field is null.
         textViewStateName = itemView.findViewById(R.id.textViewStateName);
