@@ -33,7 +33,7 @@ public class CanadaStatesListActivity extends AppCompatActivity {
                 binding.recyclerViewCanadaFuelList.setAdapter(new CANADAPriceAdapter(CanadaStatesListActivity.this,
                         answer.getResult() == null ? null : new ArrayList<>(answer.getResult())));
             }
-        }).GetGASDATACANADASPRICE();
+        }).getCanadaPrices();
     }
 
     @Override

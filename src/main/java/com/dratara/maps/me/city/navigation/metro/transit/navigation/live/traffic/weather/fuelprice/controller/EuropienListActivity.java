@@ -33,7 +33,7 @@ public class EuropienListActivity extends AppCompatActivity {
                 binding.recyclerVieweuropeanFuelList.setAdapter(new EUROPEONPriceAdapter(EuropienListActivity.this,
                         answer.getResult() == null ? null : new ArrayList<>(answer.getResult())));
             }
-        }).GetGASDATAEUROPEONPRICE();
+        }).getEuropeanPrices();
     }
 
     @Override

@@ -32,9 +32,9 @@ public class RestClient extends BaseRestClient {
         return api;
     }
 
-    public void getCatogeris() {
+    public void getCategories() {
         api = getApi();
-        Call<ResponseBody> call = api.GetCatogeries();
+        Call<ResponseBody> call = api.GetCategories();
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -150,9 +150,9 @@ public class RestClient extends BaseRestClient {
 
 
 
-    public void GetGASDATACANADASPRICE() {
+    public void getCanadaPrices() {
         api = getApi();
-        Call<ResponseBody> call = api.GetGASDATACANADASPRICE();
+        Call<ResponseBody> call = api.GetCanadaPrices();
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -167,9 +167,9 @@ public class RestClient extends BaseRestClient {
         });
     }
 
-    public void GetGASDATAEUROPEONPRICE() {
+    public void getEuropeanPrices() {
         api = getApi();
-        Call<ResponseBody> call = api.GetGASDATAEUROPEONPRICE();
+        Call<ResponseBody> call = api.GetEuropeanPrices();
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {

@@ -22,7 +22,7 @@ public interface Rest {
 
 
      @GET(GETCATOGERIES)
-     Call<ResponseBody> GetCatogeries( );
+     Call<ResponseBody> GetCategories( );
 
  @POST(GETDUMMYDATA)
  Call<ResponseBody> GetDummy(@Query("user_email")  String username, @Query("password") String password);
@@ -58,13 +58,13 @@ public interface Rest {
  @Headers({"authorization: apikey YOUR_API_KEY",
          "content-type: application/json"}
  )
- Call<ResponseBody> GetGASDATACANADASPRICE( );
+ Call<ResponseBody> GetCanadaPrices( );
 
  @GET(GETGASDATAEUROPEONSTATESPRICE)
  @Headers({"authorization: apikey YOUR_API_KEY",
          "content-type: application/json"}
  )
- Call<ResponseBody> GetGASDATAEUROPEONPRICE( );
+ Call<ResponseBody> GetEuropeanPrices( );
 
     @GET(GETGASDATAALLCOUNTRIES)
     @Headers({"authorization: apikey YOUR_API_KEY",
