@@ -144,7 +144,7 @@ public class USAModelData implements Parcelable {
      * Any field may be null; writeString and readString carry null through. The flags are ignored.
      */
     @Override
-    public void writeToParcel(Parcel dest, int i) {
+    public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(currency);
         dest.writeString(name);
         dest.writeString(gasoline);
