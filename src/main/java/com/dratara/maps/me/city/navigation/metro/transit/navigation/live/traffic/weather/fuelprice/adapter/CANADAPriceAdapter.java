@@ -21,10 +21,10 @@ import java.util.ArrayList;
 public class CANADAPriceAdapter extends RecyclerView.Adapter<CANADAPriceAdapter.CANADAViewHolder> {
 
     ArrayList<CanadaGasPriceDataModel.CanadaPriceResult> gasCanadaPriceList;
-    Activity fuelMainActivity;
+    Activity activity;
 
-    public CANADAPriceAdapter(Activity fuelMainActivity,ArrayList<CanadaGasPriceDataModel.CanadaPriceResult> gasCanadaPriceList) {
-        this.fuelMainActivity = fuelMainActivity;
+    public CANADAPriceAdapter(Activity activity,ArrayList<CanadaGasPriceDataModel.CanadaPriceResult> gasCanadaPriceList) {
+        this.activity = activity;
         this.gasCanadaPriceList = gasCanadaPriceList;
     }
 
