@@ -39,7 +39,7 @@ import java.util.Map;
  */
 public class SplashLocation extends AppCompatActivity {
     private static final String TAG = "SplashLocation";
-    private LocationManager lm;
+    private LocationManager locationManager;
     FirebaseAnalytics mFirebaseAnalytics;
     private SharedPreferences sharedPreferences;
     private SharedPreferences.Editor editor;
@@ -173,17 +173,17 @@ public class SplashLocation extends AppCompatActivity {
      * depends only on the GPS provider.
      */
     public boolean locationEnabled() {
-        lm = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         boolean gps_enabled = false;
         boolean network_enabled = false;
 
         try {
-            gps_enabled = lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
+            gps_enabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
         } catch (Exception ignored) {
         }
 
         try {
-            network_enabled = lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+            network_enabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
         } catch (Exception ignored) {
         }
 
