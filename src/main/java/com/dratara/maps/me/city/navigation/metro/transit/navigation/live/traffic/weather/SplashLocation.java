@@ -196,20 +196,20 @@ public class SplashLocation extends AppCompatActivity {
      * Logs the screen name under the "Offline_GPS_Maps" event with a fixed content_type.
      */
     public void sendCustomEvent(String screenName) {
-        Bundle intent = new Bundle();
-        intent.putString("content_type", "Activity Names");
-        intent.putString("Offline_User_Activities", screenName);
-        mFirebaseAnalytics.logEvent("Offline_GPS_Maps", intent);
+        Bundle params = new Bundle();
+        params.putString("content_type", "Activity Names");
+        params.putString("Offline_User_Activities", screenName);
+        mFirebaseAnalytics.logEvent("Offline_GPS_Maps", params);
     }
 
     /**
      * Logs an ad state under the "Opened_Classes" event with a fixed content_type.
      */
     public void sendCustomADEvent(String screenName) {
-        Bundle intent = new Bundle();
-        intent.putString("content_type", "AD State");
-        intent.putString("AD_State", screenName);
-        mFirebaseAnalytics.logEvent("Opened_Classes", intent);
+        Bundle params = new Bundle();
+        params.putString("content_type", "AD State");
+        params.putString("AD_State", screenName);
+        mFirebaseAnalytics.logEvent("Opened_Classes", params);
     }
 
 ///////////////remote config ////////////////////////////////////
