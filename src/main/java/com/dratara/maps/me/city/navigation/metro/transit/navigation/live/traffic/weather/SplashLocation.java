@@ -250,6 +250,6 @@ public class SplashLocation extends AppCompatActivity {
     }
 
     private void displayWelcomeMessage() {
-        String showCompassAd = mFirebaseRemoteConfig.getString(NUMBER_OF_CLICKS);
+        mFirebaseRemoteConfig.getString(NUMBER_OF_CLICKS);
     }
 }
