@@ -335,28 +335,28 @@ class PollenIndex : AppCompatActivity() {
         val jsonObjectRequest: JsonObjectRequest = JsonObjectRequest(
             url,
             object : Response.Listener<JSONObject?> {
-                override fun onResponse(JsonData: JSONObject?) {
-                    if (JsonData != null) {
-                        val mJsonFiveDay = JsonData.getJSONArray("DailyForecasts")
+                override fun onResponse(response: JSONObject?) {
+                    if (response != null) {
+                        val dailyForecasts = response.getJSONArray("DailyForecasts")
                         // An empty "DailyForecasts" array returns quietly. A missing key or a
                         // missing "AirAndPollen" array makes the org.json getters throw
                         // JSONException inside the listener instead.
-                        if (mJsonFiveDay.length() == 0) return
-                        val mJsonFirstObj = mJsonFiveDay.getJSONObject(0)
-                        val aAndPArray = mJsonFirstObj.getJSONArray("AirAndPollen")
+                        if (dailyForecasts.length() == 0) return
+                        val firstDay = dailyForecasts.getJSONObject(0)
+                        val airAndPollen = firstDay.getJSONArray("AirAndPollen")
 
-                        for (i in 0 until aAndPArray.length()) {
-                            val pmc = PollenModelClass()
-                            val pollenData = aAndPArray.getJSONObject(i)
-                            pmc.name = pollenData.getString("Name")
-                            pmc.value = pollenData.getInt("Value")
-                            pmc.category = pollenData.getString("Category")
-                            pmc.categoryValue = pollenData.getInt("CategoryValue")
+                        for (i in 0 until airAndPollen.length()) {
+                            val pollen = PollenModelClass()
+                            val pollenData = airAndPollen.getJSONObject(i)
+                            pollen.name = pollenData.getString("Name")
+                            pollen.value = pollenData.getInt("Value")
+                            pollen.category = pollenData.getString("Category")
+                            pollen.categoryValue = pollenData.getInt("CategoryValue")
 
                             // The list is only appended to, never cleared. A second successful
                             // response would add behind the first batch, and indices 1 to 4 would
                             // still read the first batch.
-                            pollenDataModelList.add(pmc)
+                            pollenDataModelList.add(pollen)
                         }
 
                         Log.d(TAG, "requestPollenData: ${pollenDataModelList.size}")
