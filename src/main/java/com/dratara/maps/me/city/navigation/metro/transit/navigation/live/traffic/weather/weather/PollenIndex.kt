@@ -297,7 +297,7 @@ class PollenIndex : AppCompatActivity() {
 
     private fun getlocationKey() {
 
-        // The coordinates are read from HomeLandingActivity's companion at call time, so whatever
+        // The coordinates are read from LandingActivity's statics at call time, so whatever
         // home position was last stored there is queried. The latitude and longitude are joined by
         // an encoded comma (%2C).
         val url =
