@@ -313,7 +313,6 @@ class PollenIndex : AppCompatActivity() {
                     // segment of the follow-up forecast request, so the pollen request starts only
                     // after this one succeeds. getString throws JSONException if "Key" is absent.
                     val locationKey = response.getString("Key")
-                    // secondHourly Request
                     requestPollenData(locationKey)
                 } else {
                     Log.d(TAG, "getlocationKey: error")
