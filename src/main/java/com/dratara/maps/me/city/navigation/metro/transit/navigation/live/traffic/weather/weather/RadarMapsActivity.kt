@@ -290,38 +290,38 @@ class RadarMapsActivity : AppCompatActivity() {
     }
 
     private fun getPlaceData(text: String) {
-        val securedUrl =
+        val url =
             ServiceUrls.get(this, "mapbox_api", "https://api.mapbox.com/") + "geocoding/v5/mapbox.places/" + Uri.encode(text) + ".json?access_token=YOUR_MAPBOX_ACCESS_TOKEN&limit=5"
         Log.d(TAG, "getPlaceData: $text")
-        val jsObjRequest = JsonObjectRequest(securedUrl,
+        val request = JsonObjectRequest(url,
             { response ->
 
                 try {
                     if (text != binding.edittextsearchmapFrame.text.toString()) return@JsonObjectRequest
-                    val rootArray = response.getJSONArray("features")
+                    val features = response.getJSONArray("features")
                     dataModelList.clear()
-                    val countrynum = rootArray.length()
+                    val featureCount = features.length()
                     // A response with an empty features array leaves the list empty and still sets
                     // an adapter, so the result list shows nothing.
-                    for (i in 0 until countrynum) {
-                        val feature_property = rootArray.getJSONObject(i)
-                        val geographical_view = feature_property.getJSONObject("geometry")
-                        val geographical_view_coordinates =
-                            geographical_view.getJSONArray("coordinates")
-                        val city_name = feature_property.getString("text")
-                        val search_place_name = feature_property.getString("place_name")
+                    for (i in 0 until featureCount) {
+                        val feature = features.getJSONObject(i)
+                        val geometry = feature.getJSONObject("geometry")
+                        val coordinates =
+                            geometry.getJSONArray("coordinates")
+                        val cityName = feature.getString("text")
+                        val placeName = feature.getString("place_name")
                         // The geometry coordinates are read as [longitude, latitude], so index 1
                         // is the latitude and index 0 the longitude.
-                        val temp_lat = geographical_view_coordinates.getDouble(1)
-                        val temp_lon = geographical_view_coordinates.getDouble(0)
+                        val latitude = coordinates.getDouble(1)
+                        val longitude = coordinates.getDouble(0)
                         val data = PlacesData(
-                            city_name,
-                            search_place_name,
-                            temp_lat,
-                            temp_lon
+                            cityName,
+                            placeName,
+                            latitude,
+                            longitude
                         )
                         dataModelList.add(data)
-                        Log.d(TAG, "getPlaceData: " + feature_property.getString("text"))
+                        Log.d(TAG, "getPlaceData: " + feature.getString("text"))
                     }
                     // A new adapter is set on every response, built from the shared dataModelList,
                     // which is cleared in afterTextChanged before the next request.
@@ -340,7 +340,7 @@ class RadarMapsActivity : AppCompatActivity() {
                     e.printStackTrace()
                 }
             }) { error -> Log.d("TAG", "getPlaceData: " + error.localizedMessage) }
-        MySingleTon.getInstance(this).addToRequestQueue(jsObjRequest)
+        MySingleTon.getInstance(this).addToRequestQueue(request)
 
     }
 
