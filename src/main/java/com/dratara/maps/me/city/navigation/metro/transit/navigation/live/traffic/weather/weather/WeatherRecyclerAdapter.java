@@ -80,19 +80,19 @@ public class WeatherRecyclerAdapter extends RecyclerView.Adapter<WeatherRecycler
             Date nextWeatherDate = simpleDateFormat.parse(weatherModelClassList.get(position+1).getWeatherTime()) ;
             dateFormat = new SimpleDateFormat("dd-MM-yyyy");
             SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm a");
-            String formatted = dateFormat.format(weatherDate);
+            String dayText = dateFormat.format(weatherDate);
             String formatted2 =  dateFormat.format(nextWeatherDate);
-            String formatted3 =  timeFormat.format(weatherDate);
+            String timeOfDay =  timeFormat.format(weatherDate);
 
-            holder.time_card.setText(formatted3);
+            holder.time_card.setText(timeOfDay);
 
             // Formats to day-month-year and parses back, which drops the time of day before the
             // weekday name is taken.
-            Date date= new SimpleDateFormat("dd-MM-yyyy").parse(formatted);
+            Date date= new SimpleDateFormat("dd-MM-yyyy").parse(dayText);
 
             dateFormat = new SimpleDateFormat("EEEE");
-            String formatted1 =  dateFormat.format(date);
-            holder.weatherTime.setText(formatted1);
+            String weekday =  dateFormat.format(date);
+            holder.weatherTime.setText(weekday);
 
 
 
