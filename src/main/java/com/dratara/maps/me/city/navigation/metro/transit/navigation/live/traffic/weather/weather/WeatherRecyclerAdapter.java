@@ -33,7 +33,6 @@ public class WeatherRecyclerAdapter extends RecyclerView.Adapter<WeatherRecycler
     List<WeatherModelClass> weatherModelClassList = new ArrayList<>();
 
     Context context;
-    private String data;
     LayoutInflater inflater;
     int[] colorCodes = {Color.parseColor("#23AD7A"),Color.parseColor("#34CFC7"),Color.parseColor("#08415C"),Color.parseColor("#F26A6A"),
             Color.parseColor("#D92378"),Color.parseColor("#F2B705"),Color.parseColor("#54264D"),Color.parseColor("#DA5204"),Color.parseColor("#03A5A7"),
@@ -59,7 +58,6 @@ public class WeatherRecyclerAdapter extends RecyclerView.Adapter<WeatherRecycler
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
 
-        WeatherModelClass wmc = weatherModelClassList.get(position);
         weatherImageUrl = new StringBuffer();
         weatherImageUrl.append("http://openweathermap.org/img/w/");
 
@@ -81,7 +79,6 @@ public class WeatherRecyclerAdapter extends RecyclerView.Adapter<WeatherRecycler
             dateFormat = new SimpleDateFormat("dd-MM-yyyy");
             SimpleDateFormat timeFormat = new SimpleDateFormat("hh:mm a");
             String dayText = dateFormat.format(weatherDate);
-            String formatted2 =  dateFormat.format(nextWeatherDate);
             String timeOfDay =  timeFormat.format(weatherDate);
 
             holder.time_card.setText(timeOfDay);
