@@ -121,23 +121,23 @@ public class WeatherRecyclerAdapter2 extends RecyclerView.Adapter<WeatherRecycle
             holder.temp_max.setText(Integer.toString(Utils.kelvinToCelsius(temp_max))+" C");
 
             DecimalFormat decFormat=new DecimalFormat("##.##");
-            double number=weatherModelClassList.get(position).getWindSpeed();
+            double windSpeedMph=weatherModelClassList.get(position).getWindSpeed();
             // mph to m/s
-            double metersPerSecond=number*0.44704;
-            String result= decFormat.format(metersPerSecond);
-            String finalSpeed = result+" m/s";
-            holder.wind.setText(finalSpeed);
+            double metersPerSecond=windSpeedMph*0.44704;
+            String metersPerSecondText= decFormat.format(metersPerSecond);
+            String windText = metersPerSecondText+" m/s";
+            holder.wind.setText(windText);
         }else if(LandingActivity.weatherunits=="F"){
             holder.weatherTemperature.setText(Integer.toString(Utils.kelvinToFahrenheit(weatherTemperature))+" F");
 
             holder.temp_min.setText(Integer.toString(Utils.kelvinToFahrenheit(temp_min))+" F");
             holder.temp_max.setText(Integer.toString(Utils.kelvinToFahrenheit(temp_max))+" F");
 
-            double myDoubleVar = weatherModelClassList.get(position).getWindSpeed();
+            double windSpeedMph = weatherModelClassList.get(position).getWindSpeed();
             // In Fahrenheit mode the stored speed is shown unconverted with String.valueOf, so
             // 10.0 shows as "10.0 mph".
-            String string_variable = String.valueOf(myDoubleVar) +" mph";
-            holder.wind.setText(string_variable);
+            String windText = String.valueOf(windSpeedMph) +" mph";
+            holder.wind.setText(windText);
         }
 
 
