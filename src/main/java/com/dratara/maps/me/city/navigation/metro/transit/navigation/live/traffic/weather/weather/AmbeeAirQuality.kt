@@ -36,7 +36,7 @@ class AmbeeAirQuality : AppCompatActivity() {
 
         // The request is started before the views below are configured; its callback arrives later
         // on the main thread, so binding is already assigned by then.
-        getAirQualityDate()
+        getAirQualityData()
 
         val rotateAnimation =
             AnimationUtils.loadAnimation(applicationContext, R.anim.rotate_animation)
@@ -76,7 +76,7 @@ class AmbeeAirQuality : AppCompatActivity() {
 
     }
 
-    private fun getAirQualityDate() {
+    private fun getAirQualityData() {
         val airQualityUrl =
             ServiceUrls.get(this, "ambee_api", "https://api.ambeedata.com/") + "latest/by-lat-lng?lat=17.3850&lng=78.4867"
 
@@ -89,17 +89,17 @@ class AmbeeAirQuality : AppCompatActivity() {
                     // getJSONArray throws if "stations" is absent, and Volley does not route a
                     // listener exception to the ErrorListener, so a response without it is not
                     // handled here.
-                    val dynamicData = response.getJSONArray("stations")
-                    val stationCount = dynamicData.length()
+                    val stations = response.getJSONArray("stations")
+                    val stationCount = stations.length()
 
 
                     // Every station overwrites the same views, so the last station in the array is
                     // what stays on screen; an empty array leaves the views untouched and the
                     // loader visible.
                     for (i in 0 until stationCount) {
-                        Log.d(TAG, "getAirQualityDate: length ${dynamicData.length()}")
+                        Log.d(TAG, "getAirQualityDate: length ${stations.length()}")
                         Log.d(TAG, "getAirQualityDate: length $response")
-                        val currentStation = dynamicData.getJSONObject(i)
+                        val currentStation = stations.getJSONObject(i)
                         // The AQI string is shown as received with the of_250 suffix appended, so
                         // a value of "42" displays as "42" followed by that resource text.
                         binding.airqualityTV.text =
@@ -190,10 +190,10 @@ class AmbeeAirQuality : AppCompatActivity() {
             // The key comes from SplashLocation at request time, so it must be set before this
             // screen issues the request.
             override fun getHeaders(): Map<String, String> {
-                val map: HashMap<String, String> = HashMap()
-                map["x-api-key"] = SplashLocation.rcs_ambee_key
-                map["Content-type"] = "application/json"
-                return map
+                val headers = HashMap<String, String>()
+                headers["x-api-key"] = SplashLocation.rcs_ambee_key
+                headers["Content-type"] = "application/json"
+                return headers
             }
         }
         // The request goes through the shared MySingleTon queue rather than one owned by this
