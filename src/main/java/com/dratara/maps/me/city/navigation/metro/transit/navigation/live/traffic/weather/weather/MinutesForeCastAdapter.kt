@@ -24,9 +24,9 @@ class MinutesForeCastAdapter(
     class MinutesViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
         var textTime: TextView = itemView.findViewById<TextView>(R.id.timeTV)
-        var time: TextView = itemView.findViewById<TextView>(R.id.time)
+        var timeLabel: TextView = itemView.findViewById<TextView>(R.id.time)
         var textPrecipitation: TextView = itemView.findViewById<TextView>(R.id.precipitationTV)
-        var precipitation: TextView = itemView.findViewById<TextView>(R.id.precipitaion)
+        var precipitationLabel: TextView = itemView.findViewById<TextView>(R.id.precipitaion)
         var minutesItem: LinearLayout = itemView.findViewById<LinearLayout>(R.id.minuteForecastItem)
     }
 
@@ -52,8 +52,8 @@ class MinutesForeCastAdapter(
             )
             holder.textPrecipitation.setTextColor(activity.resources.getColor(R.color.white))
             holder.textTime.setTextColor(activity.resources.getColor(R.color.white))
-            holder.time.setTextColor(activity.resources.getColor(R.color.white))
-            holder.precipitation.setTextColor(activity.resources.getColor(R.color.white))
+            holder.timeLabel.setTextColor(activity.resources.getColor(R.color.white))
+            holder.precipitationLabel.setTextColor(activity.resources.getColor(R.color.white))
         } else {
             holder.minutesItem.background.setColorFilter(
                 Color.parseColor("#EDEDED"),
@@ -61,8 +61,8 @@ class MinutesForeCastAdapter(
             )
             holder.textPrecipitation.setTextColor(activity.resources.getColor(R.color.black))
             holder.textTime.setTextColor(activity.resources.getColor(R.color.black))
-            holder.time.setTextColor(activity.resources.getColor(R.color.black))
-            holder.precipitation.setTextColor(activity.resources.getColor(R.color.black))
+            holder.timeLabel.setTextColor(activity.resources.getColor(R.color.black))
+            holder.precipitationLabel.setTextColor(activity.resources.getColor(R.color.black))
         }
         // Hidden on every bind, so the spinner disappears as soon as the first row is drawn and
         // stays gone.
