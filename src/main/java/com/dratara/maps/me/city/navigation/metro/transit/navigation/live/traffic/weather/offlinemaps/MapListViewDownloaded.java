@@ -41,14 +41,14 @@ public class MapListViewDownloaded {
     private MapListAdapter m_listAdapter;
     private MapPackage clickedMapPackage;
     private TextView m_progressTextView;
-    private List<Integer> listitem;
+    private List<Integer> uninstallIds;
     /**
      * Replaced with a new list on every successful get or uninstall result. The adapter may still
      * hold an earlier instance.
      */
     public static ArrayList<MapPackage> downloadedlist;
-    private MapPackage mapdate;
-    private android.app.Dialog main_dialoguninstall;
+    private MapPackage rootMapPackage;
+    private android.app.Dialog uninstallDialog;
 
     MapListViewDownloaded(android.app.ListActivity activity) {
         m_activity = activity;
@@ -61,9 +61,9 @@ public class MapListViewDownloaded {
 
         LandingActivity.getDiskCachePath(m_activity);
         try {
-            ApplicationInfo ai = m_activity.getPackageManager().getApplicationInfo(
+            ApplicationInfo appInfo = m_activity.getPackageManager().getApplicationInfo(
                     m_activity.getPackageName(), PackageManager.GET_META_DATA);
-            ai.metaData.getString("INTENT_NAME");
+            appInfo.metaData.getString("INTENT_NAME");
         } catch (PackageManager.NameNotFoundException e) {
             Log.e(getClass().toString(), "Failed to find intent name, NameNotFound: " + e.getMessage());
         }
@@ -84,19 +84,19 @@ public class MapListViewDownloaded {
         final LayoutInflater layoutInflater = LayoutInflater.from(m_activity);
         View view = layoutInflater.inflate(R.layout.uninstalldialog, null);
 
-        // Built once and reused for every uninstall. Its yes button uninstalls whatever listitem
+        // Built once and reused for every uninstall. Its yes button uninstalls whatever uninstallIds
         // holds at that moment, which is set by the most recent leaf click.
-        main_dialoguninstall = new android.app.Dialog(m_activity, R.style.Theme_Dialog);
-        main_dialoguninstall.setContentView(view);
-        main_dialoguninstall.setCanceledOnTouchOutside(false);
-        Button btnyes = (Button) main_dialoguninstall.findViewById(R.id.yes);
+        uninstallDialog = new android.app.Dialog(m_activity, R.style.Theme_Dialog);
+        uninstallDialog.setContentView(view);
+        uninstallDialog.setCanceledOnTouchOutside(false);
+        Button btnyes = (Button) uninstallDialog.findViewById(R.id.yes);
         btnyes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
                 // The dialog stays open after yes. It is dismissed in
                 // onUninstallMapPackagesComplete.
-                if (!Boolean.valueOf(m_mapLoader.uninstallMapPackages(listitem))) {
+                if (!Boolean.valueOf(m_mapLoader.uninstallMapPackages(uninstallIds))) {
                     Toast.makeText(m_activity, "MapLoader is being busy with other operations", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(m_activity, "Uninstalling...", Toast.LENGTH_SHORT).show();
@@ -104,11 +104,11 @@ public class MapListViewDownloaded {
 
             }
         });
-        Button btnno = (Button) main_dialoguninstall.findViewById(R.id.no);
+        Button btnno = (Button) uninstallDialog.findViewById(R.id.no);
         btnno.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                main_dialoguninstall.dismiss();
+                uninstallDialog.dismiss();
             }
         });
         SharedPreferences sharedPreferences = m_activity.getSharedPreferences("mypref", Context.MODE_PRIVATE);
@@ -151,11 +151,11 @@ public class MapListViewDownloaded {
             List<Integer> listIds = new ArrayList<>();
             listIds.add(clickedMapPackage.getId());
             // Holds the single id that the uninstall dialog acts on.
-            listitem = listIds;
+            uninstallIds = listIds;
 
             if (clickedMapPackage.getInstallationState() == MapPackage.InstallationState.INSTALLED) {
 
-                main_dialoguninstall.show();
+                uninstallDialog.show();
 
             } else if (!Boolean.valueOf(m_mapLoader.installMapPackages(listIds))) {
                 Toast.makeText(m_activity, "MapLoader is being busy with other operations", Toast.LENGTH_SHORT).show();
@@ -227,26 +227,26 @@ public class MapListViewDownloaded {
         public void onGetMapPackagesComplete(MapPackage rootPackage,
                                              ResultCode errorCode) {
 
-            mapdate = rootPackage;
+            rootMapPackage = rootPackage;
             if (errorCode == MapLoader.ResultCode.OPERATION_SUCCESSFUL) {
-                List<MapPackage> li = rootPackage.getChildren();
+                List<MapPackage> regions = rootPackage.getChildren();
                 downloadedlist = new ArrayList<>();
-                for (int i = 0; i < li.size(); i++) {
+                for (int i = 0; i < regions.size(); i++) {
 
-                    Log.d(TAG, "onGetMapPackagesComplete: i "+li.get(i).getTitle() + ", "+i);
+                    Log.d(TAG, "onGetMapPackagesComplete: i "+regions.get(i).getTitle() + ", "+i);
 
-                    for (int j = 0; j < li.get(i).getChildren().size(); j++) {
-                        Log.d(TAG, "onGetMapPackagesComplete: j "+li.get(i).getChildren().get(j).getTitle()+", "+j);
+                    for (int j = 0; j < regions.get(i).getChildren().size(); j++) {
+                        Log.d(TAG, "onGetMapPackagesComplete: j "+regions.get(i).getChildren().get(j).getTitle()+", "+j);
 
                         // Walks exactly root → i → j → k. Only packages at the k level whose state
                         // name is INSTALLED are collected, so installed packages at shallower or
                         // deeper levels are not listed.
-                        for (int k = 0; k < li.get(i).getChildren().get(j).getChildren().size(); k++) {
-                            Log.d(TAG, "onGetMapPackagesComplete: k "+li.get(i).getChildren().get(j).getChildren().get(k).getTitle()+" , "+k);
+                        for (int k = 0; k < regions.get(i).getChildren().get(j).getChildren().size(); k++) {
+                            Log.d(TAG, "onGetMapPackagesComplete: k "+regions.get(i).getChildren().get(j).getChildren().get(k).getTitle()+" , "+k);
 
-                            if (li.get(i).getChildren().get(j).getChildren().get(k).getInstallationState().toString().equals("INSTALLED")) {
+                            if (regions.get(i).getChildren().get(j).getChildren().get(k).getInstallationState().toString().equals("INSTALLED")) {
 
-                                downloadedlist.add(li.get(i).getChildren().get(j).getChildren().get(k));
+                                downloadedlist.add(regions.get(i).getChildren().get(j).getChildren().get(k));
                             }
                         }
                     }
@@ -320,9 +320,9 @@ public class MapListViewDownloaded {
 
             if(errorCode == MapLoader.ResultCode.OPERATION_SUCCESSFUL){
                 Toast.makeText(m_activity, "Installation is completed",Toast.LENGTH_SHORT).show();
-                List<MapPackage> childern = rootPackage.getChildren();
+                List<MapPackage> children = rootPackage.getChildren();
                 // Shows the root's direct children unfiltered, as after a map update.
-                refreshListView(new ArrayList<>(childern),"onInstallMapPackagesComplete");
+                refreshListView(new ArrayList<>(children),"onInstallMapPackagesComplete");
             } else if(errorCode == ResultCode.OPERATION_CANCELLED){
                 Toast.makeText(m_activity, "Installation is cancelled...", Toast.LENGTH_SHORT).show();
 
@@ -336,24 +336,24 @@ public class MapListViewDownloaded {
             // This toast and the dismissal run for every result code, including failures.
             Toast.makeText(m_activity, "Uninstallation is completed",Toast.LENGTH_SHORT).show();
 
-            main_dialoguninstall.dismiss();
+            uninstallDialog.dismiss();
             if(errorCode == ResultCode.OPERATION_SUCCESSFUL){
-                List<MapPackage> li = rootPackage.getChildren();
+                List<MapPackage> regions = rootPackage.getChildren();
                 // Same three-level, installed-only filter as in onGetMapPackagesComplete.
                 downloadedlist = new ArrayList<>();
-                for (int i = 0; i < li.size(); i++) {
+                for (int i = 0; i < regions.size(); i++) {
 
-                    Log.d(TAG, "onGetMapPackagesComplete: i "+li.get(i).getTitle() + ", "+i);
+                    Log.d(TAG, "onGetMapPackagesComplete: i "+regions.get(i).getTitle() + ", "+i);
 
-                    for (int j = 0; j < li.get(i).getChildren().size(); j++) {
-                        Log.d(TAG, "onGetMapPackagesComplete: j "+li.get(i).getChildren().get(j).getTitle()+", "+j);
+                    for (int j = 0; j < regions.get(i).getChildren().size(); j++) {
+                        Log.d(TAG, "onGetMapPackagesComplete: j "+regions.get(i).getChildren().get(j).getTitle()+", "+j);
 
-                        for (int k = 0; k < li.get(i).getChildren().get(j).getChildren().size(); k++) {
-                            Log.d(TAG, "onGetMapPackagesComplete: k "+li.get(i).getChildren().get(j).getChildren().get(k).getTitle()+" , "+k);
+                        for (int k = 0; k < regions.get(i).getChildren().get(j).getChildren().size(); k++) {
+                            Log.d(TAG, "onGetMapPackagesComplete: k "+regions.get(i).getChildren().get(j).getChildren().get(k).getTitle()+" , "+k);
 
-                            if (li.get(i).getChildren().get(j).getChildren().get(k).getInstallationState().toString().equals("INSTALLED")) {
+                            if (regions.get(i).getChildren().get(j).getChildren().get(k).getInstallationState().toString().equals("INSTALLED")) {
 
-                                downloadedlist.add(li.get(i).getChildren().get(j).getChildren().get(k));
+                                downloadedlist.add(regions.get(i).getChildren().get(j).getChildren().get(k));
                             }
                         }
                     }
