@@ -73,12 +73,12 @@ class MapListAdapter extends ArrayAdapter<MapPackage> {
             LayoutInflater inflater = LayoutInflater.from(getContext());
             rowView = inflater.inflate(R.layout.list_item, parent, false);
         }
-        TextView mapPackageName = (TextView) rowView.findViewById(R.id.mapPackageName);
+        TextView mapPackageName = rowView.findViewById(R.id.mapPackageName);
 
-        TextView textdownlaodstate = (TextView) rowView.findViewById(R.id.textdownlaodstate);
-        RelativeLayout relativeLayoutListItem = (RelativeLayout) rowView.findViewById(R.id.item_relative);
+        TextView textdownlaodstate = rowView.findViewById(R.id.textdownlaodstate);
+        RelativeLayout relativeLayoutListItem = rowView.findViewById(R.id.item_relative);
 
-        RelativeLayout relativeLayoutSSide = (RelativeLayout) rowView.findViewById(R.id.side_layout);
+        RelativeLayout relativeLayoutSSide = rowView.findViewById(R.id.side_layout);
         Random generator = new Random();
 
         generator.nextInt(6);
@@ -90,7 +90,7 @@ class MapListAdapter extends ArrayAdapter<MapPackage> {
         mapPackageName.setText(mapPackage.getTitle());
 
 
-        ImageView mapPackageState = (ImageView) rowView.findViewById(R.id.mapPackageState);
+        ImageView mapPackageState = rowView.findViewById(R.id.mapPackageState);
         // This compares the enum's name text, so any state other than NOT_INSTALLED shows the
         // delete action.
         if (mapPackage.getInstallationState().toString().equals("NOT_INSTALLED")) {
@@ -111,7 +111,7 @@ class MapListAdapter extends ArrayAdapter<MapPackage> {
         }
 
 
-        TextView mapPackageSize = (TextView) rowView.findViewById(R.id.mapPackageSize);
+        TextView mapPackageSize = rowView.findViewById(R.id.mapPackageSize);
         // Integer division drops the fraction. A size of 2560 shows "2MB", and anything under 1024
         // shows "0MB".
         mapPackageSize.setText(String.valueOf(mapPackage.getSize() / 1024) + "MB");

@@ -89,7 +89,7 @@ public class MapListViewDownloaded {
         uninstallDialog = new android.app.Dialog(m_activity, R.style.Theme_Dialog);
         uninstallDialog.setContentView(view);
         uninstallDialog.setCanceledOnTouchOutside(false);
-        Button btnyes = (Button) uninstallDialog.findViewById(R.id.yes);
+        Button btnyes = uninstallDialog.findViewById(R.id.yes);
         btnyes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class MapListViewDownloaded {
 
             }
         });
-        Button btnno = (Button) uninstallDialog.findViewById(R.id.no);
+        Button btnno = uninstallDialog.findViewById(R.id.no);
         btnno.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class MapListViewDownloaded {
     }
 
     private void initUIElements() {
-        m_progressTextView = (TextView) m_activity.findViewById(R.id.progressTextView);
+        m_progressTextView = m_activity.findViewById(R.id.progressTextView);
     }
 
     /**
