@@ -42,7 +42,7 @@ public class MyDataAdapterAddress extends
 
         public ViewHolder(View itemView) {
             super(itemView);
-            info_textView = (TextView) itemView
+            info_textView = itemView
                     .findViewById(R.id.info_text);
 
             itemView.setOnClickListener(new View.OnClickListener() {
