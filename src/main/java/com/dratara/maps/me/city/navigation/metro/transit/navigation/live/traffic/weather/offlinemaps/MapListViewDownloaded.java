@@ -96,7 +96,7 @@ public class MapListViewDownloaded {
 
                 // The dialog stays open after yes. It is dismissed in
                 // onUninstallMapPackagesComplete.
-                if (!Boolean.valueOf(m_mapLoader.uninstallMapPackages(uninstallIds))) {
+                if (!m_mapLoader.uninstallMapPackages(uninstallIds)) {
                     Toast.makeText(m_activity, "MapLoader is being busy with other operations", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(m_activity, "Uninstalling...", Toast.LENGTH_SHORT).show();
@@ -157,7 +157,7 @@ public class MapListViewDownloaded {
 
                 uninstallDialog.show();
 
-            } else if (!Boolean.valueOf(m_mapLoader.installMapPackages(listIds))) {
+            } else if (!m_mapLoader.installMapPackages(listIds)) {
                 Toast.makeText(m_activity, "MapLoader is being busy with other operations", Toast.LENGTH_SHORT).show();
             } else {
                 Toast.makeText(m_activity, m_activity.getResources().getString(R.string.downloading) + clickedMapPackage.getTitle(), Toast.LENGTH_SHORT).show();
@@ -280,7 +280,7 @@ public class MapListViewDownloaded {
             Log.d(TAG, "onCheckForUpdateComplete()");
             if(errorCode == MapLoader.ResultCode.OPERATION_SUCCESSFUL){
                 if(updateAvailable){
-                    if(!Boolean.valueOf(m_mapLoader.performMapDataUpdate()))
+                    if(!m_mapLoader.performMapDataUpdate())
                     {
                         Toast.makeText(m_activity, "MapLoader is being busy with other operations",Toast.LENGTH_SHORT).show();
                     } else {
