@@ -17,7 +17,6 @@ import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic
 import com.here.android.mpa.odml.MapPackage;
 
 import java.util.List;
-import java.util.Random;
 
 /**
  * Adapter over MapPackage rows. m_list is the same list object handed to super, so the adapter's
@@ -28,8 +27,6 @@ class MapListAdapter extends ArrayAdapter<MapPackage> {
     private final android.content.SharedPreferences.Editor editor;
     Context mContext;
     private List<MapPackage> m_list;
-    private MapPackage.InstallationState s;
-    private int randomnumber;
     String[] lightColors = {
             "#5E9CEA",
             "#AC92EA",
@@ -79,9 +76,6 @@ class MapListAdapter extends ArrayAdapter<MapPackage> {
         RelativeLayout relativeLayoutListItem = rowView.findViewById(R.id.item_relative);
 
         RelativeLayout relativeLayoutSSide = rowView.findViewById(R.id.side_layout);
-        Random generator = new Random();
-
-        generator.nextInt(6);
 
         // These colours are fixed to index 2 of lightColors and darkColors. "#46CEAC" is
         // lightColors[2] and "#35BA9B" is darkColors[2].
