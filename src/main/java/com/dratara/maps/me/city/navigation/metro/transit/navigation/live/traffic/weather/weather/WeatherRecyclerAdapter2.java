@@ -77,7 +77,6 @@ public class WeatherRecyclerAdapter2 extends RecyclerView.Adapter<WeatherRecycle
             weatherDate = null;
         }
         SimpleDateFormat dateTimeFormat = new SimpleDateFormat("EEE, d MMM yyyy hh:mm a");
-        SimpleDateFormat time_frmt = new SimpleDateFormat("hh:mm a");
         String formatted3 =  dateTimeFormat.format(weatherDate);
 
         holder.weatherTime.setText(formatted3);
