@@ -9,5 +9,5 @@ class PlacesData(
     val placeAddress: String,
     val placeLatitude: Double,
     val placeLongitude: Double,
-    val plaeDistance: Double,
+    val placeDistance: Double,
 )

@@ -365,7 +365,7 @@ class TomtomAddressFinder : AppCompatActivity() {
                 // Distance from the search response is multiplied by 0.000621371 to convert meters
                 // to miles, then shown with two decimals; e.g. 1609.34 m becomes "1.00 mi" and
                 // 2000000 m becomes "1242.74 mi".
-                holder.textViewDistance.text = tomtomAddressFinder.decimalFormat.format(results[position].plaeDistance * 0.000621371) + " mi"
+                holder.textViewDistance.text = tomtomAddressFinder.decimalFormat.format(results[position].placeDistance * 0.000621371) + " mi"
                 // Tapping a row sets the flag before setQuery so the resulting query-change
                 // callback does not start a new search.
                 holder.cardViewPlace.setOnClickListener {

@@ -418,7 +418,7 @@ class TomtomPlacesNearMe : AppCompatActivity() {
                                     placesData.placeName,
                                     icBlackMarkerSvg,
                                     placesData.placeAddress,
-                                    placesData.plaeDistance
+                                    placesData.placeDistance
                                 )
 
                             }
@@ -563,7 +563,7 @@ class TomtomPlacesNearMe : AppCompatActivity() {
         placeName: String,
         icBlackMarkerSvg: Int,
         placeAddress: String,
-        plaeDistance: Double
+        placeDistance: Double
     ) {
         val markerOptions = MarkerOptions(
             coordinate = GeoPoint(latitude = placeLatitude, longitude = placeLongitude),
@@ -592,7 +592,7 @@ class TomtomPlacesNearMe : AppCompatActivity() {
                     if (marker.balloonText == placesDataList.get(i).placeName) {
                         placesBinding.tvPlaceName.text = placesDataList.get(i).placeName
                         // metres to miles
-                        placesBinding.tvDistance.text = decimalFormat.format(placesDataList.get(i).plaeDistance.times(0.000621371))+" mi"
+                        placesBinding.tvDistance.text = decimalFormat.format(placesDataList.get(i).placeDistance.times(0.000621371))+" mi"
                         placesBinding.tvAddress.text =
                             placesDataList.get(i).placeAddress
                         // This is the text sent by the share button. addressText is lateinit, so
