@@ -377,7 +377,7 @@ class TomtomPlacesNearMe : AppCompatActivity() {
         }
     }
 
-    private fun searchLocation(place: String, icBlackMarkerSvg: Int) {
+    private fun searchLocation(place: String, markerImage: Int) {
         placesBinding.placesLoading.visibility=View.VISIBLE
         val api = RetrofitHelper.getInstance(this).create(QuotesApi::class.java)
         // The positional strings are limit "20", radius "10000" and the POI filter, as QuotesApi
@@ -416,7 +416,7 @@ class TomtomPlacesNearMe : AppCompatActivity() {
                                     placesData.placeLatitude,
                                     placesData.placeLongitude,
                                     placesData.placeName,
-                                    icBlackMarkerSvg,
+                                    markerImage,
                                     placesData.placeAddress,
                                     placesData.placeDistance
                                 )
@@ -561,13 +561,13 @@ class TomtomPlacesNearMe : AppCompatActivity() {
         placeLatitude: Double,
         placeLongitude: Double,
         placeName: String,
-        icBlackMarkerSvg: Int,
+        markerImage: Int,
         placeAddress: String,
         placeDistance: Double
     ) {
         val markerOptions = MarkerOptions(
             coordinate = GeoPoint(latitude = placeLatitude, longitude = placeLongitude),
-            pinImage = ImageFactory.fromResource(icBlackMarkerSvg),
+            pinImage = ImageFactory.fromResource(markerImage),
             balloonText = placeName
         )
         tomTomMap?.addMarker(markerOptions)
