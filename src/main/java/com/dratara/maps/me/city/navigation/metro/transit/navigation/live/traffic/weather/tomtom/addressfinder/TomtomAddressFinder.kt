@@ -102,15 +102,15 @@ class TomtomAddressFinder : AppCompatActivity() {
         }
 
         addressBinding.shareAddress.setOnClickListener {
-            val shareText = Intent()
-            shareText.action = Intent.ACTION_SEND
-            shareText.type = "text/plain"
+            val shareIntent = Intent()
+            shareIntent.action = Intent.ACTION_SEND
+            shareIntent.type = "text/plain"
 
-            shareText.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.share_subject))
-            shareText.putExtra(Intent.EXTRA_TEXT, addressText)
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.share_subject))
+            shareIntent.putExtra(Intent.EXTRA_TEXT, addressText)
             startActivity(
                 Intent.createChooser(
-                    shareText, getString(R.string.share_using)
+                    shareIntent, getString(R.string.share_using)
                 )
             )
         }
@@ -152,7 +152,7 @@ class TomtomAddressFinder : AppCompatActivity() {
     }
 
     private fun searchLocation(place: String) {
-        val request = RetrofitHelperSearch.getInstance(this).create(QuotesApi::class.java)
+        val api = RetrofitHelperSearch.getInstance(this).create(QuotesApi::class.java)
         // lastLocation is only set after the map is ready and the provider has been enabled, and
         // lastKnownLocation can be null; a search typed before that point is skipped here.
         val lat = lastLocation?.position?.latitude?.toString() ?: return
@@ -163,7 +163,7 @@ class TomtomAddressFinder : AppCompatActivity() {
         // position, and at most 10 results are requested.
         val radius = "2000000"
         val extendedPostalCodesFor = "POI"
-        val call = request.getPlacesList(place, lat, lon, limit, radius, extendedPostalCodesFor, key)
+        val call = api.getPlacesList(place, lat, lon, limit, radius, extendedPostalCodesFor, key)
         call.enqueue(object : Callback<PlacesModel> {
             // Responses that are not successful, and failures, leave the previous list visible and
             // its data cleared; nothing is shown to the user.
@@ -338,7 +338,7 @@ class TomtomAddressFinder : AppCompatActivity() {
     class PlacesSearchAdapter(
             val tomtomAddressFinder: TomtomAddressFinder,
             val results: List<PlacesData>,
-            val navigationBinding: ActivityTomtomAddressFinderBinding
+            val addressBinding: ActivityTomtomAddressFinderBinding
     ) : RecyclerView.Adapter<PlacesSearchAdapter.PlacesViewHolder>() {
 
         class PlacesViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -370,12 +370,12 @@ class TomtomAddressFinder : AppCompatActivity() {
                 // callback does not start a new search.
                 holder.cardViewPlace.setOnClickListener {
                     tomtomAddressFinder.isPlaceSelected = true
-                    navigationBinding.searchView.setQuery(results[position].placeName)
-                    navigationBinding.searchResultsView.setVisibility(View.GONE)
-                    navigationBinding.addressView.setVisibility(View.VISIBLE)
-                    navigationBinding.addressTV.setText(results[position].placeName + "\n" + results[position].placeAddress)
-                    navigationBinding.addressLatitude.setText(tomtomAddressFinder.resources.getString(R.string.latitude) + " " + results[position].placeLatitude)
-                    navigationBinding.addressLongitude.setText(tomtomAddressFinder.resources.getString(R.string.longitude) + " " + results[position].placeLongitude)
+                    addressBinding.searchView.setQuery(results[position].placeName)
+                    addressBinding.searchResultsView.setVisibility(View.GONE)
+                    addressBinding.addressView.setVisibility(View.VISIBLE)
+                    addressBinding.addressTV.setText(results[position].placeName + "\n" + results[position].placeAddress)
+                    addressBinding.addressLatitude.setText(tomtomAddressFinder.resources.getString(R.string.latitude) + " " + results[position].placeLatitude)
+                    addressBinding.addressLongitude.setText(tomtomAddressFinder.resources.getString(R.string.longitude) + " " + results[position].placeLongitude)
 
                     // This text is what the copy and share buttons use, in the form name, address,
                     // latitude and longitude on separate lines.
