@@ -172,7 +172,7 @@ class TomtomAddressFinder : AppCompatActivity() {
 
                     Log.d(
                         TAG,
-                        "getPlaceData: https://api.obsatro.com/search/2/search/" + place + ".json?lat=" + lastLocation!!.position!!.latitude + "&lon=" + lastLocation!!.position!!.longitude + "&extendedPostalCodesFor=POI&limit=10 "
+                        "getPlaceData: https://api.obsatro.com/search/2/search/" + place + ".json?lat=" + lastLocation!!.position.latitude + "&lon=" + lastLocation!!.position.longitude + "&extendedPostalCodesFor=POI&limit=10 "
                     )
                     try {
                         val placesModel = response.body()!!
@@ -254,7 +254,7 @@ class TomtomAddressFinder : AppCompatActivity() {
             tomTomMap.enableLocationMarker(LocationMarkerOptions(type = LocationMarkerOptions.Type.Pointer))
 
             // Move the camera to the user location
-            tomTomMap.moveCamera(CameraOptions(GeoPoint(lastLocation!!.position!!.latitude, lastLocation!!.position!!.longitude), tilt = 30.0, rotation = 0.0, zoom = 17.0))
+            tomTomMap.moveCamera(CameraOptions(GeoPoint(lastLocation!!.position.latitude, lastLocation!!.position.longitude), tilt = 30.0, rotation = 0.0, zoom = 17.0))
 
             // Set the unit system of the scale view to the US
             mapFragment.scaleView.units = UnitSystem.US
