@@ -2,7 +2,7 @@ package com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffi
 
 import com.google.android.gms.ads.FullScreenContentCallback
 
-class SubscriptionActivityDisplayInAppInterstitialOnAdLoadedClosure2x1(private val activity: SubscriptionActivity) : FullScreenContentCallback() {
+class SubscriptionInterstitialCallback(private val activity: SubscriptionActivity) : FullScreenContentCallback() {
 
     override fun onAdShowedFullScreenContent() {
         super.onAdShowedFullScreenContent()
