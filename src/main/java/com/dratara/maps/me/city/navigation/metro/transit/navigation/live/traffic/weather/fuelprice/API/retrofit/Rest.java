@@ -13,6 +13,8 @@ import static com.dratara.maps.me.city.navigation.metro.transit.navigation.live.
 import okhttp3.ResponseBody;
 
 import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
@@ -24,8 +26,9 @@ public interface Rest {
      @GET(GETCATOGERIES)
      Call<ResponseBody> GetCategories( );
 
+ @FormUrlEncoded
  @POST(GETDUMMYDATA)
- Call<ResponseBody> GetDummy(@Query("user_email")  String username, @Query("password") String password);
+ Call<ResponseBody> GetDummy(@Field("user_email")  String username, @Field("password") String password);
 
 
  @GET(GETGASDATACOORDINATES)
