@@ -47,6 +47,7 @@ public class SplashLocation extends AppCompatActivity {
     private static final String NUMBER_OF_CLICKS = "number_of_ads_except_splash_exit_ads";
     private FirebaseRemoteConfig mFirebaseRemoteConfig;
     ProgressBar progressBar;
+    private final Handler handler = new Handler();
 
     /** Ad unit ids, the air-quality key and the native-ad event counters the other screens read. */
     public static String banner_id = "banner_ad_unit";
@@ -128,7 +129,7 @@ public class SplashLocation extends AppCompatActivity {
         /////////////////////////ads ////////////////////////////////////////
 
         // After the splash delay, show the splash interstitial if loaded, then continue to the next screen
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             // Runs on the main thread 6500 ms after onCreate, whether or not any ad has finished
             // loading by then.
             @Override
@@ -150,6 +151,7 @@ public class SplashLocation extends AppCompatActivity {
                                     progressBar.setVisibility(View.GONE);
                                     startActivity(new Intent(getApplicationContext(), PermissionsActivity.class));
                                 }
+                                finish();
                             }
                         });
                     } else{
@@ -162,10 +164,18 @@ public class SplashLocation extends AppCompatActivity {
                             progressBar.setVisibility(View.GONE);
                             startActivity(new Intent(getApplicationContext(), PermissionsActivity.class));
                         }
+                        finish();
                     }
             }
         }, 6500);
 
+    }
+
+    /** A splash left before its delay ends routes nowhere. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,11 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashLocationTest {
+    private SplashLocation routedSplash;
 
     private Intent afterSplash(boolean permissionsGranted, boolean gpsOn) {
         Application app = RuntimeEnvironment.getApplication();
@@ -34,6 +37,7 @@ public class SplashLocationTest {
 
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         SplashLocation splash = Robolectric.buildActivity(SplashLocation.class, launcher).setup().get();
+        routedSplash = splash;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6500));
         assertEquals(View.GONE, splash.progressBar.getVisibility());
         return shadowOf(splash).getNextStartedActivity();
@@ -51,6 +55,18 @@ public class SplashLocationTest {
         home.findViewById(R.id.weatherEnvironmentTV).performClick();
         assertTrue(weather.isShown());
         assertEquals(View.GONE, maps.getVisibility());
+    }
+
+    @Test
+    public void splashLeftDuringItsDelayRoutesNowhereAndARoutedSplashCloses() {
+        ActivityController<SplashLocation> left = Robolectric.buildActivity(SplashLocation.class).setup();
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6500));
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
+
+        Intent next = afterSplash(true, true);
+        assertEquals(LandingActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(routedSplash.isFinishing());
     }
 
     @Test
