@@ -96,24 +96,24 @@ public class MyDataAdapterFav extends RecyclerView.Adapter<MyDataAdapterFav.View
 
 
                 Geocoder geocoder = new Geocoder(activity, Locale.getDefault());
+                // A failed lookup saves the place without a city, not with an earlier place's.
+                AddressFinderHereMaps.city = null;
                 try {
                     // Asks for one result. An empty list makes get(0) throw, which the catch below
-                    // handles, and the progress bar then stays visible.
+                    // handles.
                     List<Address> addressList = geocoder.getFromLocation(AddressFinderHereMaps.latitude, AddressFinderHereMaps.longitude, 1);
                     address = addressList.get(0).getAddressLine(0);
-                    // City comes from getLocality, which can be null, and a failed lookup leaves
-                    // the previous city in place.
+                    // City comes from getLocality, which can be null.
                     AddressFinderHereMaps.city = addressList.get(0).getLocality();
 
                     AddressFinderHereMaps.addressText.setText(address);
-
-                    AddressFinderHereMaps.progressBar.setVisibility(View.GONE);
 
                 } catch (IOException e) {
                     e.printStackTrace();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                AddressFinderHereMaps.progressBar.setVisibility(View.GONE);
 
                 // save values
                 saveLatLangValues(AddressFinderHereMaps.latitude, AddressFinderHereMaps.longitude, AddressFinderHereMaps.city);
@@ -124,9 +124,9 @@ public class MyDataAdapterFav extends RecyclerView.Adapter<MyDataAdapterFav.View
     }
 
     /**
-     * Uses LandingActivity.fav_button_clicked_id to pick the preference keys. Slots 1 to 4 map to
-     * home, work_1, work_2 and work_3, slot 5 also writes the work_3 keys, and any other value
-     * saves nothing. Each saved slot also adds a new database row.
+     * Uses LandingActivity.fav_button_clicked_id to pick the preference keys. Slots 1 to 5 map to
+     * home, work_1, work_2, work_3 and work_4, and any other value saves nothing. Each saved slot
+     * also adds a new database row.
      */
     private void saveLatLangValues(double latitude, double longitude, String city) {
 
@@ -197,9 +197,9 @@ public class MyDataAdapterFav extends RecyclerView.Adapter<MyDataAdapterFav.View
             //save location details in db
             dbHelper.saveNewPerson(person);
         } else if(LandingActivity.fav_button_clicked_id == 5){
-            editor.putString("work_3_latitude", Double.toString(latitude));
-            editor.putString("work_3_longitude", Double.toString(longitude));
-            editor.putString("work_3_city_name", city);
+            editor.putString("work_4_latitude", Double.toString(latitude));
+            editor.putString("work_4_longitude", Double.toString(longitude));
+            editor.putString("work_4_city_name", city);
             editor.commit();
 
             // save it in db

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -87,6 +89,29 @@ public class FavouritesTest {
         RecyclerView updatedList = settledList(updated);
         assertEquals(1, updatedList.getChildCount());
         assertEquals("Home in Berlin", ((TextView) updatedList.getChildAt(0).findViewById(R.id.name)).getText().toString());
+    }
+
+    @Test
+    public void aPlaceWithoutAnAddressIsSavedInTheFifthSlotWithoutAnEarlierCity() throws Exception {
+        Activity finder = fromHome(R.id.trafficUpdatesView, AddressFinderHereMaps.class);
+        LandingActivity.fav_button_clicked_id = 5;
+        AddressFinderHereMaps.city = "Paris";
+        EditText field = finder.findViewById(R.id.textView_textfield);
+        field.setText("Berl");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView places = finder.findViewById(R.id.recyclerView_places);
+        for (int i = 0; i < 100 && places.getChildCount() == 0; i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        // Robolectric's geocoder finds no address for the place.
+        places.getChildAt(0).findViewById(R.id.info_text).performClick();
+
+        SharedPreferences saved = finder.getSharedPreferences("mypref", Context.MODE_PRIVATE);
+        assertEquals("52.52", saved.getString("work_4_latitude", null));
+        assertNull(saved.getString("work_3_latitude", null));
+        assertNull(saved.getString("work_4_city_name", null));
+        assertEquals(View.GONE, finder.findViewById(R.id.progressBar).getVisibility());
     }
 
     @Test
