@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.android.volley.Response
 import com.android.volley.toolbox.JsonObjectRequest
+import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.LandingActivity
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.R
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.SplashLocation
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.databinding.ActivityAmbeeAirQualityBinding
@@ -78,7 +79,7 @@ class AmbeeAirQuality : AppCompatActivity() {
 
     private fun getAirQualityData() {
         val airQualityUrl =
-            ServiceUrls.get(this, "ambee_api", "https://api.ambeedata.com/") + "latest/by-lat-lng?lat=17.3850&lng=78.4867"
+            ServiceUrls.get(this, "ambee_api", "https://api.ambeedata.com/") + "latest/by-lat-lng?lat=${LandingActivity.homeLatitude}&lng=${LandingActivity.homeLongitude}"
 
 
         val airQualityRequest = object : JsonObjectRequest(airQualityUrl,

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.location.Location;
@@ -20,7 +21,6 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dratara.maps.me.city.navigation.metro.transit.navigation.live.traffic.weather.LandingActivity;
@@ -154,17 +154,17 @@ public class WeatherScreensTest {
         AmbeeAirQuality screen = openFromHome(R.id.airQualityView, AmbeeAirQuality.class);
         await(() -> screen.binding.ambeeAirQuality.getVisibility() == View.GONE);
 
-        JSONObject station = getJson(server.baseUrl() + "latest/by-lat-lng?lat=17.3850&lng=78.4867")
+        JSONObject station = getJson(server.baseUrl() + "latest/by-lat-lng?lat=" + HOME_LAT + "&lng=" + HOME_LON)
                 .getJSONArray("stations").getJSONObject(0);
         int aqi = station.getInt("AQI");
-        assertTrue("the data set puts this station in the 50-99 band, was " + aqi, aqi > 49 && aqi <= 99);
+        assertTrue("the data set puts the home station in the 20-49 band, was " + aqi, aqi > 19 && aqi <= 49);
         assertEquals(aqi + "/250", screen.binding.airqualityTV.getText().toString());
         assertEquals(station.getString("PM25"), screen.binding.pm25TV.getText().toString());
         assertEquals(station.getString("CO"), screen.binding.coTV.getText().toString());
         assertEquals(station.getJSONObject("aqiInfo").getString("pollutant"), screen.binding.aqipollutantValue.getText().toString());
         assertEquals(station.getJSONObject("aqiInfo").getString("category"), screen.binding.categoryValue.getText().toString());
-        assertEquals(screen.getString(R.string.poor), screen.binding.aqistatusTV.getText().toString());
-        assertEquals(new PorterDuffColorFilter(ContextCompat.getColor(screen, R.color.orange), PorterDuff.Mode.SRC_ATOP),
+        assertEquals(screen.getString(R.string.fair), screen.binding.aqistatusTV.getText().toString());
+        assertEquals(new PorterDuffColorFilter(Color.parseColor("#FFEB3B"), PorterDuff.Mode.SRC_ATOP),
                 screen.binding.aqistatusIV.getDrawable().getColorFilter());
 
         screen.binding.aqiScaleTV.performClick();
