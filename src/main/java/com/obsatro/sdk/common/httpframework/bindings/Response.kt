@@ -108,9 +108,8 @@ class Response internal constructor(private var swigResponse: SwigResponse) {
         }
 
         fun addHeader(name: String, value: String): Builder {
-            // Calls header, not an add variant, so an existing value for this name is treated the
-            // same as in header().
-            swigBuilder.header(name, value)
+            // Appends a value, so repeating a name gives several headers with that name.
+            swigBuilder.addHeader(name, value)
             return this
         }
 
