@@ -112,20 +112,20 @@ class SwigClient private constructor(swigCPtr: Long,  swigCMemOwn: Boolean) {
       return obj?.swigCPtr ?: 0
     }
 
-    // Native-side proxy for the most recently registered listener
-    private var proxySwigNetworkStateListener: ProxySwigNetworkStateListener? = null
+    // Native-side proxy of each registered listener
+    private val proxySwigNetworkStateListeners = HashMap<NetworkStateListener, ProxySwigNetworkStateListener>()
     @Synchronized
     fun registerNetworkStateListener(networkStateListener: NetworkStateListener) {
-      // The proxy is held in a field so it is not collected while native code may still call it.
-      proxySwigNetworkStateListener = ProxySwigNetworkStateListener(networkStateListener)
-      registerNetworkStateListener(proxySwigNetworkStateListener!!)
+      // The proxy is held in the map so it is not collected while native code may still call it.
+      val proxySwigNetworkStateListener = ProxySwigNetworkStateListener(networkStateListener)
+      proxySwigNetworkStateListeners[networkStateListener] = proxySwigNetworkStateListener
+      registerNetworkStateListener(proxySwigNetworkStateListener)
     }
 
     @Synchronized
     fun unregisterNetworkStateListener(networkStateListener: NetworkStateListener) {
-      // The argument is not compared; whatever proxy is stored is unregistered, and the field
-      // keeps it afterwards.
-      proxySwigNetworkStateListener?.let {
+      // Only the proxy of this listener is unregistered, and the map lets it go.
+      proxySwigNetworkStateListeners.remove(networkStateListener)?.let {
         unregisterNetworkStateListener(it)
       }
     }
