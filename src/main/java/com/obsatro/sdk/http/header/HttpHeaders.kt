@@ -242,10 +242,9 @@ class HttpHeaders internal constructor (builder: Builder) : Iterable<HttpHeader>
         internal val headersNameValueMap: TreeMap<String, MutableList<String>> = TreeMap(String.CASE_INSENSITIVE_ORDER)
 
         constructor(headers: HttpHeaders) : this() {
-            // putAll copies the list references, not the lists, so a later add on this builder
-            // appends into the same MutableList the source HttpHeaders holds, changing that
-            // instance too.
-            headersNameValueMap.putAll(headers.headersNameValueMap)
+            // Each value list is copied, so a later add on this builder leaves the source
+            // HttpHeaders unchanged.
+            headers.headersNameValueMap.forEach { (name, values) -> headersNameValueMap[name] = values.toMutableList() }
         }
 
         /**
@@ -296,10 +295,11 @@ class HttpHeaders internal constructor (builder: Builder) : Iterable<HttpHeader>
          *```
          */
         fun addAll(otherHeaders: HttpHeaders) = apply {
-            // Replaces, not merges: a name already present here loses its values and takes the
-            // other collection's list, which is shared rather than copied. For example, Accept [a]
-            // plus other Accept [b] gives Accept [b].
-            headersNameValueMap.putAll(otherHeaders.headersNameValueMap)
+            // Merges into copies: Accept [a] plus other Accept [b] gives Accept [a, b], and the
+            // other collection's lists are left unchanged.
+            otherHeaders.headersNameValueMap.forEach { (name, values) ->
+                headersNameValueMap.getOrPut(name) { mutableListOf() }.addAll(values)
+            }
         }
 
         /**
