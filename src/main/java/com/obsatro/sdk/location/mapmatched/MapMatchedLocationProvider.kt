@@ -91,9 +91,9 @@ class MapMatchedLocationProvider(
                 // Throws if a loop from an earlier enable is still registered; disable clears the
                 // job so enable can run again.
                 require(predictionProcessor.job == null) { "PredictionProcessor already started" }
-                // The loop emits each prediction as soon as it is picked, then sleeps until the
-                // following one is due; the sleep is capped so a far-future timestamp cannot stall
-                // the loop, and a negative gap yields no sleep at all.
+                // The loop sleeps until the picked prediction is due, then emits it; the sleep is
+                // capped so a far-future timestamp cannot stall the loop, and a negative gap yields
+                // no sleep at all.
                 predictionProcessor.job = predictionProcessor.coroutineScope.launch {
                     while (isActive) {
                         val elapsedRealtimeNanos = predictionProcessor.systemTimeProvider.elapsedRealtimeNanos()
@@ -105,9 +105,9 @@ class MapMatchedLocationProvider(
                                 .toDuration(DurationUnit.NANOSECONDS)
                                 .coerceAtMost(TimestampBasedPredictionProcessor.MAX_PREDICTION_DELAY)
                                 .inWholeMilliseconds
+                            delay(delayMillis)
                             onPredictionActiveCallback.onPredictionActive(nextLocation)
                             checkPredictionTimeStamp(nextLocation, elapsedRealtimeNanos)
-                            delay(delayMillis)
                         } else {
                             // No prediction to emit yet, poll again shortly.
                             delay(100L)
