@@ -104,7 +104,7 @@ internal interface AnnouncementGenerator {
         generateParams.destinationArrivalStatus.hasReachedDestination
 
     /**
-     * Arrival suppresses every generator through this check, including
+     * Arrival suppresses every generator through this check, except
      * ArrivalAnnouncementGenerator, whose isEnabled is false until arrival.
      */
     fun shouldGenerate(generateParams: GenerateParams): Boolean =

@@ -16,6 +16,12 @@ internal class ArrivalAnnouncementGenerator : AnnouncementGenerator {
         return generateParams.isEnabled()
     }
 
+    /**
+     * Arrival is what enables this generator, so it is not suppressed by it.
+     */
+    override fun shouldGenerate(generateParams: AnnouncementGenerator.GenerateParams): Boolean =
+        isEnabled(generateParams)
+
     @JvmName("isEnabledForParams")
     private fun AnnouncementGenerator.GenerateParams.isEnabled(): Boolean {
         return destinationArrivalStatus.hasReachedDestination
