@@ -15,4 +15,14 @@ internal class RealNetworkStateListener(private val impl: com.obsatro.sdk.common
         // The NetworkState object is passed through to the native listener without conversion.
         impl.onNetworkStateChanged(networkState)
     }
+
+    /**
+     * Native code wraps a listener anew on each call, so two wrappers of one native listener are
+     * equal.
+     */
+    override fun equals(other: Any?): Boolean =
+        other is RealNetworkStateListener &&
+            SwigNetworkStateListener.getCPtr(other.impl) == SwigNetworkStateListener.getCPtr(impl)
+
+    override fun hashCode(): Int = SwigNetworkStateListener.getCPtr(impl).hashCode()
 }
