@@ -109,7 +109,7 @@ public class MyDataAdapterAddress extends
 
                 try {
                     // Asks for at most one result. An empty list makes get(0) throw, and the catch
-                    // below then leaves the progress bar visible and the dialog not shown.
+                    // below then leaves the dialog not shown.
                     addresses = geocoder.getFromLocation(AddressFinderHereSdk.latitude, AddressFinderHereSdk.longitude, 1);
 
                     address = addresses.get(0).getAddressLine(0);
@@ -119,7 +119,6 @@ public class MyDataAdapterAddress extends
                     // The UI is updated only after the address and city are both read from the
                     // first result.
                     AddressFinderHereSdk.addressText.setText(address);
-                    AddressFinderHereSdk.progressBar.setVisibility(View.GONE);
                     AddressFinderHereSdk.main_dialog.show();
 
                 } catch (IOException e) {
@@ -127,6 +126,7 @@ public class MyDataAdapterAddress extends
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                AddressFinderHereSdk.progressBar.setVisibility(View.GONE);
             }
         });
     }
