@@ -119,6 +119,10 @@ class OnlineSafetyLocations(
                 }
 
                 val tileData = cache.entries[tile]!!
+                // A cached tile whose topics lack a requested type is subscribed again.
+                if (!tileData.subscribedTypes().containsAll(options.types.ifEmpty { SafetyLocationType.allSafetyLocationTypes })) {
+                    tilesToSubscribe.add(tile)
+                }
                 if (!tileData.subscriptions.containsKey(listener)) {
                     tileData.subscriptions[listener] = ListenerSubscriptions(ConcurrentHashMap())
                 }
@@ -134,19 +138,18 @@ class OnlineSafetyLocations(
 
         Logger.v(TAG) { "Tiles to subscribe: $tilesToSubscribe" }
 
-        // A tile counts as new here only when it was not in the cache, but an existing MQTT
-        // subscription for it is still reused rather than opened twice.
+        // A tile is subscribed here when it was not in the cache or its topics lacked a requested
+        // type; an existing MQTT subscription for it is replaced rather than opened twice.
         tilesToSubscribe.forEach { mortonTile ->
-            if (safetyLocationClient.subscriptions.containsKey(mortonTile)) return@forEach
-            // Topics use the types of the first caller that made the tile new, so a later caller
-            // asking the same tile for other types gets no extra topics.
+            safetyLocationClient.subscriptions.remove(mortonTile)?.cancel()
+            // Topics cover the types of every listener of the tile.
             // No requested types means all types
-            val types = options.types.ifEmpty { SafetyLocationType.allSafetyLocationTypes }
+            val types = cache.entries[mortonTile]!!.subscribedTypes()
             // One "+/" wildcard segment for each level above 7
             val levelWildcards = buildString { repeat(mortonTile.level - 7) { append("+/") } }
             // The single wildcard topic is used only when the requested types equal the full set;
             // an empty type list is treated as the full set.
-            val topics = if (types == SafetyLocationType.allSafetyLocationTypes) {
+            val topics = if (types.containsAll(SafetyLocationType.allSafetyLocationTypes)) {
                 listOf(MqttTopic("SC/V0/+/MORTON/$levelWildcards${mortonTile.id}/#"))
             } else {
                 types.map { type ->

@@ -99,6 +99,42 @@ class OnlineSafetyLocationsTest {
         }
     }
 
+    @Test
+    fun aSecondListenerAskingTheTileForAnotherTypeReceivesIt() {
+        val safetyLocations = OnlineSafetyLocationsFactory.create(
+            RuntimeEnvironment.getApplication(),
+            API_KEY,
+            URI(authServer.url(MqttAuthStubDispatcher.SAFETY_CAMERAS_PATH).toString()),
+        )
+        val cameras = SafetyLocationsOptions(listOf(AREA), listOf(SafetyLocationType.FixedSpeedCamera))
+        val updates = mutableListOf<SafetyLocationsOptions>()
+        val zonesListener = object : SafetyLocationsUpdateListener {
+            override fun onDataUpdated(options: SafetyLocationsOptions) = Unit
+            override fun onFailure(options: SafetyLocationsOptions, failure: SafetyLocationsFailure) = Unit
+        }
+        val camerasListener = object : SafetyLocationsUpdateListener {
+            override fun onDataUpdated(options: SafetyLocationsOptions) {
+                updates += options
+            }
+
+            override fun onFailure(options: SafetyLocationsOptions, failure: SafetyLocationsFailure) = Unit
+        }
+        try {
+            val tile = MortonTile.fromCoordinates(CAMERA, 13)
+            safetyLocations.subscribe(SafetyLocationsOptions(listOf(AREA), listOf(SafetyLocationType.AverageSpeedZone)), zonesListener)
+            assertTrue(broker.awaitSubscription("SC/V0/AVERAGE_SPEED_ZONE/MORTON/+/+/+/+/+/+/${tile.id}/#"))
+            safetyLocations.subscribe(cameras, camerasListener)
+            assertTrue(broker.awaitSubscription("SC/V0/FIXED_SPEED_CAM/MORTON/+/+/+/+/+/+/${tile.id}/#"))
+
+            broker.publish(topicOf(tile, "FIXED_SPEED_CAM", 101), envelope(SPOT_DATA))
+            waitUntil { updates.isNotEmpty() }
+            assertEquals(listOf(SafetyLocationId(101)), safetyLocations.provide(cameras).map { it.safetyLocation.id })
+            assertEquals(listOf(cameras), updates)
+        } finally {
+            safetyLocations.close()
+        }
+    }
+
     private fun waitUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + TIMEOUT_MILLIS
         while (!condition() && System.currentTimeMillis() < deadline) {

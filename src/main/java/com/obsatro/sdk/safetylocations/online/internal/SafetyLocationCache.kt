@@ -27,6 +27,13 @@ internal class TileCacheEntry(
     fun hasSubscriptions(): Boolean = subscriptions.isNotEmpty()
 
     /**
+     * The types all listeners asked for on this tile; a subscription without types takes every type.
+     */
+    fun subscribedTypes(): Set<SafetyLocationType> =
+        subscriptions.values.flatMap { it.typesByBoundingBox.values }
+            .flatMap { types -> types.ifEmpty { SafetyLocationType.allSafetyLocationTypes } }.toSet()
+
+    /**
      * For each listener, the options of its subscriptions on this tile that [safetyLocation]
      * falls in; a subscription without types takes every type.
      */
