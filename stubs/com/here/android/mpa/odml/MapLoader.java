@@ -98,6 +98,10 @@ public class MapLoader {
         listeners.add(listener);
     }
 
+    public void removeListener(Listener listener) {
+        listeners.remove(listener);
+    }
+
     public boolean getMapPackages() {
         mainHandler.post(() -> {
             MapPackage root = readTree();

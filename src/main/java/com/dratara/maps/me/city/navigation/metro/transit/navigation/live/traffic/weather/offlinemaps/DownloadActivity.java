@@ -132,4 +132,12 @@ public class DownloadActivity extends ListActivity {
     public void onBackPressed() {
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (m_mapListView != null) {
+            m_mapListView.onDestroy();
+        }
+    }
 }

@@ -117,6 +117,13 @@ public class MapListViewDownloaded {
 
     }
 
+    /** Called when the screen is destroyed: the shared loader stops reporting to it. */
+    void onDestroy() {
+        if (m_mapLoader != null) {
+            m_mapLoader.removeListener(m_listener);
+        }
+    }
+
     private void initUIElements() {
         m_progressTextView = m_activity.findViewById(R.id.progressTextView);
     }

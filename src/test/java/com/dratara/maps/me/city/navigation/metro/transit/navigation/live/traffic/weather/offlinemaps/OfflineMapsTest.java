@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -68,6 +69,17 @@ public class OfflineMapsTest {
         question.findViewById(R.id.yes).performClick();
         settle();
         assertEquals(List.of("Berlin: Delete"), rows(again));
+    }
+
+    @Test
+    public void aClosedScreenNoLongerFollowsTheLoader() {
+        ActivityController<DownloadActivity> closed = Robolectric.buildActivity(DownloadActivity.class).setup();
+        settle();
+        closed.pause().stop().destroy();
+
+        MapLoader.getInstance().installMapPackages(Collections.singletonList(BERLIN));
+        settle();
+        assertEquals(0, closed.get().getListAdapter().getCount());
     }
 
     private static DownloadActivity openFromHome() {
