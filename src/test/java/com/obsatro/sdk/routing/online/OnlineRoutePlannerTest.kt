@@ -174,6 +174,19 @@ class OnlineRoutePlannerTest {
     }
 
     @Test
+    fun routeWithoutInstructionsStillHasItsProgressPoints() {
+        val options = RoutePlanningOptions(
+            itinerary = Itinerary(A, I),
+            guidanceOptions = GuidanceOptions(instructionType = InstructionType.None, progressPoints = ProgressPoints.All),
+            vehicle = Vehicle.Car(),
+        )
+
+        val route = plan(options).response!!.routes.single()
+        assertTrue(route.legs.single().instructions.isEmpty())
+        assertEquals(route.geometry.size, route.routePoints.size)
+    }
+
+    @Test
     fun unreachableDestinationFailsWithNoRouteFound() {
         val outcome = plan(appOptions(Itinerary(A, ISLAND)))
 

@@ -180,6 +180,9 @@ internal object RoutePlanningRequestAssembler {
 
     private fun assembleGuidance(builder: HttpUrl.Builder, guidance: GuidanceOptions) {
         builder.addQueryParameter(INSTRUCTIONS_TYPE, guidance.instructionType.toParameterString())
+        if (guidance.progressPoints == ProgressPoints.All) {
+            builder.addQueryParameter(PROGRESS_POINTS, "all")
+        }
         if (guidance.instructionType == InstructionType.None) return
         builder.addQueryParameter(LANGUAGE, guidance.language.toLanguageTag())
         if (guidance.guidanceVersion == OnlineApiVersion.v2) {
@@ -202,9 +205,6 @@ internal object RoutePlanningRequestAssembler {
         }
         if (guidance.extendedSections == ExtendedSections.All) {
             SectionTypeJsonModel.values().forEach { builder.addQueryParameter(SECTION_TYPE, it.toParameterString()) }
-        }
-        if (guidance.progressPoints == ProgressPoints.All) {
-            builder.addQueryParameter(PROGRESS_POINTS, "all")
         }
     }
 
